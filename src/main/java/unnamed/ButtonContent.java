@@ -1,0 +1,298 @@
+package unnamed;
+
+/**
+ * Button label content. type picks the text, colour and style, and compact picks between two text
+ * sizes.
+ */
+public final class ButtonContent implements e11 {
+    public final byte type;
+    public final boolean compact;
+
+    public ButtonContent(byte type, boolean compact) {
+        this.type = type;
+        this.compact = compact;
+    }
+
+    /**
+     * receiver must be a vq2, the composer an f21 and the third argument a Number, or the cast
+     * fails. Every branch returns rj3.a.
+     */
+    @Override
+    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+        byte buttonType = this.type;
+        boolean isCompact = this.compact;
+        cw1 modifier = cw1.a;
+        rj3 result = rj3.a;
+        // Types 0 to 14 have their own branch. Every other value, including negative ones, falls
+        // to the default branch.
+        switch (buttonType) {
+            case 0:
+                vq2 scope = (vq2) receiver;
+                f21 composer = (f21) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                scope.getClass();
+                // The second argument to S is false only when bit 4 is set and bit 0 is clear. For
+                // example, flags 16 gives false, while 0 or 17 give true. When S returns false, V
+                // skips the content and nothing is drawn.
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                    // Text size is 12 when compact and 14 otherwise.
+                    bd3.b("CANCELAR", null, 0L, isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
+                } else {
+                    composer.V();
+                }
+                return result;
+            case 1:
+                vq2 scope2 = (vq2) receiver;
+                f21 composer2 = (f21) composerObj;
+                int flags2 = ((Number) changedObj).intValue();
+                scope2.getClass();
+                if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
+                    bd3.b("PERMITIR", null, 0L, isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262126);
+                } else {
+                    composer2.V();
+                }
+                return result;
+            case 2:
+                vq2 scope3 = (vq2) receiver;
+                f21 composer3 = (f21) composerObj;
+                int flags3 = ((Number) changedObj).intValue();
+                scope3.getClass();
+                if (composer3.S(flags3 & 1, (flags3 & 17) != 16)) {
+                    long color = eu4.c(4283215696L);
+                    wx0 style = wx0.Z;
+                    // Here compact is the larger size, 16 against 14, the reverse of types 0 and
+                    // 1.
+                    bd3.b("GUARDAR AHORA", null, color, isCompact ? qu4.c(16) : qu4.c(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
+                } else {
+                    composer3.V();
+                }
+                return result;
+            case 3:
+                vq2 scope4 = (vq2) receiver;
+                f21 composer4 = (f21) composerObj;
+                int flags4 = ((Number) changedObj).intValue();
+                scope4.getClass();
+                if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
+                    // Compact is again the larger size here, 16 against 14.
+                    bd3.b("CANCELAR", null, eu4.c(4284900966L), isCompact ? qu4.c(16) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
+                } else {
+                    composer4.V();
+                }
+                return result;
+            case 4:
+                vq2 scope5 = (vq2) receiver;
+                f21 composer5 = (f21) composerObj;
+                int flags5 = ((Number) changedObj).intValue();
+                scope5.getClass();
+                if (composer5.S(flags5 & 1, (flags5 & 17) != 16)) {
+                    long color2 = eu4.c(4294940672L);
+                    wx0 style2 = wx0.Z;
+                    bd3.b("SÍ, REINICIAR", null, color2, isCompact ? qu4.c(16) : qu4.c(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
+                } else {
+                    composer5.V();
+                }
+                return result;
+            case 5:
+                vq2 scope6 = (vq2) receiver;
+                f21 composer6 = (f21) composerObj;
+                int flags6 = ((Number) changedObj).intValue();
+                scope6.getClass();
+                if (composer6.S(flags6 & 1, (flags6 & 17) != 16)) {
+                    // The exit icon is built once and cached in jy4.a
+                    xb1 icon = jy4.a;
+                    if (icon == null) {
+                        // The path below is fixed geometry. Any coordinate edit changes the cached
+                        // icon for every later use.
+                        wb1 builder = new wb1("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultValue = tm3.a;
+                        y13 fill = new y13(x20.b);
+                        g71 path = new g71((byte) 1);
+                        path.i(10.09f, 15.59f);
+                        path.g(11.5f, 17.0f);
+                        path.h(5.0f, -5.0f);
+                        path.h(-5.0f, -5.0f);
+                        path.h(-1.41f, 1.41f);
+                        path.g(12.67f, 11.0f);
+                        path.e(3.0f);
+                        path.m(2.0f);
+                        path.f(9.67f);
+                        path.h(-2.58f, 2.59f);
+                        path.b();
+                        path.i(19.0f, 3.0f);
+                        path.e(5.0f);
+                        path.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.m(4.0f);
+                        path.f(2.0f);
+                        path.l(5.0f);
+                        path.f(14.0f);
+                        path.m(14.0f);
+                        path.e(5.0f);
+                        path.m(-4.0f);
+                        path.e(3.0f);
+                        path.m(4.0f);
+                        path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.f(14.0f);
+                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.l(5.0f);
+                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.b();
+                        wb1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        jy4.a = icon;
+                    }
+                    // The icon and the label share this tint, so change both together.
+                    long tint = x20.e;
+                    ia1.a(icon, "Salir", m03.f(modifier, 14.0f), tint, composer6, 3504, 0);
+                    qo4.a(composer6, m03.i(modifier, 2.0f));
+                    // Exit text here is 10 when compact and 12 otherwise, smaller than the other
+                    // exit labels.
+                    bd3.b("SALIR", null, tint, isCompact ? qu4.c(10) : qu4.c(12), wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
+                } else {
+                    composer6.V();
+                }
+                return result;
+            case 6:
+                vq2 scope7 = (vq2) receiver;
+                f21 composer7 = (f21) composerObj;
+                int flags7 = ((Number) changedObj).intValue();
+                scope7.getClass();
+                if (composer7.S(flags7 & 1, (flags7 & 17) != 16)) {
+                    long color3 = eu4.c(4286331629L);
+                    wx0 style3 = wx0.Z;
+                    bd3.b("SALIR", null, color3, isCompact ? qu4.c(12) : qu4.c(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
+                } else {
+                    composer7.V();
+                }
+                return result;
+            case 7:
+                vq2 scope8 = (vq2) receiver;
+                f21 composer8 = (f21) composerObj;
+                int flags8 = ((Number) changedObj).intValue();
+                scope8.getClass();
+                if (composer8.S(flags8 & 1, (flags8 & 17) != 16)) {
+                    long color4 = eu4.c(4286331629L);
+                    wx0 style4 = wx0.Z;
+                    // Text size is 11 when compact and 12 otherwise.
+                    bd3.b("GESTIONAR LICENCIA", null, color4, isCompact ? qu4.c(11) : qu4.c(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
+                } else {
+                    composer8.V();
+                }
+                return result;
+            case 8:
+                vq2 scope9 = (vq2) receiver;
+                f21 composer9 = (f21) composerObj;
+                int flags9 = ((Number) changedObj).intValue();
+                scope9.getClass();
+                if (composer9.S(flags9 & 1, (flags9 & 17) != 16)) {
+                    bd3.b("AHORA NO", null, eu4.c(4285231744L), isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
+                } else {
+                    composer9.V();
+                }
+                return result;
+            case 9:
+                vq2 scope10 = (vq2) receiver;
+                f21 composer10 = (f21) composerObj;
+                int flags10 = ((Number) changedObj).intValue();
+                scope10.getClass();
+                if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
+                    bd3.b("ENTENDIDO", null, eu4.c(4285231744L), isCompact ? qu4.c(11) : qu4.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
+                } else {
+                    composer10.V();
+                }
+                return result;
+            case 10:
+                vq2 scope11 = (vq2) receiver;
+                f21 composer11 = (f21) composerObj;
+                int flags11 = ((Number) changedObj).intValue();
+                scope11.getClass();
+                if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
+                    long color5 = eu4.c(4292617766L);
+                    wx0 style5 = wx0.Z;
+                    bd3.b("SALIR", null, color5, isCompact ? qu4.c(12) : qu4.c(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
+                } else {
+                    composer11.V();
+                }
+                return result;
+            case 11:
+                vq2 scope12 = (vq2) receiver;
+                f21 composer12 = (f21) composerObj;
+                int flags12 = ((Number) changedObj).intValue();
+                scope12.getClass();
+                if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
+                    long color6 = eu4.c(4282595530L);
+                    wx0 style6 = wx0.Z;
+                    bd3.b("ENTENDIDO, CONTINUAR", null, color6, isCompact ? qu4.c(12) : qu4.c(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
+                } else {
+                    composer12.V();
+                }
+                return result;
+            case 12:
+                vq2 scope13 = (vq2) receiver;
+                f21 composer13 = (f21) composerObj;
+                int flags13 = ((Number) changedObj).intValue();
+                scope13.getClass();
+                if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
+                    // Types 12 and 13 render identically, so a change to one does not carry over
+                    // to the other.
+                    bd3.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
+                } else {
+                    composer13.V();
+                }
+                return result;
+            case 13:
+                vq2 scope14 = (vq2) receiver;
+                f21 composer14 = (f21) composerObj;
+                int flags14 = ((Number) changedObj).intValue();
+                scope14.getClass();
+                if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
+                    bd3.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
+                } else {
+                    composer14.V();
+                }
+                return result;
+            case 14:
+                vq2 scope15 = (vq2) receiver;
+                f21 composer15 = (f21) composerObj;
+                int flags15 = ((Number) changedObj).intValue();
+                scope15.getClass();
+                if (composer15.S(flags15 & 1, (flags15 & 17) != 16)) {
+                    // When compact, type 14 shows ph2 at size 14 instead of the "Enviar" text.
+                    // Each branch opens its own group with a distinct a0 key and closes it with
+                    // p(false), so each pair must stay together.
+                    if (isCompact) {
+                        composer15.a0(179220143);
+                        ph2.a(m03.f(modifier, 14.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
+                        composer15.p(false);
+                    } else {
+                        composer15.a0(179322102);
+                        bd3.b("Enviar", null, 0L, qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
+                        composer15.p(false);
+                    }
+                } else {
+                    composer15.V();
+                }
+                return result;
+            default:
+                vq2 scope16 = (vq2) receiver;
+                f21 composer16 = (f21) composerObj;
+                int flags16 = ((Number) changedObj).intValue();
+                scope16.getClass();
+                if (composer16.S(flags16 & 1, (flags16 & 17) != 16)) {
+                    // Same pattern as type 14: ph2 at size 20 when compact, otherwise the license
+                    // label at size 14.
+                    if (isCompact) {
+                        composer16.a0(1156450938);
+                        ph2.a(m03.f(modifier, 20.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
+                        composer16.p(false);
+                    } else {
+                        composer16.a0(1156558508);
+                        bd3.b("REGISTRAR LICENCIA", null, x20.e, qu4.c(14), wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
+                        composer16.p(false);
+                    }
+                } else {
+                    composer16.V();
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class ClosingInfo {
+    public final k20 reason;
+    public final long closingTimestamp;
+    public final ws errorCode;
+    public final Throwable exception;
+
+    /**
+     * The mask bit 4 drops errorCode and bit 8 drops exception. For example, mask 12 keeps only
+     * reason. The timestamp comes from elapsedRealtimeNanos, so changes to the wall clock do not
+     * affect it.
+     */
+    public ClosingInfo(k20 reason, ws errorCode, Exception exception, int mask) {
+        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+        ws code = (mask & 4) != 0 ? null : errorCode;
+        Exception cause = (mask & 8) != 0 ? null : exception;
+        this.reason = reason;
+        this.closingTimestamp = elapsedRealtimeNanos;
+        this.errorCode = code;
+        this.exception = cause;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ClosingInfo) {
+                ClosingInfo closingInfo = (ClosingInfo) obj;
+                // Equality includes the timestamp, so two instances built at different moments
+                // from the same arguments are normally unequal.
+                if (this.reason == closingInfo.reason && this.closingTimestamp == closingInfo.closingTimestamp && Intrinsics.b(this.errorCode, closingInfo.errorCode) && Intrinsics.b(this.exception, closingInfo.exception)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.reason.hashCode() * 31;
+        int f = gc0.f(this.closingTimestamp, i, 31);
+        ws code = this.errorCode;
+        // A null errorCode adds 0. Otherwise only its a field is hashed.
+        int combined = (f + (code == null ? 0 : Integer.hashCode(code.a))) * 31;
+        Throwable th = this.exception;
+        return combined + (th != null ? th.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ClosingInfo(reason=" + this.reason + ", closingTimestamp=" + we3.a(this.closingTimestamp) + ", errorCode=" + this.errorCode + ", exception=" + this.exception + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+
+class CombineCollectLambda(
+    val context: Any?,
+    val state: Any?,
+    val collectorWrapper: Any?,
+    val case: Byte
+) : su0<Any?> {
+
+    /**
+     * This constructor always selects case 3, which hands the value to st4.c.
+     */
+    constructor(downstream: su0<*>, emitContext: CoroutineContext) : this(
+        emitContext,
+        de3.b(emitContext),
+        iu2(downstream, null, 4.toByte()),
+        3.toByte()
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun o(value: Any?) {
+        // The case value decides how context, state and collectorWrapper are cast, so a mismatched
+        // combination throws ClassCastException.
+        when (case.toInt()) {
+            0 -> {
+                val enabled = value as Boolean
+                val holder = state as gg3
+                (context as ch2).value = if (enabled) {
+                    ((collectorWrapper as MutableState<*>).value as d11).h(holder.a.h(), holder.d.value) as Boolean
+                } else {
+                    // When disabled, the result is false and the stored function is never called.
+                    false
+                }
+            }
+            1 -> {
+                val downstream = state as su0<Any?>
+                val matched = context as vk2
+                // After the predicate has failed once, every later value passes straight through
+                // without calling it.
+                if (matched.V) {
+                    downstream.o(value)
+                    return
+                }
+                // Values are dropped until the predicate fails once
+                val predicate = collectorWrapper as suspend (Any?) -> Boolean
+                if (!predicate(value)) {
+                    matched.V = true
+                    downstream.o(value)
+                }
+            }
+            2 -> {
+                val downstream = context as su0<Any?>
+                val result = rw4.c(state as yp2, true, collectorWrapper as qm3)
+                downstream.o(result)
+            }
+            else -> {
+                st4.c(context as CoroutineContext, value, state, collectorWrapper as iu2)
+            }
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+public abstract class ComposeHelpers {
+
+    /**
+     * Provides one value to content. A value with f set replaces an existing entry for its key;
+     * otherwise an existing entry is kept.
+     */
+    public static final void provideValue(uh2 value, d11 content, f21 composer, int changed) {
+        composer.b0(-149765515);
+        rf1 providersStack = composer.x;
+        vb2 locals = composer.l();
+        composer.Y(201, h70.b);
+        Object remembered = composer.P();
+        mm3 previousState;
+        if (lg1.b(remembered, f70.a)) {
+            previousState = null;
+        } else {
+            remembered.getClass();
+            previousState = (mm3) remembered;
+        }
+        sh2 local = value.a;
+        mm3 state = local.c(value, previousState);
+        // The new state is stored only when it differs from the remembered one.
+        boolean unchanged = state.equals(previousState);
+        if (!unchanged) {
+            composer.k0(state);
+        }
+        boolean inserting = composer.S;
+        boolean invalid;
+        if (inserting) {
+            if (value.f || !locals.containsKey(local)) {
+                locals = locals.b(local, state);
+            }
+            composer.J = true;
+            invalid = false;
+        } else {
+            s03 reader = composer.G;
+            int group = reader.g;
+            Object stored = reader.b(reader.b, group);
+            stored.getClass();
+            vb2 oldLocals = (vb2) stored;
+            if (composer.E() && unchanged || !value.f && locals.containsKey(local)) {
+                if (unchanged && !composer.w || !composer.w) {
+                    locals = oldLocals;
+                }
+            } else {
+                locals = locals.b(local, state);
+            }
+            // Locals count as changed when y is set or a different map instance results, even if
+            // the contents are equal.
+            if (composer.y || oldLocals != locals) {
+                invalid = true;
+            } else {
+                invalid = false;
+            }
+        }
+        if (invalid && !composer.S) {
+            composer.N(locals);
+        }
+        // The outer w is pushed here and popped after content, so nested providers restore it on
+        // the way out.
+        providersStack.c(composer.w ? 1 : 0);
+        composer.w = invalid;
+        composer.K = locals;
+        composer.W(202, 0, h70.c, locals);
+        content.h(composer, changed >> 3 & 0xe);
+        composer.p(false);
+        composer.p(false);
+        composer.w = providersStack.b() != 0;
+        composer.K = null;
+        ek2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l50((byte) 1, changed, value, content);
+        }
+    }
+
+    public static final void provideValues(uh2[] values, o50 content, f21 composer, int changed) {
+        composer.b0(415205898);
+        rf1 providersStack = composer.x;
+        vb2 parentLocals = composer.l();
+        composer.Y(201, h70.b);
+        boolean inserting = composer.S;
+        vb2 locals;
+        boolean invalid;
+        if (inserting) {
+            locals = composer.j0(parentLocals, ev4.m(values, parentLocals, vb2.Y));
+            composer.J = true;
+            invalid = false;
+        } else {
+            s03 localsReader = composer.G;
+            // Slot 0 holds the resulting locals and slot 1 holds the provided values.
+            Object storedLocals = localsReader.h(localsReader.g, 0);
+            storedLocals.getClass();
+            vb2 oldLocals = (vb2) storedLocals;
+            s03 valuesReader = composer.G;
+            Object storedValues = valuesReader.h(valuesReader.g, 1);
+            storedValues.getClass();
+            vb2 oldValues = (vb2) storedValues;
+            vb2 newValues = ev4.m(values, parentLocals, oldValues);
+            // When nothing forces a recompose and the provided values are equal, the group is
+            // skipped. This advances l past it and reuses the stored locals.
+            if (composer.E() && !composer.y && oldValues.equals(newValues)) {
+                int skipped = composer.l;
+                composer.l = composer.G.s() + skipped;
+                locals = oldLocals;
+                invalid = false;
+            } else {
+                locals = composer.j0(parentLocals, newValues);
+                if (composer.y || !lg1.b(locals, oldLocals)) {
+                    invalid = true;
+                } else {
+                    invalid = false;
+                }
+            }
+        }
+        if (invalid && !composer.S) {
+            composer.N(locals);
+        }
+        providersStack.c(composer.w ? 1 : 0);
+        composer.w = invalid;
+        composer.K = locals;
+        composer.W(202, 0, h70.c, locals);
+        content.h(composer, changed >> 3 & 0xe);
+        composer.p(false);
+        composer.p(false);
+        composer.w = providersStack.b() != 0;
+        composer.K = null;
+        ek2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new l50(values, content, changed);
+        }
+    }
+
+    /**
+     * Returns the 5 bits starting at shift, always 0..31, even for negative input. For example,
+     * value 0x60 with shift 5 gives 3.
+     */
+    public static final int extractBits(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    /**
+     * Returns a copy two longer, with key at index and value at index+1. For example, [a, b] at
+     * index 0 gives [key, value, a, b]. The index must be in 0..length.
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        vf.k(0, index, 6, array, result);
+        vf.g(2 + index, index, array.length, array, result);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    /**
+     * Drops the pair at index and index+1. The array must hold at least two elements.
+     */
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        vf.k(0, index, 6, array, result);
+        vf.g(index, 2 + index, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * Drops the single element at index, so the result is one shorter.
+     */
+    public static final Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        vf.k(0, index, 6, array, result);
+        vf.g(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+}

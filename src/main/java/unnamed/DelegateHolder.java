@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DelegateHolder {
+    public final Delegate delegate;
+
+    public DelegateHolder(HolderSource holderSource) {
+        this.delegate = (Delegate)holderSource.value;
+    }
+}

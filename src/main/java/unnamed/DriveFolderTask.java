@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * One coroutine body serving two operations chosen by mode: 0 creates the Drive folder "SCANEADOS"
+ * and returns its id, any other value checks the access token. Both return null on any failure.
+ */
+public final class DriveFolderTask extends SuspendLambda implements Function2 {
+    public final byte mode;
+    public final String accessToken;
+
+    public DriveFolderTask(String token, Continuation continuation, byte mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.accessToken = token;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        byte b = this.mode;
+        Unit unit = Unit.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        // Both branches do the same thing: copy this task through create, then run the copy with
+        // Unit.
+        switch (b) {
+            case 0:
+                return ((DriveFolderTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+            default:
+                return ((DriveFolderTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        byte b = this.mode;
+        String token = this.accessToken;
+        switch (b) {
+            case 0:
+                return new DriveFolderTask(token, continuation, (byte) 0);
+            default:
+                // Any mode other than 0 becomes 1 in the copy, so it still takes the token-check
+                // path.
+                return new DriveFolderTask(token, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object v) {
+        byte b = this.mode;
+        String token = this.accessToken;
+        switch (b) {
+            case 0: {
+                ResultKt.c(v);
+                try {
+                    Log.d("GoogleDriveService", "Creando carpeta: SCANEADOS");
+                    hh1 metadata = new hh1();
+                    metadata.k("SCANEADOS", "name");
+                    metadata.k("application/vnd.google-apps.folder", "mimeType");
+                    // static reads kept for their class initialisation
+                    int staticValue = xm2.a;
+                    String json = metadata.toString();
+                    ll2 staticRef = zu1.d;
+                    wm2 body = ek4.b(json, za4.a("application/json"));
+                    mi requestBuilder = new mi((byte) 9);
+                    requestBuilder.A("https://www.googleapis.com/drive/v3/files");
+                    ((g71) requestBuilder.X).a("Authorization", "Bearer ".concat(token));
+                    ((g71) requestBuilder.X).a("Content-Type", "application/json");
+                    requestBuilder.s("POST", body);
+                    he httpRequest = new he(requestBuilder);
+                    co2 response = new vj2(GoogleDriveUtils.clientSettings, httpRequest).d();
+                    String folderId;
+                    try {
+                        if (response.k0) {
+                            String responseBody = response.b0.p();
+                            folderId = new hh1(responseBody).i("id", "");
+                            Log.d("GoogleDriveService", "\u2705 Carpeta 'SCANEADOS' creada: " + folderId);
+                        } else {
+                            String responseBody = response.b0.p();
+                            Log.e("GoogleDriveService", "\u274c Error creando carpeta: " + response.Y);
+                            Log.e("GoogleDriveService", "Error body: " + responseBody);
+                            // A rejected creation returns null, the same as a thrown exception, so
+                            // callers cannot tell the two apart.
+                            folderId = null;
+                        }
+                    } catch (Throwable t) {
+                        // close the response, keeping the original failure
+                        bu4.a(response, t);
+                        throw t;
+                    }
+                    // On this normal path the response is closed here; if an exception is thrown,
+                    // the catch above closes it before rethrowing.
+                    response.close();
+                    return folderId;
+                } catch (Exception e) {
+                    Log.e("GoogleDriveService", "\u274c Excepci\u00f3n creando carpeta", e);
+                    // Network and parsing exceptions are logged and turned into null, not passed
+                    // on.
+                    return null;
+                }
+            }
+            default: {
+                ResultKt.c(v);
+                try {
+                    Log.d("GoogleDriveService", "Validando token de acceso...");
+                    // pageSize=1 keeps this check to the smallest possible listing.
+                    String url = "https://www.googleapis.com/drive/v3/files?pageSize=1";
+                    mi requestBuilder = new mi((byte) 9);
+                    requestBuilder.A(url);
+                    ((g71) requestBuilder.X).a("Authorization", "Bearer " + token);
+                    requestBuilder.s("GET", null);
+                    he httpRequest = new he(requestBuilder);
+                    co2 response = new vj2(GoogleDriveUtils.clientSettings, httpRequest).d();
+                    // The token is returned unchanged only for status 200. Any other code,
+                    // including other 2xx values, gives null; 401 only changes the log message.
+                    String validToken = token;
+                    try {
+                        int code = response.Y;
+                        if (code != 200) {
+                            if (code != 401) {
+                                Log.w("GoogleDriveService", "Error validando token: " + code);
+                            } else {
+                                Log.w("GoogleDriveService", "Token inv\u00e1lido o expirado");
+                            }
+                            validToken = null;
+                        } else {
+                            Log.d("GoogleDriveService", "Token v\u00e1lido");
+                        }
+                    } catch (Throwable t) {
+                        // close the response, keeping the original failure
+                        bu4.a(response, t);
+                        throw t;
+                    }
+                    response.close();
+                    return validToken;
+                } catch (Exception e) {
+                    Log.e("GoogleDriveService", "Error validando token", e);
+                    return null;
+                }
+            }
+        }
+    }
+}

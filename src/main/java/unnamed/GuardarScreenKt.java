@@ -1,0 +1,658 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class GuardarScreenKt {
+
+    /**
+     * Values follow android.util.Log priorities. At 3 (DEBUG), debug, info, warning and error
+     * messages all pass isLoggable.
+     */
+    public static byte logLevel = 3; // Debug level by default
+
+    /**
+     * Writes at DEBUG priority (3) through Log.d.
+     */
+    public static void logInfo(String tag, String message) {
+        if (isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, message);
+        }
+    }
+
+    public static void logWarning(String tag, String message) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, message);
+        }
+    }
+
+    public static void logWarningWithCause(String tag, String message, Throwable throwable) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, message, throwable);
+        }
+    }
+
+    public static void logError(String tag, String message) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, message);
+        }
+    }
+
+    public static void logErrorWithCause(String tag, String message, Throwable throwable) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, message, throwable);
+        }
+    }
+
+    /**
+     * Writes at INFO priority (4) through Log.i.
+     */
+    public static void logDebug(String tag, String message) {
+        if (isLoggable(tag, 4)) {
+            Log.i(tag, message);
+        }
+    }
+
+    public static boolean isLoggable(String tag, int level) {
+        // A message passes when logLevel is at or below its priority, and Log.isLoggable is
+        // consulted only when that test fails. With logLevel 3 every wrapper here passes, because
+        // the lowest priority they use is 3. Raising logLevel to 7 leaves only the per-tag
+        // platform setting.
+        return logLevel <= level || Log.isLoggable(tag, level);
+    }
+
+    /**
+     * Each state below is created only when the stored value equals emptyValue, then saved so
+     * later passes reuse it. The order of these reads must stay the same on every pass.
+     */
+    public static final void SaveScreen(t02 navController, f21 composer, int changed) {
+        composer.b0(-1434320444);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(e6.b);
+            c50 activity = (c50) context;
+            Object scopeValue = composer.P();
+            gx1 emptyValue = f70.a;
+            if (scopeValue == emptyValue) {
+                scopeValue = m04.f(composer);
+                composer.k0(scopeValue);
+            }
+            sc0 coroutineScope = (sc0) scopeValue;
+            Configuration configuration = (Configuration) composer.j(e6.a);
+            float screenHeight = configuration.screenHeightDp;
+            float screenWidth = configuration.screenWidthDp;
+            boolean isCompact;
+            if (sl0.a(screenHeight, 600.0F) < 0) {
+                isCompact = true;
+            } else {
+                isCompact = false;
+            }
+            // isCompact depends only on height and isTablet only on width, so both flags can be
+            // true at once.
+            boolean isTablet;
+            if (sl0.a(screenWidth, 600.0F) > 0) {
+                isTablet = true;
+            } else {
+                isTablet = false;
+            }
+            Object codesValue = composer.P();
+            if (codesValue == emptyValue) {
+                codesValue = jo4.b(eq0.V);
+                composer.k0(codesValue);
+            }
+            yy1 codesState = (yy1) codesValue;
+            Object formatValue = composer.P();
+            if (formatValue == emptyValue) {
+                formatValue = jo4.b("");
+                composer.k0(formatValue);
+            }
+            yy1 formatState = (yy1) formatValue;
+            Object storageValue = composer.P();
+            if (storageValue == emptyValue) {
+                storageValue = jo4.b("");
+                composer.k0(storageValue);
+            }
+            yy1 storageState = (yy1) storageValue;
+            Object savingValue = composer.P();
+            if (savingValue == emptyValue) {
+                savingValue = jo4.b(Boolean.FALSE);
+                composer.k0(savingValue);
+            }
+            yy1 isSavingState = (yy1) savingValue;
+            Object configErrorValue = composer.P();
+            if (configErrorValue == emptyValue) {
+                configErrorValue = jo4.b(Boolean.FALSE);
+                composer.k0(configErrorValue);
+            }
+            yy1 configErrorState = (yy1) configErrorValue;
+            Object showResultValue = composer.P();
+            if (showResultValue == emptyValue) {
+                showResultValue = jo4.b(Boolean.FALSE);
+                composer.k0(showResultValue);
+            }
+            yy1 showResultState = (yy1) showResultValue;
+            Object resultMessageValue = composer.P();
+            if (resultMessageValue == emptyValue) {
+                resultMessageValue = jo4.b("");
+                composer.k0(resultMessageValue);
+            }
+            yy1 resultMessageState = (yy1) resultMessageValue;
+            Object showDetailsValue = composer.P();
+            if (showDetailsValue == emptyValue) {
+                showDetailsValue = jo4.b(Boolean.FALSE);
+                composer.k0(showDetailsValue);
+            }
+            yy1 showDetailsState = (yy1) showDetailsValue;
+            Object detailTextValue = composer.P();
+            if (detailTextValue == emptyValue) {
+                detailTextValue = jo4.b("");
+                composer.k0(detailTextValue);
+            }
+            yy1 detailTextState = (yy1) detailTextValue;
+            Object showTraspasoValue = composer.P();
+            if (showTraspasoValue == emptyValue) {
+                showTraspasoValue = jo4.b(Boolean.FALSE);
+                composer.k0(showTraspasoValue);
+            }
+            yy1 showTraspasoState = (yy1) showTraspasoValue;
+            Object showSalidaValue = composer.P();
+            if (showSalidaValue == emptyValue) {
+                showSalidaValue = jo4.b(Boolean.FALSE);
+                composer.k0(showSalidaValue);
+            }
+            yy1 showSalidaState = (yy1) showSalidaValue;
+            Object showStorageValue = composer.P();
+            if (showStorageValue == emptyValue) {
+                showStorageValue = jo4.b(Boolean.FALSE);
+                composer.k0(showStorageValue);
+            }
+            yy1 showStorageState = (yy1) showStorageValue;
+            Object configLoadedValue = composer.P();
+            if (configLoadedValue == emptyValue) {
+                configLoadedValue = jo4.b(Boolean.FALSE);
+                composer.k0(configLoadedValue);
+            }
+            yy1 configLoadedState = (yy1) configLoadedValue;
+            n2 contract = new n2((byte) 3);
+            boolean activityChanged = composer.h(activity);
+            Object resultHandler = composer.P();
+            // Rebuilt whenever activity differs from the last pass, so the launcher callback does
+            // not keep an earlier activity.
+            if (activityChanged || resultHandler == emptyValue) {
+                resultHandler = new LauncherResultHandler(activity, (byte) 14);
+                composer.k0(resultHandler);
+            }
+            vt1 launcher = qj4.a(contract, (p01) resultHandler, composer, 0);
+            Object loadCodesEffect = composer.P();
+            if (loadCodesEffect == emptyValue) {
+                loadCodesEffect = new LoadStateEffect(codesState, null, (byte) 2);
+                composer.k0(loadCodesEffect);
+            }
+            m04.c((d11) loadCodesEffect, composer, rj3.a);
+            vz1 navigationKey = navController.b.g();
+            boolean navigationChanged = composer.h(navController) | composer.h(context);
+            Object navigationEffect = composer.P();
+            // Rebuilt when navController or context change, so the effect captures the current
+            // pair together with the shared states.
+            if (navigationChanged || navigationEffect == emptyValue) {
+                navigationEffect = new NavigationEffect(navController, configLoadedState, context, formatState, storageState,
+                        configErrorState, null);
+                composer.k0(navigationEffect);
+            }
+            m04.c((d11) navigationEffect, composer, navigationKey);
+            tt0 fillMaxSize = m03.b;
+            bm4.a(xg4.i(fillMaxSize, yz.a(composer).g).c(new k83()),
+                    vu4.d(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
+                    0L, 0L, null,
+                    vu4.d(-509131435,
+                            new GuardarContent(navController, context, coroutineScope, activity, launcher, isTablet,
+                                    isCompact, screenHeight, codesState, isSavingState, resultMessageState,
+                                    showResultState, showTraspasoState, formatState, storageState, showSalidaState,
+                                    configErrorState, showStorageState, detailTextState, showDetailsState),
+                            composer),
+                    composer, 805306416);
+        } else {
+            composer.V();
+        }
+        ek2 scope = composer.t();
+        if (scope != null) {
+            // The restart receives the caller's changed flags, not dirty, so the next pass
+            // recomputes its own change bits.
+            scope.d = new ScreenRestart(navController, changed, (byte) 3);
+        }
+    }
+
+    public static final void SummaryCard(String label, String value, boolean isTablet, boolean isCompact, f21 composer,
+            int changed) {
+        composer.b0(-801230971);
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.g(isTablet) ? 256 : 128)
+                | (composer.g(isCompact) ? 2048 : 1024);
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged code in each of the four parameter slots
+        // under mask 0x493. Any other value, or the low bit set, makes the body run.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
+            // tablets and 8 otherwise.
+            fw1 outerModifier = oc4.j(m03.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
+            long cardColor = eu4.c(4294178038L);
+            float verticalPadding = 8.0F;
+            fw1 backgroundModifier = fx1.b(outerModifier, cardColor, mq2.a(isTablet ? 12.0F : 8.0F));
+            // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
+            // 10.
+            float horizontalPadding = isTablet ? 16.0F : isCompact ? 10.0F : 12.0F;
+            if (isTablet) {
+                verticalPadding = 12.0F;
+            } else if (!isCompact) {
+                verticalPadding = 10.0F;
+            }
+            fw1 contentModifier = oc4.i(backgroundModifier, horizontalPadding, verticalPadding);
+            nl verticalAlignment = h20.g0;
+            uq2 measurePolicy = tq2.a(lf.e, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            vb2 localMap = composer.l();
+            fw1 materializedModifier = bv4.d(composer, contentModifier);
+            s70 nodeFactory = y60.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            rv4.d(y60.e, composer, measurePolicy);
+            rv4.d(y60.d, composer, localMap);
+            rv4.d(y60.f, composer, Integer.valueOf(compositeKeyHash));
+            rv4.c(composer, y60.g);
+            rv4.d(y60.c, composer, materializedModifier);
+            long labelSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
+            bd3.b(label, null, eu4.c(4285231744L), labelSize, wx0.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1573254, 0, 262058);
+            long valueSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
+            // Shifting by 3 moves the change bits of value into the first-parameter slot: 32
+            // becomes 4 and 16 becomes 2.
+            bd3.b(value, null, eu4.c(4281208933L), valueSize, wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x180180, 0, 262058);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        ek2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SummaryCardRestart(label, value, isTablet, isCompact, changed);
+        }
+    }
+
+    public static final void StorageButtons(boolean showTraspasoDialog, n01 onDisponibilidadClick, n01 onTraspasoClick,
+            boolean showSalidaDialog, n01 onSalidaFinal, n01 onSalidaContinuarObtencion, boolean showStorageDialog,
+            String storageDispLabel, String storageSalidasLabel, boolean canStartNew, n01 onGuardarAlmacenado,
+            n01 onGuardarYComenzarNuevo, boolean showEntradasDialog, String storageEntradasLabel, n01 onBackToEntrega,
+            boolean showPistolaDialog, String storagePistola, n01 onPistolaClick, boolean showConcentracionDialog,
+            n01 onGuardarYComenzarNuevaConcentracion, n01 onNuevaConcentracionClick, boolean isTablet,
+            boolean isCompact, f21 composer, int changed) {
+        composer.b0(812193982);
+        int dirty = changed | (composer.g(showTraspasoDialog) ? 4 : 2) | (composer.h(onTraspasoClick) ? 256 : 128)
+                | (composer.g(showSalidaDialog) ? 2048 : 1024)
+                | (composer.h(onSalidaContinuarObtencion) ? 131072 : 65536)
+                | (composer.g(showStorageDialog) ? 1048576 : 524288)
+                | (composer.f(storageDispLabel) ? 8388608 : 4194304)
+                | (composer.f(storageSalidasLabel) ? 67108864 : 33554432)
+                | (composer.g(canStartNew) ? 536870912 : 268435456);
+        int dirty1 = 0x30c06006 | (composer.h(onGuardarYComenzarNuevo) ? 32 : 16)
+                | (composer.g(showEntradasDialog) ? 256 : 128)
+                | (composer.f(storageEntradasLabel) ? 2048 : 1024)
+                | (composer.g(showPistolaDialog) ? 131072 : 65536)
+                | (composer.f(storagePistola) ? 1048576 : 524288)
+                | (composer.g(showConcentracionDialog) ? 67108864 : 33554432);
+        int dirty2 = (composer.h(onNuevaConcentracionClick) ? 4 : 2) | (!composer.g(isTablet) ? 16 : 32)
+                | (composer.g(isCompact) ? 256 : 128);
+        // 306783378 is the mask 0x12492493 minus its low bit, meaning every slot reports
+        // unchanged. All three words must match for the body to be skipped.
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x93) != 146)) {
+            // Titles are 18, 14 and 16 for tablet, compact and default. Text and button sizes
+            // below are 16, 12 and 14.
+            long titleSize;
+            if (isTablet) {
+                titleSize = qu4.c(18);
+            } else if (isCompact) {
+                titleSize = qu4.c(14);
+            } else {
+                titleSize = qu4.c(16);
+            }
+            long textSize;
+            if (isTablet) {
+                textSize = qu4.c(16);
+            } else if (isCompact) {
+                textSize = qu4.c(12);
+            } else {
+                textSize = qu4.c(14);
+            }
+            long buttonSize;
+            if (isTablet) {
+                buttonSize = qu4.c(16);
+            } else if (isCompact) {
+                buttonSize = qu4.c(12);
+            } else {
+                buttonSize = qu4.c(14);
+            }
+            // Each flag is checked on its own, so several dialogs can be emitted in one pass, in
+            // this order.
+            if (showConcentracionDialog) {
+                composer.a0(-1773599308);
+                // Dismissing runs onGuardarYComenzarNuevaConcentracion, the same callback one of
+                // its buttons uses.
+                wj4.a(onGuardarYComenzarNuevaConcentracion,
+                        vu4.d(155380747, new ActionButtonContent(onNuevaConcentracionClick, buttonSize, (byte) 0),
+                                composer),
+                        null,
+                        vu4.d(-488314995,
+                                new ActionButtonContent(onGuardarYComenzarNuevaConcentracion, buttonSize, (byte) 4),
+                                composer),
+                        vu4.d(-1132010737, new TitleContent(isTablet, titleSize, (byte) 1), composer),
+                        vu4.d(693625040, new SizedTextContent((byte) 3, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                // Both branches open a group with its own key. Turning a flag on or off replaces
+                // the group instead of reusing its slots.
+                composer.a0(-1771369788);
+                composer.p(false);
+            }
+            if (showTraspasoDialog) {
+                composer.a0(-1771224739);
+                Object dismissAction = composer.P();
+                if (dismissAction == f70.a) {
+                    // Unlike the other dialogs, dismissal here uses a stored DismissAction built
+                    // once, not a parameter.
+                    dismissAction = new DismissAction((byte) 23);
+                    composer.k0(dismissAction);
+                }
+                wj4.a((n01) dismissAction,
+                        vu4.d(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
+                        null,
+                        vu4.d(1249909366, new ActionButtonContent(onDisponibilidadClick, buttonSize, (byte) 6),
+                                composer),
+                        vu4.d(1133591928, new TitleContent(isTablet, titleSize, (byte) 2), composer),
+                        vu4.d(-1072050439, new SizedTextContent((byte) 4, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.a0(-1769126876);
+                composer.p(false);
+            }
+            if (showSalidaDialog) {
+                composer.a0(-1768991468);
+                // Dismissing runs onSalidaFinal, which one of the buttons also uses.
+                wj4.a(onSalidaFinal,
+                        vu4.d(-2057918893,
+                                new ActionButtonContent(onSalidaContinuarObtencion, buttonSize, (byte) 7), composer),
+                        null,
+                        vu4.d(2120730965, new ActionButtonContent(onSalidaFinal, buttonSize, (byte) 1), composer),
+                        vu4.d(2004413527, new SizedTextContent((byte) 0, titleSize), composer),
+                        vu4.d(-201228840, new SizedTextContent((byte) 1, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.a0(-1767438492);
+                composer.p(false);
+            }
+            if (showStorageDialog) {
+                composer.a0(-1767232745);
+                // Dismissing runs onGuardarAlmacenado, which is also passed into the save options.
+                wj4.a(onGuardarAlmacenado,
+                        vu4.d(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
+                                onTraspasoClick, onGuardarAlmacenado, buttonSize), composer),
+                        null, null, vu4.d(-1419732170, new TitleContent(isTablet, titleSize, (byte) 0), composer),
+                        vu4.d(669592759, new StorageInfoContent(textSize, storageDispLabel, isTablet, isCompact,
+                                storageSalidasLabel), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.a0(-1763283996);
+                composer.p(false);
+            }
+            if (showEntradasDialog) {
+                composer.a0(-1763178534);
+                wj4.a(onBackToEntrega,
+                        vu4.d(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
+                        null, null,
+                        vu4.d(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
+                        vu4.d(1540414358, new LabelContent((byte) 1, textSize, storageEntradasLabel), composer), null,
+                        0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(-1761969596);
+                composer.p(false);
+            }
+            if (showPistolaDialog) {
+                composer.a0(-1761834529);
+                wj4.a(onPistolaClick,
+                        vu4.d(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
+                        null, null, vu4.d(321911028, new SizedTextContent((byte) 2, titleSize), composer),
+                        vu4.d(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
+                        0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(-1760814908);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        ek2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StorageButtonsRestart(showTraspasoDialog, onDisponibilidadClick, onTraspasoClick,
+                    showSalidaDialog, onSalidaFinal, onSalidaContinuarObtencion, showStorageDialog, storageDispLabel,
+                    storageSalidasLabel, canStartNew, onGuardarAlmacenado, onGuardarYComenzarNuevo, showEntradasDialog,
+                    storageEntradasLabel, onBackToEntrega, showPistolaDialog, storagePistola, onPistolaClick,
+                    showConcentracionDialog, onGuardarYComenzarNuevaConcentracion, onNuevaConcentracionClick, isTablet,
+                    isCompact, changed);
+        }
+    }
+
+    public static final void ItemNumber(String itemText, int index, boolean isTablet, boolean isCompact, f21 composer,
+            int changed) {
+        composer.b0(-160019922);
+        int dirty = changed | (composer.f(itemText) ? 4 : 2) | (composer.d(index) ? 32 : 16)
+                | (composer.g(isTablet) ? 256 : 128) | (composer.g(isCompact) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Even rows get the tinted background, odd rows the plain one
+            fw1 rowModifier = oc4.i(
+                    fx1.b(m03.a, index % 2 == 0 ? eu4.c(4294178038L) : x20.e, mq2.a(isTablet ? 12.0F : 8.0F)),
+                    isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
+            nl verticalAlignment = h20.g0;
+            uq2 measurePolicy = tq2.a(lf.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            vb2 localMap = composer.l();
+            fw1 materializedModifier = bv4.d(composer, rowModifier);
+            s70 nodeFactory = y60.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            rv4.d(y60.e, composer, measurePolicy);
+            rv4.d(y60.d, composer, localMap);
+            rv4.d(y60.f, composer, Integer.valueOf(compositeKeyHash));
+            rv4.c(composer, y60.g);
+            rv4.d(y60.c, composer, materializedModifier);
+            // The label shows index as given, so index 0 is drawn as "0.". Numbering from 1 is up
+            // to the caller.
+            String numberText = index + ".";
+            long numberSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
+            wx0 numberWeight = wx0.Z;
+            long numberColor = eu4.c(4285231744L);
+            float numberEndPadding = isCompact ? 6.0F : 8.0F;
+            bd3.b(numberText, oc4.l(cw1.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
+                    numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
+            long textSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
+            long textColor = eu4.c(4280232247L);
+            // dirty & 0xe passes the change bits of itemText, which already sit in the first slot.
+            bd3.b(itemText, new dl1(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, dirty & 0xe | 0x180, 0, 262120);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        ek2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemNumberRestart(itemText, index, isTablet, isCompact, changed);
+        }
+    }
+
+    public static final void setBooleanState(yy1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void loadCodesState(yy1 codesState) {
+        try {
+            codesState.setValue(q20.P(TempFileCache.codes));
+        } catch (Exception e) {
+            // Falls back to the same value codesState starts with in SaveScreen, so the screen
+            // shows its initial state instead of failing.
+            Log.e("GuardarScreen", "Error cargando códigos", e);
+            codesState.setValue(eq0.V);
+        }
+    }
+
+    public static final ConfigResult readConfig(Context context) {
+        try {
+            // The context must be a c50. Any other type throws ClassCastException, which the catch
+            // below reports as a read error.
+            File file = new File(((c50) context).getFilesDir(), "configsys.txt");
+            if (!file.exists()) {
+                Log.w("GuardarScreen", "Archivo configsys.txt no existe");
+                // A missing file is reported as a failure with both values empty, not as an
+                // exception.
+                return new ConfigResult(false, "", "", "Archivo de configuración no encontrado");
+            }
+            String format = "";
+            String storage = "";
+            // Each matching line overwrites the earlier value, so the last FORMAT= and last
+            // STORAGE= lines decide. A later invalid value resets an earlier valid one to "".
+            for (Object item : qy4.b(file)) {
+                String line = (String) item;
+                if (u43.k(line, "FORMAT=", false)) {
+                    format = n43.F(n43.C(line, "FORMAT=")).toString().toUpperCase(Locale.ROOT);
+                    if (!r20.i(new String[]{"CSV", "SQL", "TXT"}).contains(format)) {
+                        format = "";
+                    }
+                } else if (u43.k(line, "STORAGE=", false)) {
+                    // Locale.ROOT keeps the upper case of "dispositivo" as "DISPOSITIVO" under
+                    // every device locale. A Turkish locale would otherwise turn its "i" into a
+                    // dotted capital that fails the check.
+                    storage = n43.F(n43.C(line, "STORAGE=")).toString().toUpperCase(Locale.ROOT);
+                    if (!r20.i(new String[]{"NUBE", "DISPOSITIVO"}).contains(storage)) {
+                        storage = "";
+                    }
+                }
+            }
+            // Success needs both values. A partial result still returns whatever was valid, so the
+            // caller can see which key is missing.
+            if (format.length() != 0 && storage.length() != 0) {
+                Log.d("GuardarScreen", "Configuraciones cargadas exitosamente - Format: " + format + ", Storage: " + storage);
+                return new ConfigResult(true, format, storage, "Configuraciones cargadas exitosamente");
+            }
+            Log.w("GuardarScreen", "Configuraciones incompletas - Format: " + format + ", Storage: " + storage);
+            return new ConfigResult(false, format, storage, "Configuraciones incompletas o inválidas");
+        } catch (Exception e) {
+            Log.e("GuardarScreen", "Error leyendo configsys.txt", e);
+            return new ConfigResult(false, "", "",
+                    gc0.m("Error leyendo archivo de configuración: ", e.getLocalizedMessage()));
+        }
+    }
+
+    public static final SaveResult saveCodesFile(Context context, String format) {
+        try {
+            ArrayList codes = TempFileCache.codes;
+            // Returning here also keeps the SQL branch from producing a VALUES clause with no
+            // rows.
+            if (codes.isEmpty()) {
+                return new SaveResult(6, null, "No hay códigos para guardar", false);
+            }
+            // Names have one-second resolution, so two saves within the same second ask for the
+            // same display name.
+            String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
+            // The extension is the format lower-cased, so "CSV" gives ".csv" and "SQL" gives
+            // ".sql".
+            String fileName = "Scan_" + timestamp + "." + format.toLowerCase(Locale.ROOT);
+            String content;
+            if (format.toUpperCase(Locale.ROOT).equals("SQL")) {
+                StringBuilder builder = new StringBuilder();
+                builder.append("INSERT INTO codigos (codigo) VALUES");
+                builder.append('\n');
+                int size = codes.size();
+                for (int index = 0; index < size; index++) {
+                    // Single quotes are doubled so each code stays a valid SQL literal
+                    builder.append("('" + u43.i((String) codes.get(index), "'", "''") + "')");
+                    // Every row but the last ends in a comma, and the last ends in a semicolon.
+                    // Codes ["A", "O'K"] give "INSERT INTO codigos (codigo) VALUES", then
+                    // "('A'),", then "('O''K');", each on its own line.
+                    builder.append(index < codes.size() - 1 ? "," : ";");
+                    builder.append('\n');
+                }
+                content = builder.toString();
+            } else {
+                // CSV and TXT get the same content, one code per line with no header. Only the
+                // extension and the MIME type differ.
+                content = q20.B(codes, "\n", null, null, null, 62);
+            }
+            String upperFormat = format.toUpperCase(Locale.ROOT);
+            // Any format other than CSV or SQL is written as text/plain.
+            String mimeType = upperFormat.equals("CSV") ? "text/csv" : upperFormat.equals("SQL") ? "application/sql" : "text/plain";
+            ContentResolver contentResolver = ((c50) context).getContentResolver();
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", fileName);
+            contentValues.put("mime_type", mimeType);
+            contentValues.put("relative_path", Environment.DIRECTORY_DOCUMENTS + "/SCANEADOS");
+            contentValues.put("is_pending", 1);
+            // The entry is inserted with is_pending 1 and switched to 0 only after the full
+            // content is written and the stream closed. The publish step must stay after the
+            // write.
+            Uri uri = contentResolver.insert(MediaStore.Files.getContentUri("external_primary"), contentValues);
+            if (uri == null) {
+                return new SaveResult(6, null, "No se pudo crear el archivo en Documentos", false);
+            }
+            OutputStream outputStream = contentResolver.openOutputStream(uri);
+            if (outputStream == null) {
+                return new SaveResult(6, null, "No se pudo escribir el archivo en Documentos", false);
+            }
+            try {
+                byte[] bytes = content.getBytes(q00.a);
+                outputStream.write(bytes);
+            } catch (Throwable writeError) {
+                // Close the stream, keeping the write failure as the one reported
+                bu4.a(outputStream, writeError);
+                // Rethrown so the outer catch turns it into a failure result. The close and the
+                // is_pending update below are then skipped.
+                throw writeError;
+            }
+            // Reached only after a successful write. On failure the stream is closed in the catch
+            // above.
+            outputStream.close();
+            contentValues.clear();
+            contentValues.put("is_pending", 0);
+            contentResolver.update(uri, contentValues, null, null);
+            // Recorded only after the file is published, with the count taken from the same list
+            // that was written.
+            AnalyticsLogger.recordSave(context, fileName, format, "DISPOSITIVO", codes.size());
+            return new SaveResult(2, fileName, "Archivo guardado en Documentos/SCANEADOS: " + fileName, true);
+        } catch (Exception e) {
+            // Any Exception from reading the cache through the update ends here as a failure
+            // result. Callers check the result instead of catching.
+            return new SaveResult(6, null, gc0.m("Error guardando archivo: ", e.getLocalizedMessage()), false);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class MutexLocker {
+    val mutex = Lock()
+
+    /**
+     * Suspends until the mutex is held. The returned handle refers to this same mutex.
+     */
+    suspend fun lock(): LockHandle {
+        mutex.lock()
+        return LockHandle(mutex)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PairHolder {
+    public Segment first;
+    public Segment second;
+}

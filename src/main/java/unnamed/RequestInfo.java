@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class RequestInfo {
+    public final BoundsSource bounds;
+    public final CancellableContinuation continuation;
+
+    public RequestInfo(BoundsSource bounds, CancellableContinuation continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    /**
+     * Format is Request@<hex hash>[name](currentBounds()=…, continuation=…). The bracketed name
+     * appears only when the continuation's context has a CoroutineName. currentBounds is queried
+     * on every call.
+     */
+    @Override
+    public final String toString() {
+        CancellableContinuation cont = this.continuation;
+        CoroutineName coroutineName = (CoroutineName) cont.context.get(CoroutineName.KEY);
+        String str = null;
+        if (coroutineName != null) {
+            str = coroutineName.name;
+        }
+        StringBuilder sb = new StringBuilder("Request@");
+        int hash = hashCode();
+        RadixChecks.checkRadix(16);
+        // Signed hex, so a hash of 255 gives "ff" and a negative hash keeps its minus sign.
+        String string = Integer.toString(hash, 16);
+        string.getClass();
+        sb.append(string);
+        sb.append(str != null ? StaticHelpers.concat("[", str, "](") : "(");
+        sb.append("currentBounds()=");
+        sb.append(this.bounds.currentBounds());
+        sb.append(", continuation=");
+        sb.append(cont);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class SessionState {
+    public final Object lock = new Object();
+
+    /**
+     * Each argument must be non-null, or getClass throws NullPointerException.
+     */
+    public SessionState(MutexLocker mutexLocker, n41 key, sc0 scope) {
+        mutexLocker.getClass();
+        key.getClass();
+        scope.getClass();
+        new LinkedHashSet();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/**
+ * Binder stub for the sign-in callbacks interface. mode decides which status transaction it
+ * accepts.
+ */
+public final class SignInCallbacksStub extends bu3 implements IInterface {
+    public final byte mode;
+    public final ew3 callback;
+
+    public SignInCallbacksStub(ew3 callback, byte mode) {
+        super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks", (byte) 1);
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    /**
+     * Mode 0 accepts only code 102 and mode 1 only code 103; the other of the two throws
+     * UnsupportedOperationException. Codes other than 101 to 103 return false as unhandled.
+     */
+    @Override
+    public final boolean h(int code, Parcel parcel, Parcel reply) {
+        BasePendingResult pendingResult = this.callback;
+        byte currentMode = this.mode;
+        switch (code) {
+            // Code 101 reads the account and status but writes no reply and returns false.
+            case 101:
+                wv3.a(parcel, GoogleSignInAccount.CREATOR);
+                Status status = (Status) wv3.a(parcel, Status.CREATOR);
+                wv3.c(parcel);
+                fc0.r();
+                return false;
+            case 102:
+                Status status2 = (Status) wv3.a(parcel, Status.CREATOR);
+                // The parcel is fully read before the callback gets the status. writeNoException
+                // runs only after delivery succeeds.
+                wv3.c(parcel);
+                switch (currentMode) {
+                    case 0:
+                        pendingResult.e(status2);
+                        break;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+                reply.writeNoException();
+                return true;
+            case 103:
+                Status status3 = (Status) wv3.a(parcel, Status.CREATOR);
+                wv3.c(parcel);
+                switch (currentMode) {
+                    case 1:
+                        pendingResult.e(status3);
+                        break;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

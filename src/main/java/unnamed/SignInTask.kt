@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * The client's N0 result is stored in e before the handlers are registered.
+ */
+internal suspend fun hk3.signInTask(client: oa0, credential: gn, delayMillis: Long, actions: mh1, scope: su2) {
+    e = client.N0(credential, delayMillis)
+    this.a(tb(client, this, actions, scope), hj(client, this, credential, 4))
+}
+
+internal suspend fun jd2.updateSelection(tag: String, range: Long, previous: ld3?, state: ec3, density: g42) {
+    val suggested: ld3? = if (tag.length != 0 && !ld3.c(range)) {
+        withContext(a, wm0(this, id2(range, null, this, tag), null, 7))
+    } else {
+        null
+    }
+    suggested?.let { v ->
+        // Both offsets are packed into one long: start in the high 32 bits, end in the low 32 bits
+        val sr = mu4.a(density.n((v.a shr 32).toInt()), density.n((v.a and 0xffffffffL).toInt()))
+        // The lookup suspends, so the result is applied only if the state still has the same tag
+        // and density and the range differs from previous.
+        if (!ld3.a(sr, previous) && state.l().a.W == tag && density == state.b) {
+            state.c.k(ec3.b(state.l().a, sr))
+            state.w = ld3(sr)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+// Keeps awaiting new events while any change of the current event has its flag set
+suspend fun runSuspendSteps(scope: y73, pass: ud2) {
+    var event: td2 = scope.Z.n0
+    while (true) {
+        val changes = event.a
+        var anyFlagged = false
+        for (i in 0 until changes.size) {
+            if ((changes[i] as ae2).d) {
+                anyFlagged = true
+                break
+            }
+        }
+
+        // Returns as soon as an event has no flagged change, so an event with an empty change list
+        // also ends the loop.
+        if (!anyFlagged) {
+            return
+        }
+
+        event = scope.a(pass) as td2
+    }
+}
+
+suspend fun collectInScope(scope: ee2, block: d11) {
+    val context = coroutineContext
+    (scope as z73).N0(ScopedCollect(context, block, null, 0.toByte()))
+}

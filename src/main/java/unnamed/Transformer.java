@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node that maps one object to another; each implementation defines the mapping.
+ */
+public interface Transformer extends DelegatableNode {
+  Object transform(Object object);
+}

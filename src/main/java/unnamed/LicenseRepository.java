@@ -4,6 +4,15 @@ import android.content.Context;
 
 import com.priletec.kalfuscan.CheckLicenceResponse;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,8 +25,8 @@ import java.util.Locale;
  * branch of it publishes a state.
  */
 public abstract class LicenseRepository {
-    public static final StateFlowImpl licenseState;
-    public static final StateFlowImpl licenseStateFlow;
+    public static final MutableStateFlow<LicenseInfo> licenseState;
+    public static final MutableStateFlow<LicenseInfo> licenseStateFlow;
 
     static {
         LicenseInfo info = new LicenseInfo(null, null, null, null, null, 0, null, null, 0L, 0, null, null, null, false, 16383);
@@ -39,8 +48,7 @@ public abstract class LicenseRepository {
      * continuation until it finishes.
      */
     public static Object initLicense(Context context, Continuation continuation) {
-        CoroutineContextKey dispatcherKey = Dispatchers.defaultKey;
-        return BuildersKt.withContext(DispatcherDefaults.instance, new LicenseInitializer(context, null, (byte) 0), continuation);
+        return BuildersKt.withContext(Dispatchers.getDefault(), new LicenseInitializer(context, null, (byte) 0), continuation);
     }
 
     /**
@@ -278,7 +286,7 @@ public abstract class LicenseRepository {
                 String updateMessage = text != null ? text : "";
                 Boolean forceUpdateValue = response.getForceUpdate();
                 boolean forceUpdate = forceUpdateValue != null ? forceUpdateValue.booleanValue() : false;
-                newState = LicenseInfo.copyWith(baseState, message, updatedAt, versionCode, versionName, updateUrl, updateMessage, forceUpdate, 126);
+                newState = LicenseInfo.copyWith(baseState, message, updatedAt, versionCode, versionName, updateUrl, updateMessage, forceUpdate, 127);
             }
         } else {
             String message = response.getMessage();
@@ -299,7 +307,7 @@ public abstract class LicenseRepository {
         }
         // The state is published before it is returned, so flow collectors and the caller see the
         // same value.
-        licenseState.updateState(null, newState);
+        licenseState.setValue(newState);
         return newState;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.priletec.kalfuscan.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHostView extends BaseComposeView {
    public boolean shouldCreateComposition;
    public final MutableValue content = SnapshotStateKt.mutableStateOf(null);

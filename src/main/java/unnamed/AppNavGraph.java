@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's navigation graph: start destination "splash", one screen per route. Each back-stack
+ * entry composes in a group of its own, so leaving a screen drops its remembered state and effects.
+ */
+public final class AppNavGraph implements Function2<Object, Object, Object> {
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        DialogScope composer = (DialogScope) obj;
+        composer.startRestartGroup(-1930475181);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new Navigator("splash");
+            composer.updateRememberedValue(remembered);
+        }
+        Navigator navigator = (Navigator) remembered;
+        ScreenActivity entry = navigator.host.currentActivity();
+        composer.startReplaceableGroup(entry.id);
+        switch (entry.route) {
+            case "splash":
+                SplashScreen.SplashContent(navigator, composer, 0);
+                break;
+            default:
+                // Routes whose screen is not written yet show nothing.
+                break;
+        }
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

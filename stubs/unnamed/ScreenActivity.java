@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: a back-stack entry under another name (see vz1). resultState holds the entry's saved
+ * state handle, where a screen leaves values for the one it opens.
+ */
+public class ScreenActivity extends vz1 {
+    public final MutableState2 resultState = SnapshotStateKt.mutableStateOf(new ResultChannel());
+
+    ScreenActivity(String route) {
+        super(route);
+    }
+}

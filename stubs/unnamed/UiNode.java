@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: one node of what a screen shows (the stand-in toolkit does no layout or drawing). It can
+ * be printed as indented text, and a clickable node can be clicked.
+ */
+public final class UiNode {
+    public String kind;
+    public String text;
+    public Object onClick;
+    public boolean enabled = true;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public UiNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** The tree as indented lines: kind, "text", [click] or [disabled]; empty layout nodes fold away. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        boolean shown = text != null || onClick != null || !"Layout".equals(kind);
+        if (shown) {
+            out.append("  ".repeat(depth)).append(kind);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (onClick != null) {
+                out.append(enabled ? " [click]" : " [disabled]");
+            }
+            out.append('\n');
+        }
+        for (UiNode child : children) {
+            child.dump(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** The first node, depth first, whose text is label. */
+    public UiNode find(String label) {
+        if (label.equals(text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the innermost enabled clickable node that holds a node whose text is label. */
+    public boolean click(String label) {
+        for (UiNode child : children) {
+            if (child.click(label)) {
+                return true;
+            }
+        }
+        if (onClick != null && enabled && find(label) != null) {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            return true;
+        }
+        return false;
+    }
+}

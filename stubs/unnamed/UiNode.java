@@ -8,6 +8,8 @@ import java.util.List;
  * be printed as indented text, and a clickable node can be clicked.
  */
 public final class UiNode {
+    private static final List<String> CONTAINERS = List.of("Layout", "Box", "Column", "Row");
+
     public String kind;
     public String text;
     public Object onClick;
@@ -23,7 +25,16 @@ public final class UiNode {
         this.text = text;
     }
 
-    /** The tree as indented lines: kind, "text", [click] or [disabled]; empty layout nodes fold away. */
+    /** Takes the click handler of modifier, if it has one. */
+    void setModifier(fw1 modifier) {
+        ClickElement click = modifier == null ? null : modifier.find(ClickElement.class);
+        if (click != null) {
+            onClick = click.onClick;
+            enabled = click.enabled;
+        }
+    }
+
+    /** The tree as indented lines: kind, "text", [click] or [disabled]; plain layout containers fold away. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -31,7 +42,7 @@ public final class UiNode {
     }
 
     private void dump(StringBuilder out, int depth) {
-        boolean shown = text != null || onClick != null || !"Layout".equals(kind);
+        boolean shown = text != null || onClick != null || !CONTAINERS.contains(kind);
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {

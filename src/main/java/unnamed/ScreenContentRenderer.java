@@ -2,6 +2,8 @@ package unnamed;
 
 import com.priletec.kalfuscan.R;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**

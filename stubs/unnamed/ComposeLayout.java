@@ -1,0 +1,274 @@
+package unnamed;
+
+// Stand-ins: Compose layout pieces under the names the files use: alignments, arrangements,
+// measure policies, the layout-node setters, and the types of custom layouts. Nothing is measured
+// or placed here; a measure policy only names the kind of node it is set on (Box, Column, Row).
+
+class HorizontalAlignment {
+    final String name;
+
+    HorizontalAlignment(String name) {
+        this.name = name;
+    }
+}
+
+class VerticalAlignment extends HorizontalAlignment {
+    VerticalAlignment(String name) {
+        super(name);
+    }
+}
+
+/** Every alignment is a BoxAlignment, so it fits wherever any alignment type is asked for. */
+class BoxAlignment extends VerticalAlignment {
+    BoxAlignment(String name) {
+        super(name);
+    }
+}
+
+/** Compose's Alignment companion. */
+final class UsageReportManager {
+    public static final BoxAlignment TopStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment TopCenter = new BoxAlignment("TopCenter");
+    public static final BoxAlignment TopEnd = new BoxAlignment("TopEnd");
+    public static final BoxAlignment Center = new BoxAlignment("Center");
+    public static final BoxAlignment BottomStart = new BoxAlignment("BottomStart");
+    public static final BoxAlignment BottomEnd = new BoxAlignment("BottomEnd");
+    public static final BoxAlignment CenterHorizontally = new BoxAlignment("CenterHorizontally");
+}
+
+class Arrangement {
+}
+
+final class Arrangements {
+    public static final Arrangement TOP = new Arrangement();
+}
+
+/** A measure policy; kind is the node it makes: "Box", "Column" or "Row". */
+class MeasureRules {
+    final String kind;
+
+    MeasureRules(String kind) {
+        this.kind = kind;
+    }
+}
+
+class ColumnPolicy extends MeasureRules {
+    ColumnPolicy(String kind) {
+        super(kind);
+    }
+}
+
+final class Boxes {
+    public static ColumnPolicy measureRules(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new ColumnPolicy("Box");
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(fw1 modifier, f21 composer, int changed) {
+        composer.startReusableNode();
+        composer.currentNode().kind = "Box";
+        composer.currentNode().setModifier(modifier);
+        composer.endNode();
+    }
+}
+
+final class Columns {
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+        return new ColumnPolicy("Column");
+    }
+}
+
+/** What makes a layout node; the composer makes every node itself. */
+class NodeConstructor {
+}
+
+/** Sets one property of the current layout node. */
+class NodeSetter {
+    final String property;
+
+    NodeSetter(String property) {
+        this.property = property;
+    }
+
+    void apply(UiNode node, Object value) {
+        if (value instanceof MeasureRules && property.equals("measurePolicy")) {
+            node.kind = ((MeasureRules) value).kind;
+        } else if (value instanceof fw1 && property.equals("modifier")) {
+            node.setModifier((fw1) value);
+        }
+    }
+}
+
+/** The check that a reused node still has its composite key hash. */
+class HashSetter {
+}
+
+final class NodeFactory {
+    public static final NodeFactory DEFAULTS = new NodeFactory();
+}
+
+final class NodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("localMap");
+    public static final NodeSetter SET_HASH = new NodeSetter("compositeKeyHash");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
+    public static final HashSetter HASH_CHECK = new HashSetter();
+}
+
+final class NodeUpdater {
+    public static void update(NodeSetter setter, f21 composer, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static void applyHash(f21 composer, HashSetter check) {
+    }
+}
+
+final class Exceptions {
+    /** Sets the node's composite key hash, as NodeUpdater.update and applyHash do in turn. */
+    public static void updateCompositeHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
+        NodeUpdater.update(setter, composer, hash);
+        NodeUpdater.applyHash(composer, check);
+    }
+}
+
+/** Density: dp to px at the host's display density. */
+class Density {
+    final float density;
+
+    Density(float density) {
+        this.density = density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+}
+
+final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+}
+
+/** Packed layout constraints (min and max width and height). */
+class LayoutConstraints {
+    public long packed;
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int maxHeight(long constraints) {
+        return (int) (constraints & 0xFFFF_FFFFL) == -1 ? Integer.MAX_VALUE : (int) (constraints & 0xFFFF_FFFFL);
+    }
+}
+
+final class ConstraintMath {
+    /** The constraints shrunk by horizontal and vertical. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
+}
+
+/** BoxWithConstraints' scope. */
+class ConstraintScope {
+    public Density density;
+    public long constraints;
+    float maxExtent;
+
+    public float maxExtent() {
+        return maxExtent;
+    }
+}
+
+/** The result of measuring a child. */
+class Placeable {
+    public int width;
+    public int height;
+}
+
+class PlacedItem extends Placeable {
+}
+
+class MeasurableItem {
+    public PlacedItem measure(long constraints) {
+        return new PlacedItem();
+    }
+}
+
+class EmptyAttributes {
+    public static final EmptyAttributes INSTANCE = new EmptyAttributes();
+}
+
+class LayoutScope {
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    public Object layout(int width, int height, EmptyAttributes alignmentLines, Object placement) {
+        return placement;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}
+
+class DrawScope {
+    public kotlin.jvm.functions.Function2<Object, Object, Object> alignment;
+}
+
+class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, long offset) {
+    }
+}
+
+final class SizeValue {
+    final long packed;
+
+    SizeValue(long packed) {
+        this.packed = packed;
+    }
+}
+
+final class OffsetValue {
+    public long packed;
+}
+
+/** BoxScope. */
+class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    public FlowStream align(fw1 modifier, BoxAlignment alignment) {
+        return modifier.with(alignment);
+    }
+}
+
+/** ColumnScope. */
+class VerticalScope {
+    public static final VerticalScope INSTANCE = new VerticalScope();
+}
+
+/** RowScope. */
+class DialogHost {
+    public static final DialogHost INSTANCE = new DialogHost();
+}
+
+/** A tab indicator's scope: the indicator colour. */
+class IndicatorScope {
+    public long color;
+}
+
+final class IndicatorDefaults {
+    public static final float OFFSET = 0.0F;
+    public static final float HEIGHT = 3.0F;
+}

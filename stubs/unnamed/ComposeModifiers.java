@@ -1,0 +1,149 @@
+package unnamed;
+
+// Stand-ins: Compose modifiers, shapes and brushes, under the names the files use. Modifier is one
+// class chain (fw1 > UiModifier > ModifierElement > FlowStream): every modifier is a FlowStream, so
+// it fits wherever any of the names is asked for. A modifier keeps its elements; of them only a
+// click handler changes what the node tree shows.
+
+/** Modifier under its short name: c is then. */
+class fw1 {
+    final fw1 outer;
+    final Object element;
+
+    fw1(fw1 outer, Object element) {
+        this.outer = outer;
+        this.element = element;
+    }
+
+    public FlowStream then(fw1 other) {
+        if (other == null) {
+            return (FlowStream) this;
+        }
+        FlowStream inner = then(other.outer);
+        return other.element == null ? inner : inner.with(other.element);
+    }
+
+    public FlowStream c(fw1 other) {
+        return then(other);
+    }
+
+    FlowStream with(Object element) {
+        return new FlowStream(this, element);
+    }
+
+    /** The innermost element of type, else null. */
+    <T> T find(Class<T> type) {
+        for (fw1 m = this; m != null; m = m.outer) {
+            if (type.isInstance(m.element)) {
+                return type.cast(m.element);
+            }
+        }
+        return null;
+    }
+}
+
+class UiModifier extends fw1 {
+    public static final FlowStream EMPTY = new FlowStream(null, null);
+
+    UiModifier(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+class ModifierElement extends UiModifier {
+    ModifierElement(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+class FlowStream extends ModifierElement {
+    FlowStream(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+/** A modifier element that makes its node clickable. */
+final class ClickElement {
+    final boolean enabled;
+    final Object onClick;
+
+    ClickElement(boolean enabled, Object onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}
+
+final class Sizing {
+    public static final FlowStream FILL_MAX_SIZE = UiModifier.EMPTY.with("fillMaxSize");
+    public static final FlowStream FILL_MAX_WIDTH = UiModifier.EMPTY.with("fillMaxWidth");
+
+    public static FlowStream size(fw1 m, float width, float height) {
+        return m.with("size");
+    }
+
+    public static FlowStream squareSize(fw1 m, float size) {
+        return m.with("size");
+    }
+
+    public static FlowStream width(fw1 m, float width) {
+        return m.with("width");
+    }
+
+    public static FlowStream height(fw1 m, float height) {
+        return m.with("height");
+    }
+}
+
+final class Backgrounds {
+    public static FlowStream background(fw1 m, long color, ShapeSpec shape) {
+        return m.with("background");
+    }
+
+    public static FlowStream gradientBackground(fw1 m, GradientBrush brush, ShapeSpec shape, int defaults) {
+        return m.with("background");
+    }
+}
+
+final class Offsets {
+    public static FlowStream offsetY(fw1 m, float y) {
+        return m.with("offset");
+    }
+}
+
+final class Paddings {
+    public static FlowStream padding(fw1 m, float horizontal, float vertical, int defaults) {
+        return m.with("padding");
+    }
+
+    public static FlowStream paddingAll(fw1 m, float all) {
+        return m.with("padding");
+    }
+}
+
+final class ModifierMaterializer {
+    public static FlowStream materialize(f21 composer, fw1 m) {
+        return m.then(UiModifier.EMPTY);
+    }
+}
+
+class ShapeSpec {
+}
+
+final class Shapes {
+    public static final ShapeSpec RECTANGLE = new ShapeSpec();
+}
+
+final class CornerShapes {
+    public static ShapeSpec rounded(float radius) {
+        return new ShapeSpec();
+    }
+}
+
+/** A gradient brush: its colours, the centre or end offset and the radius. */
+class GradientBrush {
+    final java.util.List<?> colors;
+
+    public GradientBrush(java.util.List<?> colors, long offset, float radius) {
+        this.colors = colors;
+    }
+}

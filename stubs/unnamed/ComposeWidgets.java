@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-ins: Compose widgets and their values (text, images, icons, progress, spacers, colours),
+// under the names the files use. Each widget adds its node to the tree; the trailing ints are the
+// compiled-Compose changed and $default masks.
+
+final class Texts {
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout). */
+    public static void text(String text, fw1 modifier, long color, long fontSize, FontWeightOption weight, long letterSpacing,
+                            TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+        UiNode node = composer.emit(new UiNode("Text", text));
+        if ((defaults & 2) == 0) {
+            node.setModifier(modifier);
+        }
+    }
+}
+
+final class TextUnits {
+    /** n sp, packed as Compose packs a TextUnit: the sp type in the high word, the float's bits below. */
+    public static long sp(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+}
+
+final class FontWeightOption {
+    public static final FontWeightOption NORMAL = new FontWeightOption(400);
+    public static final FontWeightOption MEDIUM = new FontWeightOption(500);
+    public static final FontWeightOption SEMI_BOLD = new FontWeightOption(600);
+    public static final FontWeightOption BOLD = new FontWeightOption(700);
+
+    final int weight;
+
+    FontWeightOption(int weight) {
+        this.weight = weight;
+    }
+}
+
+final class TextAlignment {
+    final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
+
+/** A painter for a drawable resource. */
+class ImagePainter {
+    final int resId;
+    final android.graphics.drawable.Drawable drawable;
+
+    ImagePainter(int resId, android.graphics.drawable.Drawable drawable) {
+        this.resId = resId;
+        this.drawable = drawable;
+    }
+}
+
+final class PainterResources {
+    /** painterResource(id): the drawable from the context's resources (a missing one throws). */
+    public static ImagePainter load(int resId, f21 composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        return new ImagePainter(resId, context.getDrawable(resId));
+    }
+}
+
+final class Images {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(ImagePainter painter, String description, fw1 modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, f21 composer, int changed, int defaults) {
+        composer.emit(new UiNode("Image", description)).setModifier(modifier);
+    }
+}
+
+/** A vector icon; name says which. */
+class VectorIcon {
+    final String name;
+
+    VectorIcon(String name) {
+        this.name = name;
+    }
+}
+
+final class VectorIcons {
+    private static final VectorIcon REFRESH = new VectorIcon("Refresh");
+
+    public static VectorIcon vector() {
+        return REFRESH;
+    }
+}
+
+final class IconViews {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(VectorIcon icon, String description, fw1 modifier, long tint, f21 composer, int changed, int defaults) {
+        composer.emit(new UiNode("Icon", description != null ? description : icon.name));
+    }
+}
+
+final class ProgressIndicators {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void circular(fw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+                                f21 composer, int changed, int defaults) {
+        composer.emit(new UiNode("Progress"));
+    }
+}
+
+final class Spacers {
+    public static void spacer(f21 composer, fw1 modifier) {
+    }
+}
+
+final class ColorFactory {
+    /** Color(argb). */
+    public static long colorOf(long argb) {
+        return argb & 0xFFFF_FFFFL;
+    }
+}
+
+/** A colour, boxed; and colour helpers. */
+final class ColorPalette {
+    public static final long PRIMARY_TEXT = 0xFF1F2937L;
+
+    final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFF_FFFFL);
+    }
+}
+
+final class CollectionsUtil {
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.List.of(items);
+    }
+}

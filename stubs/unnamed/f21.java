@@ -39,6 +39,7 @@ public class f21 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<f21> LIVE = new ArrayList<>();
     private static boolean passScheduled;
+    private static f21 composing;
 
     private final kotlin.jvm.functions.Function1<f21, Object> content;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
@@ -50,7 +51,7 @@ public class f21 {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private Group current;
     private UiNode tree;
-    private boolean composing;
+    private boolean inPass;
     private boolean disposed;
 
     /** Whether the current group is new in this pass (no slots kept from an earlier pass). */
@@ -97,6 +98,14 @@ public class f21 {
         }
     }
 
+    /**
+     * The composer of the pass running now, else null: Kotlin code compiled without the Compose
+     * compiler plugin reaches the composer through this.
+     */
+    public static DialogScope current() {
+        return (DialogScope) composing;
+    }
+
     /** The node tree of the last pass. */
     public UiNode tree() {
         return tree;
@@ -112,10 +121,12 @@ public class f21 {
     }
 
     private void runPass() {
-        if (disposed || composing) {
+        if (disposed || inPass) {
             return;
         }
-        composing = true;
+        f21 outer = f21.composing;
+        inPass = true;
+        f21.composing = this;
         try {
             groups.clear();
             hashes.clear();
@@ -132,7 +143,8 @@ public class f21 {
             root.fresh = false;
             tree = top;
         } finally {
-            composing = false;
+            inPass = false;
+            f21.composing = outer;
         }
         dispatchRememberChanges();
     }
@@ -351,9 +363,14 @@ public class f21 {
         return node;
     }
 
-    /** Runs content with a new node of kind as its parent, in a group of its own. */
+    /** Runs content with node as its parent, in a group of its own key. */
     public UiNode emit(UiNode node, Runnable content) {
-        startGroupOf(126);
+        return emit(node, 126, content);
+    }
+
+    /** Runs content with node as its parent, in a group of groupKey. */
+    public UiNode emit(UiNode node, int groupKey, Runnable content) {
+        startGroupOf(groupKey);
         nodes.peek().children.add(node);
         nodes.push(node);
         try {

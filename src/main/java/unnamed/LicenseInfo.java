@@ -19,6 +19,13 @@ public final class LicenseInfo {
     public final String updateUrl;
     public final String updateMessage;
     public final boolean forceUpdate;
+    /** Whether the user put off the update this state offers; no state from the server has it set. */
+    public final boolean updateSkipped = false;
+
+    /** The state before any check, and after sign-out: every field at its default. */
+    public LicenseInfo() {
+        this(null, null, null, null, null, 0, null, null, 0L, 0, null, null, null, false, 16383);
+    }
 
     public LicenseInfo(LicenseStatus status, String tipo, String empresa, String activationDate, String expiryDate,
                        int days, String clave, String message, long updatedAt, int latestVersionCode,

@@ -19,7 +19,7 @@ public final class ValueConverter implements p01 {
     @Override
     public final Object k(Object value) {
         boolean isNull = true;
-        rj3 unit = rj3.a;
+        kotlin.Unit unit = rj3.a;
         switch (this.kind) {
             case 0: {
                 List items = (List) value;

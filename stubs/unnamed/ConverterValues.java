@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-ins: the values ValueConverter's kinds 18 to 23 take and give (an Offset and its animation
+// vector, and three types only read or cast), under the short names ValueConverter uses.
+
+/** A state whose a is read by kind 18. */
+final class ie2 {
+    int a;
+}
+
+/** Offset, packed: the first float's bits in the high half, the second's in the low half. */
+final class d42 {
+    final long a;
+
+    d42(long a) {
+        this.a = a;
+    }
+}
+
+/** AnimationVector2D. */
+final class ad {
+    final float a;
+    final float b;
+
+    ad(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}
+
+/** The vector of an unset Offset: both halves NaN. */
+final class uw2 {
+    static final ad a = new ad(Float.NaN, Float.NaN);
+}
+
+/** The value kind 22 casts. */
+final class d13 {
+}
+
+/** The value kind 23 casts. */
+final class rc2 {
+}

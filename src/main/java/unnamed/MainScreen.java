@@ -129,7 +129,7 @@ public abstract class MainScreen {
                 dialogScope.updateRememberedValue(rememberedVersion);
             }
             int versionCode = ((Number) rememberedVersion).intValue();
-            LicenseState licenseState = (LicenseState) ComposeStates.collectAsState(LicenseManager.licenseFlow, dialogScope)
+            LicenseInfo licenseState = (LicenseInfo) ComposeStates.collectAsState(LicenseRepository.licenseStateFlow, dialogScope)
                     .getValue();
             MutableState2 sessionState = ComposeStates.collectAsState(SessionFlows.current, dialogScope);
             DialogHostOwner owner = (DialogHostOwner) dialogScope.consume(OwnerLocals.LOCAL_OWNER);
@@ -414,7 +414,7 @@ public abstract class MainScreen {
                     subtitleColor, subtitleSize, null, 0L, TextDefaults.style(), 0L, 0, false, 0, 0, null, dialogScope, 390,
                     0, 261096);
             // Trial banner
-            LicenseState currentLicense = LicenseManager.currentLicense();
+            LicenseInfo currentLicense = LicenseRepository.currentLicenseState();
             LicenseStatus status = currentLicense.status;
             LicenseStatus trial = LicenseStatus.TRIAL;
             LicenseStatus trialExpired = LicenseStatus.TRIAL_EXPIRED;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Route "splash", the start destination: a full-size column, centred, holding the logo box and the
- * "Cargando datos..." indicator (ScreenContentRenderer's cases 2 and 3).
+ * "Cargando datos..." indicator (ScreenContentRenderer's cases 2 and 3), while the licence check
+ * runs.
  */
 public final class SplashScreen {
     private SplashScreen() {
@@ -10,6 +13,13 @@ public final class SplashScreen {
 
     public static final void SplashContent(Navigator navigator, DialogScope composer, int changed) {
         composer.startRestartGroup(1408417427);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        Object licenseCheck = composer.rememberedValue();
+        if (licenseCheck == EmptyMarker.EMPTY) {
+            licenseCheck = new LicenseCheckEffect(context, navigator);
+            composer.updateRememberedValue(licenseCheck);
+        }
+        Effects.launchedEffect(licenseCheck, composer, kotlin.Unit.INSTANCE);
         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UsageReportManager.CenterHorizontally, composer, 48);
         FlowStream materialized = ModifierMaterializer.materialize(composer, Sizing.FILL_MAX_SIZE);
         composer.startReusableNode();

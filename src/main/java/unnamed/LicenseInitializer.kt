@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import android.provider.Settings
+import com.priletec.kalfuscan.LicenceApi
+import com.priletec.kalfuscan.R
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The licence check that LicenseRepository.initLicense runs on the default dispatcher. With no
+ * signed-in user in user_prefs the state goes back to the default one, which routes to login.
+ * Otherwise the licence server is asked with the user's email and ID token, the device id and the
+ * app's version code, and its reply is resolved and published. A failed request keeps the previous
+ * state and says so in its message.
+ */
+class LicenseInitializer(private val context: Context, completion: Continuation<Any?>?, mode: Byte) :
+    (Any?, Continuation<Any?>) -> Any? {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        ::check.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun check(): LicenseInfo {
+        val prefs = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
+        val idToken = prefs.getString("id_token", "") ?: ""
+        if (!prefs.getBoolean("is_logged_in", false) || idToken.isEmpty()) {
+            val signedOut = LicenseInfo()
+            LicenseRepository.licenseState.value = signedOut
+            return signedOut
+        }
+        val api = Retrofit.Builder()
+            .baseUrl(context.getString(R.string.licence_server_url))
+            .client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(LicenceApi::class.java)
+        val reply = try {
+            api.checkLicence(
+                prefs.getString("user_email", "") ?: "",
+                idToken,
+                Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
+                context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+            )
+        } catch (e: IOException) {
+            val current = LicenseRepository.currentLicenseState()
+            val kept = LicenseInfo.copyWith(
+                current, "No se pudo verificar la licencia: ${e.localizedMessage}", System.currentTimeMillis(),
+                current.latestVersionCode, current.latestVersionName, current.updateUrl, current.updateMessage,
+                current.forceUpdate, 127
+            )
+            LicenseRepository.licenseState.value = kept
+            return kept
+        }
+        return LicenseRepository.resolveLicense(reply)
+    }
+}

@@ -23,7 +23,7 @@ public final class Buttons {
     }
 
     @SuppressWarnings("unchecked")
-    private static void emit(String kind, Object onClick, boolean enabled, Object content, f21 composer) {
+    static void emit(String kind, Object onClick, boolean enabled, Object content, f21 composer) {
         UiNode node = new UiNode(kind);
         node.onClick = onClick;
         node.enabled = enabled;

@@ -27,6 +27,8 @@ class BoxAlignment extends VerticalAlignment {
 
 /** Compose's Alignment companion. */
 final class UsageReportManager {
+    public static final BoxAlignment CenterVerticalBias = new BoxAlignment("CenterVertically");
+    public static final BoxAlignment CenterHorizontalBias = new BoxAlignment("CenterHorizontally");
     public static final BoxAlignment TopStart = new BoxAlignment("TopStart");
     public static final BoxAlignment TopCenter = new BoxAlignment("TopCenter");
     public static final BoxAlignment TopEnd = new BoxAlignment("TopEnd");
@@ -36,14 +38,28 @@ final class UsageReportManager {
     public static final BoxAlignment CenterHorizontally = new BoxAlignment("CenterHorizontally");
 }
 
+final class Alignments {
+    public static final BoxAlignment TOP = new BoxAlignment("Top");
+}
+
+/** Arrangement; every arrangement is a HorizontalArrangement, so it fits either kind. */
 class Arrangement {
+    public static final HorizontalArrangement VERTICAL = new HorizontalArrangement();
+    public static final HorizontalArrangement HORIZONTAL = new HorizontalArrangement();
+}
+
+class HorizontalArrangement extends Arrangement {
 }
 
 final class Arrangements {
-    public static final Arrangement TOP = new Arrangement();
+    public static final HorizontalArrangement TOP = new HorizontalArrangement();
+    public static final HorizontalArrangement START = new HorizontalArrangement();
 }
 
-/** A measure policy; kind is the node it makes: "Box", "Column" or "Row". */
+/**
+ * A measure policy; kind is the node it makes: "Box", "Column" or "Row". One class chain: every
+ * policy is a LayoutPolicy, so it fits wherever any of the names is asked for.
+ */
 class MeasureRules {
     final String kind;
 
@@ -58,9 +74,38 @@ class ColumnPolicy extends MeasureRules {
     }
 }
 
+class ColumnMeasurePolicy extends ColumnPolicy {
+    ColumnMeasurePolicy(String kind) {
+        super(kind);
+    }
+}
+
+class RowMeasurePolicy extends ColumnMeasurePolicy {
+    RowMeasurePolicy(String kind) {
+        super(kind);
+    }
+}
+
+class LayoutPolicy extends RowMeasurePolicy {
+    LayoutPolicy(String kind) {
+        super(kind);
+    }
+
+    /** A row's policy. */
+    LayoutPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+        super("Row");
+    }
+}
+
+final class ObjectChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
+
 final class Boxes {
-    public static ColumnPolicy measureRules(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new ColumnPolicy("Box");
+    public static LayoutPolicy measureRules(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box");
     }
 
     /** Box(modifier) with no content. */
@@ -73,8 +118,14 @@ final class Boxes {
 }
 
 final class Columns {
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
-        return new ColumnPolicy("Column");
+    public static LayoutPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+        return new LayoutPolicy("Column");
+    }
+}
+
+final class ColumnLayout {
+    public static LayoutPolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
 
@@ -103,6 +154,9 @@ class NodeSetter {
 class HashSetter {
 }
 
+class NodeUpdate extends HashSetter {
+}
+
 final class NodeFactory {
     public static final NodeFactory DEFAULTS = new NodeFactory();
 }
@@ -113,7 +167,37 @@ final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("localMap");
     public static final NodeSetter SET_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
-    public static final HashSetter HASH_CHECK = new HashSetter();
+    public static final HashSetter HASH_CHECK = new NodeUpdate();
+}
+
+final class UiNodeFactory {
+    public static final UiNodeFactory INSTANCE = new UiNodeFactory();
+}
+
+final class UiNodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter SET_HASH = NodeSetters.SET_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final NodeUpdate UPDATE_NODE = (NodeUpdate) NodeSetters.HASH_CHECK;
+}
+
+/** NodeUpdater under another name: set, and update for the hash check. */
+final class Updater {
+    public static void set(NodeSetter setter, f21 composer, Object value) {
+        NodeUpdater.update(setter, composer, value);
+    }
+
+    public static void update(f21 composer, NodeUpdate check) {
+        NodeUpdater.applyHash(composer, check);
+    }
+}
+
+final class MiscHelpers {
+    public static void setCompositeHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
+        Exceptions.updateCompositeHash(hash, composer, setter, same, check);
+    }
 }
 
 final class NodeUpdater {
@@ -258,8 +342,12 @@ class VerticalScope {
     public static final VerticalScope INSTANCE = new VerticalScope();
 }
 
-/** RowScope. */
-class DialogHost {
+/** RowScope under its short name. */
+class vq2 {
+}
+
+/** RowScope; the one row scope object. */
+class DialogHost extends vq2 {
     public static final DialogHost INSTANCE = new DialogHost();
 }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-ins: Compose modifiers, shapes and brushes, under the names the files use. Modifier is one
-// class chain (fw1 > UiModifier > ModifierElement > FlowStream): every modifier is a FlowStream, so
+// class chain (fw1 > cw1 > FillElement > ModifierRoot > UiModifier > ModifierElement > FlowStream):
+// every modifier is a FlowStream, so
 // it fits wherever any of the names is asked for. A modifier keeps its elements; of them only a
 // click handler changes what the node tree shows.
 
@@ -42,8 +43,31 @@ class fw1 {
     }
 }
 
-class UiModifier extends fw1 {
-    public static final FlowStream EMPTY = new FlowStream(null, null);
+/** The Modifier companion under its short name: a is the empty modifier. */
+class cw1 extends fw1 {
+    public static final FlowStream a = new FlowStream(null, null);
+
+    cw1(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+class FillElement extends cw1 {
+    FillElement(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+class ModifierRoot extends FillElement {
+    public static final FlowStream INSTANCE = cw1.a;
+
+    ModifierRoot(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+class UiModifier extends ModifierRoot {
+    public static final FlowStream EMPTY = cw1.a;
 
     UiModifier(fw1 outer, Object element) {
         super(outer, element);
@@ -91,6 +115,33 @@ final class Sizing {
 
     public static FlowStream height(fw1 m, float height) {
         return m.with("height");
+    }
+}
+
+/** Size modifiers under other names. */
+final class SizeModifiers {
+    public static final FlowStream FILL_MAX_WIDTH = Sizing.FILL_MAX_WIDTH;
+
+    public static FlowStream size(fw1 m, float size) {
+        return Sizing.squareSize(m, size);
+    }
+
+    public static FlowStream width(fw1 m, float width) {
+        return Sizing.width(m, width);
+    }
+}
+
+/** Size modifiers under their short name: a fillMaxWidth, b fillMaxSize, f size, i width. */
+final class m03 {
+    public static final FlowStream a = Sizing.FILL_MAX_WIDTH;
+    public static final FlowStream b = Sizing.FILL_MAX_SIZE;
+
+    public static FlowStream f(fw1 m, float size) {
+        return Sizing.squareSize(m, size);
+    }
+
+    public static FlowStream i(fw1 m, float width) {
+        return Sizing.width(m, width);
     }
 }
 

@@ -6,15 +6,28 @@ import android.content.Context;
 // under the names the files use. Each widget adds its node to the tree; the trailing ints are the
 // compiled-Compose changed and $default masks.
 
-final class Texts {
+class Texts {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout). */
-    public static void text(String text, fw1 modifier, long color, long fontSize, FontWeightOption weight, long letterSpacing,
+    public static void text(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
                             TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit(new UiNode("Text", text));
         if ((defaults & 2) == 0) {
             node.setModifier(modifier);
         }
+    }
+}
+
+/** Text under other names. */
+final class DialogBuilder extends Texts {
+}
+
+final class bd3 {
+    public static void b(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+                         TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 }
 
@@ -25,17 +38,33 @@ final class TextUnits {
     }
 }
 
-final class FontWeightOption {
+/** FontWeight under its short name; every weight is a FontWeightOption. */
+class wx0 {
+    final int weight;
+
+    wx0(int weight) {
+        this.weight = weight;
+    }
+
+    /** SemiBold. */
+    public static final FontWeightOption Y = FontWeightOption.SEMI_BOLD;
+    /** Bold. */
+    public static final FontWeightOption Z = FontWeightOption.BOLD;
+}
+
+final class FontWeightOption extends wx0 {
     public static final FontWeightOption NORMAL = new FontWeightOption(400);
     public static final FontWeightOption MEDIUM = new FontWeightOption(500);
     public static final FontWeightOption SEMI_BOLD = new FontWeightOption(600);
     public static final FontWeightOption BOLD = new FontWeightOption(700);
 
-    final int weight;
-
     FontWeightOption(int weight) {
-        this.weight = weight;
+        super(weight);
     }
+}
+
+final class TextStyle {
+    public static final FontWeightOption HEADING_WEIGHT = FontWeightOption.BOLD;
 }
 
 final class TextAlignment {
@@ -82,6 +111,27 @@ class VectorIcon {
     }
 }
 
+/** A built vector icon, under its short name. */
+class xb1 extends VectorIcon {
+    final java.util.List<Object> paths;
+
+    xb1(String name, java.util.List<Object> paths) {
+        super(name);
+        this.paths = paths;
+    }
+}
+
+/** The exit icon, built once. */
+final class jy4 {
+    static xb1 a;
+}
+
+final class ia1 {
+    public static void a(VectorIcon icon, String description, fw1 modifier, long tint, f21 composer, int changed, int defaults) {
+        IconViews.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}
+
 final class VectorIcons {
     private static final VectorIcon REFRESH = new VectorIcon("Refresh");
 
@@ -107,6 +157,32 @@ final class ProgressIndicators {
 
 final class Spacers {
     public static void spacer(f21 composer, fw1 modifier) {
+    }
+}
+
+final class qo4 {
+    public static void a(f21 composer, fw1 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
+
+final class ph2 {
+    public static void a(fw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+                         f21 composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
+}
+
+final class qu4 {
+    /** sp. */
+    public static long c(int value) {
+        return TextUnits.sp(value);
+    }
+}
+
+final class ColorUtils {
+    public static long color(long argb) {
+        return ColorFactory.colorOf(argb);
     }
 }
 

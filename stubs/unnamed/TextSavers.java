@@ -340,6 +340,10 @@ final class c23 {
 final class x20 {
     /** No colour: outside the 32-bit argb range of the stand-in colours. */
     static final long j = 0x1_0000_0000L;
+    /** Black. */
+    static final long b = 0xFF000000L;
+    /** White. */
+    static final long e = 0xFFFFFFFFL;
 
     final long a;
 
@@ -353,10 +357,11 @@ final class eu4 {
     static long b(int argb) {
         return ColorFactory.colorOf(argb);
     }
-}
 
-/** FontWeight. */
-final class wx0 {
+    /** Color(argb). */
+    static long c(long argb) {
+        return ColorFactory.colorOf(argb);
+    }
 }
 
 /** FontStyle. */

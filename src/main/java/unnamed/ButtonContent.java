@@ -22,7 +22,7 @@ public final class ButtonContent implements e11 {
         byte buttonType = this.type;
         boolean isCompact = this.compact;
         cw1 modifier = cw1.a;
-        rj3 result = rj3.a;
+        kotlin.Unit result = rj3.a;
         // Types 0 to 14 have their own branch. Every other value, including negative ones, falls
         // to the default branch.
         switch (buttonType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickActionHandler implements ActionHandler {
     public final byte variant;
     public final Navigator navigator;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: kotlin.text's StringsKt under the name the files use. */
+final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-ins: Compose's ImageVector builder under the short names the files use (wb1 the builder,
+// g71 the path builder, y13 a solid fill, tm3 the fill types). A built icon keeps its paths as
+// lists of commands; nothing draws them.
+
+/** ImageVector.Builder: a adds a path, b builds. */
+final class wb1 {
+    private final String name;
+    private final List<Object> paths = new ArrayList<>();
+
+    wb1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+        int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    static void a(wb1 builder, List<String> nodes, y13 fill) {
+        builder.paths.add(List.of(fill, nodes));
+    }
+
+    xb1 b() {
+        return new xb1(name, List.copyOf(paths));
+    }
+}
+
+/** PathBuilder: i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative,
+ * l verticalLineTo, m verticalLineToRelative, d curveToRelative, b close; a is the command list. */
+final class g71 {
+    final List<String> a = new ArrayList<>();
+
+    g71(byte variant) {
+    }
+
+    private void add(String command, float... values) {
+        StringBuilder text = new StringBuilder(command);
+        for (float value : values) {
+            text.append(' ').append(value);
+        }
+        a.add(text.toString());
+    }
+
+    void i(float x, float y) {
+        add("M", x, y);
+    }
+
+    void g(float x, float y) {
+        add("L", x, y);
+    }
+
+    void h(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    void e(float x) {
+        add("H", x);
+    }
+
+    void f(float dx) {
+        add("h", dx);
+    }
+
+    void l(float y) {
+        add("V", y);
+    }
+
+    void m(float dy) {
+        add("v", dy);
+    }
+
+    void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    void b() {
+        add("Z");
+    }
+}
+
+/** SolidColor: a path's fill. */
+final class y13 {
+    final long color;
+
+    y13(long color) {
+        this.color = color;
+    }
+}
+
+/** PathFillType: a is NonZero. */
+final class tm3 {
+    static final int a = 0;
+}

@@ -5,8 +5,8 @@ package unnamed;
 // it fits wherever any of the names is asked for. A modifier keeps its elements; of them only a
 // click handler changes what the node tree shows.
 
-/** Modifier under its short name: c is then. */
-class fw1 {
+/** Modifier under its short name: c is then. It is also the Kotlin side's androidx.compose.ui.Modifier. */
+class fw1 implements androidx.compose.ui.Modifier {
     final fw1 outer;
     final Object element;
 
@@ -145,5 +145,26 @@ class GradientBrush {
 
     public GradientBrush(java.util.List<?> colors, long offset, float radius) {
         this.colors = colors;
+    }
+}
+
+/** The Kotlin side's modifier functions (androidx.compose.*) over this one modifier type. */
+public final class ComposeModifiers {
+    private ComposeModifiers() {
+    }
+
+    /** modifier with element added; one that is not a chain (the Modifier companion) counts as the empty one. */
+    public static androidx.compose.ui.Modifier with(androidx.compose.ui.Modifier modifier, Object element) {
+        return (modifier instanceof fw1 ? (fw1) modifier : UiModifier.EMPTY).with(element);
+    }
+
+    /** modifier made clickable: onClick (a kotlin Function0) runs on a click while enabled. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClick) {
+        return with(modifier, new ClickElement(enabled, onClick));
+    }
+
+    /** Gives node the click handler of modifier, if it has one. */
+    public static void applyTo(UiNode node, androidx.compose.ui.Modifier modifier) {
+        node.setModifier(modifier instanceof fw1 ? (fw1) modifier : null);
     }
 }

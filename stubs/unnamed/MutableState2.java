@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's mutable state under another name (see yy1); the class of every state object. */
-public class MutableState2 extends MutableValue {
+/**
+ * Stand-in: Compose's mutable state under another name (see yy1); the class of every state object,
+ * also the one behind the Kotlin side's androidx.compose.runtime.MutableState.
+ */
+public class MutableState2 extends MutableValue implements androidx.compose.runtime.MutableState<Object> {
     MutableState2(Object value) {
         super(value);
     }

@@ -224,7 +224,7 @@ fun LoginContent(navigator: Navigator) {
                                     val result = credentialManager.getCredential(context, request)
                                     handleSignInResult(
                                         result,
-                                        onSuccess = { user -> navigator.onLoginSuccess(user) },
+                                        onSuccess = { user -> navigator.onLoginSuccess(context, user) },
                                         onError = { message -> errorMessage.value = message }
                                     )
                                 } catch (e: GetCredentialException) {
@@ -357,12 +357,12 @@ fun generateNonce(): String {
 }
 
 /**
- * Turns a credential response into a LicenseInfo. Failures are reported through onError rather
+ * Turns a credential response into a UserInfo. Failures are reported through onError rather
  * than thrown, and an exception thrown by onSuccess itself also ends up in onError.
  */
 fun handleSignInResult(
     result: GetCredentialResponse,
-    onSuccess: (LicenseInfo) -> Unit,
+    onSuccess: (UserInfo) -> Unit,
     onError: (String) -> Unit
 ) {
     try {
@@ -393,7 +393,7 @@ fun handleSignInResult(
         }
         // serverAuthCode may be null or empty here, while the ID token always comes from the
         // parsed credential.
-        val licenseInfo = LicenseInfo(
+        val licenseInfo = UserInfo(
             id_token = googleIdTokenCredential.idToken,
             serverAuthCode = serverAuthCode,
             userId = userId,
@@ -421,14 +421,14 @@ fun handleSignInResult(
  * and auth code may each be null. Any read failure, such as a key stored with another type, yields
  * null.
  */
-fun loadSavedUser(context: Context): LicenseInfo? {
+fun loadSavedUser(context: Context): UserInfo? {
     return try {
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val isLoggedIn = prefs.getBoolean("is_logged_in", false)
         if (isLoggedIn) {
             val idToken = prefs.getString(KEY_ID_TOKEN, "") ?: ""
             // userId is filled from the user_email key.
-            val savedUser = LicenseInfo(
+            val savedUser = UserInfo(
                 id_token = idToken,
                 serverAuthCode = prefs.getString("server_auth_code", null),
                 userId = prefs.getString("user_email", null),
@@ -479,6 +479,6 @@ suspend fun clearCredentials(context: Context) {
         Log.w(TAG, "clearCredentialState falló: ${e.localizedMessage}")
     }
     clearUserData(context)
-    // Replaces the license state with a default LicenseState.
-    LicenseManager.licenseState.value = LicenseState()
+    // Replaces the license state with a default LicenseInfo.
+    LicenseRepository.licenseState.value = LicenseInfo()
 }

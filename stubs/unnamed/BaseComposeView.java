@@ -65,6 +65,11 @@ public abstract class BaseComposeView extends FrameLayout {
         return composition == null || composition.tree() == null ? "" : composition.tree().dump();
     }
 
+    /** Types text into the text field labelled label; false if there is none. */
+    public boolean type(String label, String text) {
+        return composition != null && composition.tree() != null && composition.tree().type(label, text);
+    }
+
     /** Clicks the enabled clickable node that shows label; false if there is none. */
     public boolean click(String label) {
         return composition != null && composition.tree() != null && composition.tree().click(label);

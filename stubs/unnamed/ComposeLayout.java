@@ -342,15 +342,6 @@ class VerticalScope {
     public static final VerticalScope INSTANCE = new VerticalScope();
 }
 
-/** RowScope under its short name. */
-class vq2 {
-}
-
-/** RowScope; the one row scope object. */
-class DialogHost extends vq2 {
-    public static final DialogHost INSTANCE = new DialogHost();
-}
-
 /** A tab indicator's scope: the indicator colour. */
 class IndicatorScope {
     public long color;

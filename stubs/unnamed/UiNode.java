@@ -14,6 +14,9 @@ public final class UiNode {
     public String text;
     public Object onClick;
     public boolean enabled = true;
+    /** A text field's value, and what typing into it calls (a kotlin Function1 of the new text). */
+    public String value;
+    public Object onValueChange;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -48,6 +51,9 @@ public final class UiNode {
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
+            if (value != null) {
+                out.append(" = \"").append(value).append('"');
+            }
             if (onClick != null) {
                 out.append(enabled ? " [click]" : " [disabled]");
             }
@@ -70,6 +76,21 @@ public final class UiNode {
             }
         }
         return null;
+    }
+
+    /** Types text into the first text field that holds a node whose text is label; false if none. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        if (onValueChange != null && find(label) != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.type(label, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the innermost enabled clickable node that holds a node whose text is label. */

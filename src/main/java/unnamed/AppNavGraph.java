@@ -23,6 +23,12 @@ public final class AppNavGraph implements Function2<Object, Object, Object> {
             case "splash":
                 SplashScreen.SplashContent(navigator, composer, 0);
                 break;
+            case "login":
+                LoginScreenKt.LoginContent(navigator);
+                break;
+            case "register_screen":
+                RegisterScreenKt.RegisterContent(navigator);
+                break;
             default:
                 // Routes whose screen is not written yet show nothing.
                 break;

@@ -1,15 +1,10 @@
 package unnamed
 
 import android.content.Context
-import android.provider.Settings
 import com.priletec.kalfuscan.LicenceApi
-import com.priletec.kalfuscan.R
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The licence check that LicenseRepository.initLicense runs on the default dispatcher. With no
@@ -32,18 +27,12 @@ class LicenseInitializer(private val context: Context, completion: Continuation<
             LicenseRepository.licenseState.value = signedOut
             return signedOut
         }
-        val api = Retrofit.Builder()
-            .baseUrl(context.getString(R.string.licence_server_url))
-            .client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(LicenceApi::class.java)
         val reply = try {
-            api.checkLicence(
+            LicenceApi.create(context).checkLicence(
                 prefs.getString("user_email", "") ?: "",
                 idToken,
-                Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
-                context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
+                LicenceApi.deviceId(context),
+                LicenceApi.versionCode(context)
             )
         } catch (e: IOException) {
             val current = LicenseRepository.currentLicenseState()

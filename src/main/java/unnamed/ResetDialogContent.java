@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content shared by four variants, picked by `variant`. `first` and `second` hold a
  * different pair of captured values in each variant, and `isCompact` switches the sizes used.

@@ -1,6 +1,8 @@
-// Stand-in: material3's Card, Text and CircularProgressIndicator, on the toolkit's composer and
-// modifier type: a "Card" node holding its content, a "Text" node with its text, a "Progress" node.
-// Colours, elevation and text style change nothing, as nothing is drawn here.
+// Stand-in: material3's Card, Text, CircularProgressIndicator, Button, TextButton, AlertDialog and
+// OutlinedTextField, on the toolkit's composer and modifier type: a "Card" node holding its content,
+// a "Text" node with its text, a "Progress" node, clickable "Button"/"TextButton" nodes, a "Dialog"
+// node holding its slots, a "TextField" node holding its label and value. Colours, elevation and text
+// style change nothing, as nothing is drawn here.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,6 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import unnamed.UiNode
+import unnamed.f21
 
 class CardColors(val containerColor: Color)
 
@@ -51,4 +54,42 @@ fun Text(
 @Composable
 fun CircularProgressIndicator(modifier: Modifier) {
     emitNode(UiNode("Progress"), modifier)
+}
+
+/** A clickable "Button" node holding content; disabled when enabled is false. */
+@Composable
+fun Button(onClick: () -> Unit, enabled: Boolean = true, content: @Composable () -> Unit) {
+    emitNode(UiNode("Button").also { it.onClick = onClick; it.enabled = enabled }, Modifier, content) { content() }
+}
+
+/** A clickable "TextButton" node holding content. */
+@Composable
+fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+    emitNode(UiNode("TextButton").also { it.onClick = onClick }, Modifier, content) { content() }
+}
+
+/** A "Dialog" node holding its title, text, dismiss and confirm buttons, in that order. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: @Composable () -> Unit,
+    title: @Composable () -> Unit,
+    text: @Composable () -> Unit
+) {
+    emitNode(UiNode("Dialog"), Modifier, confirmButton) {
+        title()
+        text()
+        dismissButton()
+        confirmButton()
+    }
+}
+
+/** A "TextField" node holding its label, showing value; typing into it calls onValueChange. */
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, label: @Composable () -> Unit) {
+    val node = UiNode("TextField")
+    node.value = value
+    node.onValueChange = onValueChange
+    emitNode(node, Modifier, label) { label() }
 }

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import com.priletec.kalfuscan.LicenceApi
+import java.io.IOException
+import kotlinx.coroutines.launch
+
+/**
+ * Route "register_screen", licence key entry: the licence state's message and the "REGISTRAR
+ * LICENCIA" button (ButtonContent's default piece), which opens a dialog with the key field and
+ * "Enviar" (ResetDialogContent's default piece). Enviar registers the key with the licence server;
+ * a licence it grants leads to its screen, anything else is shown here.
+ */
+@Composable
+fun RegisterContent(navigator: Navigator) {
+    val context = LocalContext.current
+    val message = remember { mutableStateOf(LicenseRepository.currentLicenseState().message ?: "") }
+    val dialogOpen = remember { mutableStateOf(false) }
+    val key = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val send = ActionHandler {
+        sending.value = true
+        scope.launch {
+            val license = registerLicense(context, key.value.trim())
+            sending.value = false
+            dialogOpen.value = false
+            val route = LicenseRepository.screenRouteFor(license.status)
+            if (route == "register_screen") {
+                message.value = license.message ?: ""
+            } else {
+                navigator.navigate(route) { options ->
+                    (options as d12).d = true
+                    options.b("register_screen")
+                }
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message.value, color = Color(0xFF374151), fontSize = 14.sp)
+        Button(onClick = { dialogOpen.value = true }, enabled = !sending.value) {
+            ButtonContent((-1).toByte(), sending.value).g(DialogHost.INSTANCE, f21.current(), 0)
+        }
+    }
+    if (dialogOpen.value) {
+        AlertDialog(
+            onDismissRequest = { dialogOpen.value = false },
+            confirmButton = { ResetDialogContent(3.toByte(), key.value, send, sending.value).invoke(f21.current(), 0) },
+            dismissButton = {
+                TextButton(onClick = { dialogOpen.value = false }) {
+                    ScreenContentRenderer((-1).toByte()).renderContent(DialogHost.INSTANCE, f21.current(), 0)
+                }
+            },
+            title = { Text("Clave de licencia", color = Color(0xFF111827), fontSize = 18.sp) },
+            text = {
+                OutlinedTextField(value = key.value, onValueChange = { key.value = it }, label = {
+                    Text("Clave", color = Color(0xFF6B7280), fontSize = 12.sp)
+                })
+            }
+        )
+    }
+}
+
+/** Sends key to the licence server for this user and device and publishes what it answers. */
+private suspend fun registerLicense(context: Context, key: String): LicenseInfo {
+    val prefs = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
+    return try {
+        LicenseRepository.resolveLicense(
+            LicenceApi.create(context).registerLicence(
+                prefs.getString("user_email", "") ?: "",
+                prefs.getString("id_token", "") ?: "",
+                LicenceApi.deviceId(context),
+                LicenceApi.versionCode(context),
+                key
+            )
+        )
+    } catch (e: IOException) {
+        val current = LicenseRepository.currentLicenseState()
+        LicenseInfo.copyWith(
+            current, "No se pudo registrar la licencia: ${e.localizedMessage}", System.currentTimeMillis(),
+            current.latestVersionCode, current.latestVersionName, current.updateUrl, current.updateMessage,
+            current.forceUpdate, 127
+        ).also { LicenseRepository.licenseState.value = it }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's RowScope under another name; INSTANCE is the one row scope object. */
+public class DialogHost extends vq2 {
+    public static final DialogHost INSTANCE = new DialogHost();
+
+    DialogHost() {
+    }
+}

@@ -40,6 +40,7 @@ final class UsageReportManager {
 
 final class Alignments {
     public static final BoxAlignment TOP = new BoxAlignment("Top");
+    public static final BoxAlignment CENTER_VERTICAL = UsageReportManager.CenterVerticalBias;
 }
 
 /** Arrangement; every arrangement is a HorizontalArrangement, so it fits either kind. */
@@ -54,6 +55,7 @@ class HorizontalArrangement extends Arrangement {
 final class Arrangements {
     public static final HorizontalArrangement TOP = new HorizontalArrangement();
     public static final HorizontalArrangement START = new HorizontalArrangement();
+    public static final HorizontalArrangement CENTER = new HorizontalArrangement();
 }
 
 /**
@@ -205,8 +207,25 @@ final class NodeUpdater {
         setter.apply(composer.currentNode(), value);
     }
 
+    public static void set(NodeSetter setter, f21 composer, Object value) {
+        update(setter, composer, value);
+    }
+
     public static void applyHash(f21 composer, HashSetter check) {
     }
+
+    public static void apply(f21 composer, HashSetter check) {
+    }
+}
+
+/** The node setters under other names. */
+final class NodeOps {
+    public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final HashSetter RESET_CHECK = NodeSetters.HASH_CHECK;
 }
 
 final class Exceptions {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-ins: Compose modifiers, shapes and brushes, under the names the files use. Modifier is one
-// class chain (fw1 > cw1 > FillElement > ModifierRoot > UiModifier > ModifierElement > FlowStream):
+// class chain (fw1 > cw1 > FillElement > ModifierRoot > BaseModifier > UiModifier > ModifierElement > FlowStream):
 // every modifier is a FlowStream, so
 // it fits wherever any of the names is asked for. A modifier keeps its elements; of them only a
 // click handler changes what the node tree shows.
@@ -66,7 +66,15 @@ class ModifierRoot extends FillElement {
     }
 }
 
-class UiModifier extends ModifierRoot {
+class BaseModifier extends ModifierRoot {
+    public static final FlowStream INSTANCE = cw1.a;
+
+    BaseModifier(fw1 outer, Object element) {
+        super(outer, element);
+    }
+}
+
+class UiModifier extends BaseModifier {
     public static final FlowStream EMPTY = cw1.a;
 
     UiModifier(fw1 outer, Object element) {
@@ -94,6 +102,19 @@ final class ClickElement {
     ClickElement(boolean enabled, Object onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
+    }
+}
+
+/** Size modifiers under another name. */
+final class Sizes {
+    public static final FlowStream FILL_WIDTH = Sizing.FILL_MAX_WIDTH;
+
+    public static FlowStream size(fw1 m, float size) {
+        return Sizing.squareSize(m, size);
+    }
+
+    public static FlowStream width(fw1 m, float width) {
+        return Sizing.width(m, width);
     }
 }
 
@@ -167,6 +188,14 @@ final class Paddings {
     }
 
     public static FlowStream paddingAll(fw1 m, float all) {
+        return m.with("padding");
+    }
+
+    public static FlowStream all(fw1 m, float all) {
+        return m.with("padding");
+    }
+
+    public static FlowStream symmetric(fw1 m, float horizontal, float vertical, int defaults) {
         return m.with("padding");
     }
 }

@@ -52,7 +52,16 @@ class wx0 {
     public static final FontWeightOption Z = FontWeightOption.BOLD;
 }
 
-final class FontWeightOption extends wx0 {
+class FontWeights extends wx0 {
+    public static final FontWeightOption MEDIUM = FontWeightOption.MEDIUM;
+    public static final FontWeightOption SEMI_BOLD = FontWeightOption.SEMI_BOLD;
+
+    FontWeights(int weight) {
+        super(weight);
+    }
+}
+
+final class FontWeightOption extends FontWeights {
     public static final FontWeightOption NORMAL = new FontWeightOption(400);
     public static final FontWeightOption MEDIUM = new FontWeightOption(500);
     public static final FontWeightOption SEMI_BOLD = new FontWeightOption(600);
@@ -83,6 +92,12 @@ class ImagePainter {
     ImagePainter(int resId, android.graphics.drawable.Drawable drawable) {
         this.resId = resId;
         this.drawable = drawable;
+    }
+}
+
+final class Painters {
+    public static ImagePainter fromResource(int resId, f21 composer) {
+        return PainterResources.load(resId, composer);
     }
 }
 
@@ -155,6 +170,13 @@ final class ProgressIndicators {
     }
 }
 
+final class ProgressIndicator {
+    public static void show(fw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+                            f21 composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
+}
+
 final class Spacers {
     public static void spacer(f21 composer, fw1 modifier) {
     }
@@ -178,6 +200,16 @@ final class qu4 {
     public static long c(int value) {
         return TextUnits.sp(value);
     }
+}
+
+final class Colors {
+    public static long fromArgb(long argb) {
+        return ColorFactory.colorOf(argb);
+    }
+}
+
+final class Palette {
+    public static final long TEXT = ColorPalette.PRIMARY_TEXT;
 }
 
 final class ColorUtils {

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.exceptions.NoCredentialException as RetryableCredentialException
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as GoogleIdOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -1,13 +1,13 @@
 package com.priletec.kalfuscan;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.AppNavGraph;
 import unnamed.ComposeHostView;
+import unnamed.HostActivity;
 
 /** The launcher activity: a ComposeHostView showing the navigation graph. */
-public class MainActivity extends Activity {
+public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

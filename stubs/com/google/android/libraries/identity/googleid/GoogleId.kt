@@ -10,12 +10,14 @@ import androidx.credentials.CredentialOption
 class GetGoogleIdOption private constructor(
     val filterByAuthorizedAccounts: Boolean,
     val serverClientId: String,
-    val nonce: String?
+    val nonce: String?,
+    val autoSelectEnabled: Boolean
 ) : CredentialOption() {
     class Builder {
         private var filterByAuthorizedAccounts = true
         private var serverClientId: String? = null
         private var nonce: String? = null
+        private var autoSelectEnabled = false
 
         fun setFilterByAuthorizedAccounts(filter: Boolean): Builder = apply { filterByAuthorizedAccounts = filter }
 
@@ -23,8 +25,12 @@ class GetGoogleIdOption private constructor(
 
         fun setNonce(value: String?): Builder = apply { nonce = value }
 
-        fun build(): GetGoogleIdOption =
-            GetGoogleIdOption(filterByAuthorizedAccounts, checkNotNull(serverClientId) { "serverClientId is required" }, nonce)
+        /** With one account to offer, picks it without asking (there is no picker here either way). */
+        fun setAutoSelectEnabled(enabled: Boolean): Builder = apply { autoSelectEnabled = enabled }
+
+        fun build(): GetGoogleIdOption = GetGoogleIdOption(
+            filterByAuthorizedAccounts, checkNotNull(serverClientId) { "serverClientId is required" }, nonce, autoSelectEnabled
+        )
     }
 }
 

@@ -20,7 +20,7 @@ public final class LicenseInfo {
     public final String updateMessage;
     public final boolean forceUpdate;
     /** Whether the user put off the update this state offers; no state from the server has it set. */
-    public final boolean updateSkipped = false;
+    public final boolean updateSkipped;
 
     /** The state before any check, and after sign-out: every field at its default. */
     public LicenseInfo() {
@@ -44,6 +44,7 @@ public final class LicenseInfo {
         this.updateUrl = updateUrl;
         this.updateMessage = updateMessage;
         this.forceUpdate = forceUpdate;
+        this.updateSkipped = false;
     }
 
     public LicenseInfo(LicenseStatus status, String tipo, String empresa, String activationDate, String expiryDate,

@@ -30,11 +30,23 @@ public final class AppDriver {
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    /** Lets the app run: main-looper tasks, delayed ones and background work, up to 5 s of app time. */
+    /**
+     * Lets the app run (main-looper tasks, delayed ones, background work) until the screen shows no
+     * progress indicator and has not changed for a second of real time, or for 20 s at most.
+     */
     public AppDriver idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        long stableSince = System.currentTimeMillis();
+        String shown = screen();
+        while (System.currentTimeMillis() < deadline
+                && (System.currentTimeMillis() - stableSince < 1_000 || shown.contains("Progress\n"))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(20);
+            String now = screen();
+            if (!now.equals(shown)) {
+                shown = now;
+                stableSince = System.currentTimeMillis();
+            }
         }
         return this;
     }

@@ -234,6 +234,11 @@ final class Exceptions {
         NodeUpdater.update(setter, composer, hash);
         NodeUpdater.applyHash(composer, check);
     }
+
+    /** (hash + the value's hash) times factor: a data class's hash step for a long. */
+    public static int hashLong(long value, int hash, int factor) {
+        return gc0.f(value, hash, factor);
+    }
 }
 
 /** Density: dp to px at the host's display density. */

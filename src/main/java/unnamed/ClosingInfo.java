@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosingInfo {
     public final k20 reason;
     public final long closingTimestamp;
@@ -30,7 +32,7 @@ public final class ClosingInfo {
                 ClosingInfo closingInfo = (ClosingInfo) obj;
                 // Equality includes the timestamp, so two instances built at different moments
                 // from the same arguments are normally unequal.
-                if (this.reason == closingInfo.reason && this.closingTimestamp == closingInfo.closingTimestamp && Intrinsics.b(this.errorCode, closingInfo.errorCode) && Intrinsics.b(this.exception, closingInfo.exception)) {
+                if (this.reason == closingInfo.reason && this.closingTimestamp == closingInfo.closingTimestamp && Intrinsics.areEqual(this.errorCode, closingInfo.errorCode) && Intrinsics.areEqual(this.exception, closingInfo.exception)) {
                     return true;
                 }
             }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a merged helper class under its short name: f is a data class's hash step for a long. */
+final class gc0 {
+    private gc0() {
+    }
+
+    /** (hash + the value's hash) times factor. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

@@ -200,6 +200,11 @@ final class MiscHelpers {
     public static void setCompositeHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
         Exceptions.updateCompositeHash(hash, composer, setter, same, check);
     }
+
+    /** The exception an encoder with no way to encode value throws. */
+    public static RuntimeException asThrowable(Object value) {
+        return Exceptions.propagate(value);
+    }
 }
 
 final class NodeUpdater {
@@ -238,6 +243,24 @@ final class Exceptions {
     /** (hash + the value's hash) times factor: a data class's hash step for a long. */
     public static int hashLong(long value, int hash, int factor) {
         return gc0.f(value, hash, factor);
+    }
+
+    /** The exception an encoder with no way to encode value throws. */
+    public static RuntimeException propagate(Object value) {
+        return new IllegalArgumentException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    /** propagate under other names. */
+    public static RuntimeException unsupported(Object value) {
+        return propagate(value);
+    }
+
+    public static RuntimeException newException(Object value) {
+        return propagate(value);
+    }
+
+    public static RuntimeException unexpectedItem(Object value) {
+        return propagate(value);
     }
 }
 

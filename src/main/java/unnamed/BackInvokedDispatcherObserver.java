@@ -2,6 +2,10 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Hands the activity's OnBackInvokedDispatcher to the registry on ON_CREATE. Every other lifecycle
  * event is ignored.
@@ -16,8 +20,8 @@ public final class BackInvokedDispatcherObserver implements LifecycleEventObserv
     }
 
     @Override
-    public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_CREATE) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             HostActivity activity = this.activity;
             OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
             this.registry.setBackInvokedDispatcher(onBackInvokedDispatcher);

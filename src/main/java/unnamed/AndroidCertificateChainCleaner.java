@@ -9,6 +9,8 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Checks a peer certificate chain through the platform trust manager extensions and returns the
  * chain they verified, so the result can differ from the input.
@@ -24,7 +26,7 @@ public final class AndroidCertificateChainCleaner extends CertificateChainCleane
     }
 
     @Override
-    public List clean(String hostname, List chain) {
+    public List clean(List chain, String hostname) {
         try {
             Object[] array = chain.toArray(new X509Certificate[0]);
             // The auth type is always "RSA", and the hostname is passed on so the platform can run

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.RealBufferedSource;
+import okio.Timeout;
+
 /**
  * Body source that reads through the owning codec's buffered source. It wraps that source's
  * timeout so it can be detached when the body is released.
@@ -56,8 +63,8 @@ public abstract class BufferedReadSource implements ByteSource {
         // The old delegate is detached first, then its deadline and timeout are cleared, so later
         // use of the shared source does not keep this body's limits.
         ForwardingTimeout forwarding = this.timeout;
-        Timeout previous = forwarding.delegate;
-        forwarding.delegate = Timeout.NONE;
+        Timeout previous = forwarding.delegate();
+        forwarding.setDelegate(Timeout.NONE);
         previous.clearDeadline();
         previous.clearTimeout();
         codec.state = (byte) 6;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+
 public final class SuspendCallAdapter extends HttpServiceMethod {
     public final byte variant;
     public final CallAdapter delegate;

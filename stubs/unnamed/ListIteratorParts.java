@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+// Stand-ins: the short names FixedListIterator uses for its base, its list and its index checks.
+
+/** A read-only iterator base: remove is not supported. The byte is R8's merged-class tag. */
+abstract class uw3 {
+    uw3(byte variant) {
+    }
+
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+}
+
+/** A list read by index. */
+abstract class u34 extends AbstractList {
+}
+
+/** i throws IndexOutOfBoundsException with the given message. */
+final class c {
+    private c() {
+    }
+
+    static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
+
+/** f builds an index message: "index: 3, size: 2". */
+final class hx4 {
+    private hx4() {
+    }
+
+    static String f(String name, int index, int size) {
+        return name + ": " + index + ", size: " + size;
+    }
+}

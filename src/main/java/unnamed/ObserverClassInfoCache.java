@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Classifies observer classes and caches the result per class. A result of 2 means
  * interfaceCallbacks holds the adapter constructors for that class. A result of 1 means none

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * Stand-in: a merged helper class under the name the files use: a data class's hash step for a
- * boolean, and the (annotation type, link) pair of an encoder's field descriptor (see
- * EncoderDescriptors.java).
+ * boolean, the (annotation type, link) pair of an encoder's field descriptor (see
+ * EncoderDescriptors.java), and a string-building step.
  */
-final class ClassLiterals {
+public final class ClassLiterals {
     private ClassLiterals() {
     }
 
@@ -26,5 +26,10 @@ final class ClassLiterals {
 
     static Object repeated(Object link, int index) {
         return Lifecycles.withIndex(link, index);
+    }
+
+    /** The text, then the number, then the char. */
+    public static String concat(String text, int number, char last) {
+        return text + number + last;
     }
 }

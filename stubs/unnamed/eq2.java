@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in: a merged class under its short name: a value made from one argument and the kind of
  * object it is (CameraPipes builds its config module as kind 5). ClientConfig types its dispatcher
- * with it.
+ * with it (null there).
  */
-final class eq2 {
+public class eq2 {
     final Object a;
     final byte kind;
 

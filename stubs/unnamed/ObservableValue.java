@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's mutable state under another name (see yy1). */
+public class ObservableValue extends MutableValueState {
+    ObservableValue(Object value) {
+        super(value);
+    }
+}

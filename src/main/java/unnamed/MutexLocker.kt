@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as Lock
+
 class MutexLocker {
     val mutex = Lock()
 

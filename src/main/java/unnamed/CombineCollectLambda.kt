@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.BooleanRef as vk2
+import kotlinx.coroutines.flow.FlowCollector as su0
 
 class CombineCollectLambda(
     val context: Any?,
@@ -21,7 +23,7 @@ class CombineCollectLambda(
     )
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun o(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // The case value decides how context, state and collectorWrapper are cast, so a mismatched
         // combination throws ClassCastException.
         when (case.toInt()) {
@@ -40,21 +42,21 @@ class CombineCollectLambda(
                 val matched = context as vk2
                 // After the predicate has failed once, every later value passes straight through
                 // without calling it.
-                if (matched.V) {
-                    downstream.o(value)
+                if (matched.element) {
+                    downstream.emit(value)
                     return
                 }
                 // Values are dropped until the predicate fails once
                 val predicate = collectorWrapper as suspend (Any?) -> Boolean
                 if (!predicate(value)) {
-                    matched.V = true
-                    downstream.o(value)
+                    matched.element = true
+                    downstream.emit(value)
                 }
             }
             2 -> {
                 val downstream = context as su0<Any?>
                 val result = rw4.c(state as yp2, true, collectorWrapper as qm3)
-                downstream.o(result)
+                downstream.emit(result)
             }
             else -> {
                 st4.c(context as CoroutineContext, value, state, collectorWrapper as iu2)

@@ -1,0 +1,49 @@
+// Stand-ins: kotlinx.coroutines' flow internals (de3 threadContextElements, iu2 the emitting lambda,
+// st4 withContextUndispatched) and the unidentified collector pieces (gg3, ch2, rw4, yp2, qm3)
+// that CombineCollectLambda.kt names.
+package unnamed
+
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/** b counts the elements of context. */
+object de3 {
+    fun b(context: CoroutineContext): Any = context.fold(0) { count, _ -> count + 1 }
+}
+
+/** Hands each value to downstream. */
+class iu2(private val downstream: FlowCollector<*>, val continuation: Continuation<*>?, val case: Byte) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(value: Any?) = (downstream as FlowCollector<Any?>).emit(value)
+}
+
+/** c runs block with value in context; state is the count de3.b gave. */
+object st4 {
+    suspend fun c(context: CoroutineContext, value: Any?, state: Any?, block: iu2) = withContext(context) {
+        block(value)
+    }
+}
+
+/** Two inputs: a gives one value, d holds the other. */
+class gg3(val a: Source, val d: State<*>) {
+    fun interface Source {
+        fun h(): Any?
+    }
+}
+
+/** A holder of the latest value. */
+class ch2 {
+    var value: Any? = null
+}
+
+class yp2
+
+class qm3
+
+/** c reads from source (nothing here). */
+object rw4 {
+    fun c(source: yp2, flag: Boolean, reader: qm3): Any? = null
+}

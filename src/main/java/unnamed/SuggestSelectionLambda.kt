@@ -20,7 +20,7 @@ class SuggestSelectionLambda(
         val builder1 = builder.setDefaultLocales(holder.locales())
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt >= 31) {
-            LocaleHelper.configure(builder1)
+            builder1.setIncludeTextClassification(true)
         }
         val selection = classifier.suggestSelection(builder1.build())
         val packed = SelectionRange.pack(selection.selectionStartIndex, selection.selectionEndIndex)
@@ -32,13 +32,13 @@ class SuggestSelectionLambda(
             // The result is written while holding the lock, and finally releases it even if the
             // write throws.
             val lock = holder.lock
-            lock.acquire()
+            lock.lock()
             try {
                 val textClassification = selection.textClassification!!
                 val classification = TextClassificationResult(text, packed, textClassification)
                 holder.result.setValue(classification)
             } finally {
-                lock.close(null)
+                lock.unlock(null)
             }
         }
         return TextSelectionRange(packed)

@@ -11,7 +11,7 @@ suspend fun ln1.establishTextInputSession(session: g8): Nothing {
         if (ev4.j(w0, textInputKey) == null) {
             startSessionCollector(owner, session)
         } else {
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
         }
     } else {
         ErrorsKt.failUnattached("establishTextInputSession called from an unattached node")

@@ -1,0 +1,96 @@
+// Stand-ins: compose-foundation's text selection pieces that SuggestSelectionLambda.kt and
+// SignInTask.kt's updateSelection name: TextRange (TextSelectionRange, SelectionRange, ld3, mu4;
+// start in the high 32 bits of a long, end in the low 32), the TextClassifier holder, an offset
+// mapping (g42) and a text field's state (ec3). No classifier runs here on its own.
+package unnamed
+
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+
+class TextSelectionRange(val packed: Long) {
+    companion object {
+        fun start(packed: Long) = (packed shr 32).toInt()
+
+        fun end(packed: Long) = (packed and 0xffffffffL).toInt()
+    }
+}
+
+object SelectionRange {
+    fun pack(start: Int, end: Int) = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+
+/** A TextRange: a is the packed range. */
+class ld3(val a: Long) {
+    companion object {
+        /** Whether range is empty. */
+        fun c(range: Long) = TextSelectionRange.start(range) == TextSelectionRange.end(range)
+
+        /** Whether other is range. */
+        fun a(range: Long, other: ld3?) = other != null && other.a == range
+    }
+}
+
+/** a packs a range. */
+object mu4 {
+    fun a(start: Int, end: Int) = SelectionRange.pack(start, end)
+}
+
+/** A classification of the range packed in text. */
+class TextClassificationResult(val text: CharSequence, val range: Long, val classification: TextClassification)
+
+/** Keeps the latest classification in result; lock guards writing it. */
+class ClassifierHolder {
+    val lock = Mutex()
+    val result: ObservableValue = SnapshotStateKt.mutableStateOf(null)
+
+    fun locales(): LocaleList = LocaleList.getDefault()
+
+    suspend fun classify(text: CharSequence, range: Long, classifier: TextClassifier) {
+        val start = TextSelectionRange.start(range)
+        val end = TextSelectionRange.end(range)
+        val classification = classifier.classifyText(text, start, end, locales())
+        lock.lock()
+        try {
+            result.setValue(TextClassificationResult(text, range, classification))
+        } finally {
+            lock.unlock()
+        }
+    }
+}
+
+/** An offset mapping: n maps an original offset to the shown one (the same here). */
+open class g42 {
+    open fun n(offset: Int) = offset
+}
+
+/** A text field's state: l() is its value, b the offset mapping, c receives a new value, w the last suggested range. */
+class ec3(val b: g42, val c: p01, private val value: Value) {
+    var w: ld3? = null
+
+    fun l() = value
+
+    /** A value: text a with the packed selection. */
+    class Value(val a: Text, val selection: Long)
+
+    /** Text W. */
+    class Text(val W: String)
+
+    companion object {
+        fun b(text: Text, selection: Long) = Value(text, selection)
+    }
+}
+
+/** The selection manager updateSelection runs on: a is the context its lookups run in. */
+class jd2(val a: CoroutineContext)
+
+/** The lookup of a suggested range for text around range. */
+class id2(val range: Long, val continuation: Any?, val owner: jd2, val text: String)
+
+/** Runs lookup in a scope; with no classifier here, it suggests nothing. */
+class wm0(val owner: jd2, val lookup: id2, val continuation: Any?, val case: Int) : suspend (CoroutineScope) -> ld3? {
+    override suspend fun invoke(scope: CoroutineScope): ld3? = null
+}

@@ -83,7 +83,7 @@ class CameraCaptureLambda(
     private suspend fun removeParameters(controller: CameraController, keys: List<*>): Any? {
         val map = controller.requestParamsByType
         // Level 3 matches Log.DEBUG.
-        if (isLogLevelEnabled("CXCP", 3)) {
+        if (Log.isLoggable("CXCP", 3)) {
             Log.d("CXCP", "UseCaseCameraRequestControlImpl#removeParametersAsync: [${RequestType.DEFAULT}] keys = $keys")
         }
         val key = RequestType.DEFAULT
@@ -98,7 +98,7 @@ class CameraCaptureLambda(
         }
         val existing = params.parameters
         val copiedMap = LinkedHashMap(existing)
-        val set = CollectionUtils.toSet(params.listeners)
+        val set = params.listeners.toSet()
         val template = params.template
         map.put(key, RequestParams(builder, copiedMap, set, template))
         // Every request type is snapshotted and applied, not just DEFAULT.

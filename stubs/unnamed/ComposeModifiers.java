@@ -1,54 +1,98 @@
 package unnamed;
 
-// Stand-ins: Compose modifiers, shapes and brushes, under the names the files use. Modifier is one
-// class chain (fw1 > cw1 > FillElement > ModifierRoot > BaseModifier > UiModifier > ModifierElement > FlowStream):
-// every modifier is a FlowStream, so
+// Stand-ins: Compose modifiers, shapes and brushes, under the names the files use. Modifier is the
+// interface fw1 (Visitable, Compose's Modifier.Element, extends it) and one class chain
+// (cw1 > FillElement > ModifierRoot > BaseModifier > UiModifier > ModifierElement > FlowStream):
+// every modifier chain is a FlowStream, so
 // it fits wherever any of the names is asked for. A modifier keeps its elements; of them only a
 // click handler changes what the node tree shows.
 
-/** Modifier under its short name: c is then. It is also the Kotlin side's androidx.compose.ui.Modifier. */
-class fw1 implements androidx.compose.ui.Modifier {
+/**
+ * Modifier under its short name: c is then, a is foldIn (operation first), b is any. It is also the
+ * Kotlin side's androidx.compose.ui.Modifier. A modifier that is not a chain (an element on its own)
+ * is put into a chain of its own for then, with and find.
+ */
+interface fw1 extends androidx.compose.ui.Modifier {
+    /** foldIn: operation over the value so far and each element, outermost first. */
+    Object a(d11 operation, Object initial);
+
+    /** any: whether predicate holds for some element. */
+    boolean b(p01 predicate);
+
+    default FlowStream then(fw1 other) {
+        return cw1.a.then(this).then(other);
+    }
+
+    default FlowStream c(fw1 other) {
+        return then(other);
+    }
+
+    default FlowStream with(Object element) {
+        return cw1.a.then(this).with(element);
+    }
+
+    /** The innermost element of type, else null. */
+    default <T> T find(Class<T> type) {
+        return cw1.a.then(this).find(type);
+    }
+}
+
+/** The modifier chain, and the Modifier companion under its short name: a is the empty modifier. */
+class cw1 implements fw1 {
+    public static final FlowStream a = new FlowStream(null, null);
+
     final fw1 outer;
     final Object element;
 
-    fw1(fw1 outer, Object element) {
+    cw1(fw1 outer, Object element) {
         this.outer = outer;
         this.element = element;
     }
 
+    @Override
     public FlowStream then(fw1 other) {
         if (other == null) {
             return (FlowStream) this;
         }
-        FlowStream inner = then(other.outer);
-        return other.element == null ? inner : inner.with(other.element);
+        if (!(other instanceof cw1)) {
+            return with(other);
+        }
+        cw1 chain = (cw1) other;
+        FlowStream inner = then(chain.outer);
+        return chain.element == null ? inner : inner.with(chain.element);
     }
 
-    public FlowStream c(fw1 other) {
-        return then(other);
-    }
-
-    FlowStream with(Object element) {
+    @Override
+    public FlowStream with(Object element) {
         return new FlowStream(this, element);
     }
 
-    /** The innermost element of type, else null. */
-    <T> T find(Class<T> type) {
-        for (fw1 m = this; m != null; m = m.outer) {
-            if (type.isInstance(m.element)) {
-                return type.cast(m.element);
-            }
+    @Override
+    public <T> T find(Class<T> type) {
+        if (type.isInstance(element)) {
+            return type.cast(element);
         }
-        return null;
+        return outer == null ? null : outer.find(type);
     }
-}
 
-/** The Modifier companion under its short name: a is the empty modifier. */
-class cw1 extends fw1 {
-    public static final FlowStream a = new FlowStream(null, null);
+    @Override
+    public Object a(d11 operation, Object initial) {
+        Object value = outer == null ? initial : outer.a(operation, initial);
+        if (element instanceof fw1) {
+            return ((fw1) element).a(operation, value);
+        }
+        return element == null ? value : operation.h(value, element);
+    }
 
-    cw1(fw1 outer, Object element) {
-        super(outer, element);
+    @Override
+    public boolean b(p01 predicate) {
+        if (outer != null && outer.b(predicate)) {
+            return true;
+        }
+        if (element instanceof fw1) {
+            return ((fw1) element).b(predicate);
+        }
+        return element != null && (Boolean) predicate.k(element);
     }
 }
 
@@ -79,6 +123,11 @@ class UiModifier extends BaseModifier {
 
     UiModifier(fw1 outer, Object element) {
         super(outer, element);
+    }
+
+    /** then, under another name. */
+    public FlowStream chain(fw1 other) {
+        return then(other);
     }
 }
 
@@ -115,6 +164,11 @@ final class Sizes {
 
     public static FlowStream width(fw1 m, float width) {
         return Sizing.width(m, width);
+    }
+
+    /** Whether two packed sizes (Size, two floats) are the same. */
+    public static boolean sameSize(long first, long second) {
+        return first == second;
     }
 }
 
@@ -206,7 +260,11 @@ final class ModifierMaterializer {
     }
 }
 
-class ShapeSpec {
+/** Shape under another name; every shape is a ShapeSpec. */
+class ColorFilterValue {
+}
+
+class ShapeSpec extends ColorFilterValue {
 }
 
 final class Shapes {

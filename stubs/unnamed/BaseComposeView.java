@@ -36,7 +36,7 @@ public abstract class BaseComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(CompositionLocals.LocalContext, getContext());
         locals.put(CompositionLocals.LocalConfiguration, getResources().getConfiguration());
-        locals.put(ScreenLocals.DENSITY, new Density(getResources().getDisplayMetrics().density));
+        locals.put(ScreenLocals.DENSITY, DensityFactory.create(getResources().getDisplayMetrics().density));
         composition = f21.compose(composer -> {
             renderContent(0, (Composer) composer);
             return kotlin.Unit.INSTANCE;

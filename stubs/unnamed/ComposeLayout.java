@@ -4,7 +4,11 @@ package unnamed;
 // measure policies, the layout-node setters, and the types of custom layouts. Nothing is measured
 // or placed here; a measure policy only names the kind of node it is set on (Box, Column, Row).
 
-class HorizontalAlignment {
+/** Alignment; every alignment is a BoxAlignment. */
+class Alignment {
+}
+
+class HorizontalAlignment extends Alignment {
     final String name;
 
     HorizontalAlignment(String name) {
@@ -236,16 +240,35 @@ final class Exceptions {
     }
 }
 
-/** Density: dp to px at the host's display density. */
-class Density {
-    final float density;
+/** Density: dp to px at the host's display density, and the font scale. */
+interface Density {
+    float getDensity();
 
-    Density(float density) {
-        this.density = density;
+    float getFontScale();
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}
+
+/** Density(density): a density object of density (1 if not given), at font scale 1. */
+final class DensityFactory {
+    public static Density create() {
+        return create(1.0F);
     }
 
-    public float toDp(int px) {
-        return px / density;
+    public static Density create(float density) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0F;
+            }
+        };
     }
 }
 
@@ -293,10 +316,23 @@ class ConstraintScope {
     }
 }
 
-/** The result of measuring a child. */
+/** The result of measuring a child; placing it does nothing here. */
 class Placeable {
     public int width;
     public int height;
+
+    /** Sets width and height from a packed size: width in the high 32 bits, height in the low. */
+    protected void setMeasuredSize(long size) {
+        width = (int) (size >> 32);
+        height = (int) size;
+    }
+
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope) {
+        return height;
+    }
+
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+    }
 }
 
 class PlacedItem extends Placeable {
@@ -312,7 +348,11 @@ class EmptyAttributes {
     public static final EmptyAttributes INSTANCE = new EmptyAttributes();
 }
 
-class LayoutScope {
+/** The scope of intrinsic measurements; every one is a LayoutScope (MeasureScope). */
+class IntrinsicMeasureScope {
+}
+
+class LayoutScope extends IntrinsicMeasureScope {
     public int roundToPx(float dp) {
         return Math.round(dp);
     }
@@ -335,10 +375,20 @@ class PlacementScope {
     }
 }
 
-final class SizeValue {
+/** IntSize, packed: width in the high 32 bits, height in the low; every one is a SizeValue. */
+class PackedSize {
+    public final long packedValue;
+
+    PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
+
+final class SizeValue extends PackedSize {
     final long packed;
 
     SizeValue(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }

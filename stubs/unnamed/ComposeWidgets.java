@@ -84,8 +84,16 @@ final class TextAlignment {
     }
 }
 
+/** Painter: what an image draws; every painter is an ImagePainter. */
+class Painter {
+    /** The packed size (two floats) it would draw at; unspecified here. */
+    public long intrinsicSize() {
+        return Size2.defaultValue;
+    }
+}
+
 /** A painter for a drawable resource. */
-class ImagePainter {
+class ImagePainter extends Painter {
     final int resId;
     final android.graphics.drawable.Drawable drawable;
 
@@ -203,6 +211,9 @@ final class qu4 {
 }
 
 final class Colors {
+    /** The default shape, a rectangle. */
+    public static final ColorFilterValue defaultValue = Shapes.RECTANGLE;
+
     public static long fromArgb(long argb) {
         return ColorFactory.colorOf(argb);
     }

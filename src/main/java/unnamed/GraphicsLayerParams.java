@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer properties with a change mask. Each setter sets its bit in changedFlags only when the
  * value actually changes. The bits are scaleX 1, scaleY 2, alpha 4, translationX 16, translationY

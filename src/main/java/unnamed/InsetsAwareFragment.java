@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsAwareFragment extends InsetsNode {
     public InsetsPicker delegate;
     public WindowInsetsHolder insetsHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class NodeSpec {
     public final int spanX;
 
@@ -25,7 +27,7 @@ public abstract class NodeSpec {
 
     @Override
     public final String toString() {
-        String simpleName = ClassNames.of(getClass()).simpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // A null simple name is reported as an empty string.
         return simpleName == null ? "" : simpleName;
     }

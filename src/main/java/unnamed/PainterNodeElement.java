@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for drawing a painter. sizeToIntrinsics is always true and contentScale always
  * the default, so only painter, alignment, alpha and colorFilter vary between elements.

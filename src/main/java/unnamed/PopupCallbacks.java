@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 tracks the parent's layout coordinates, variant 1 the content size, and any other
  * variant runs an action on the popup's handler thread.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class RequestInfo {
     public final BoundsSource bounds;
     public final CancellableContinuation continuation;
@@ -17,14 +21,14 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         CancellableContinuation cont = this.continuation;
-        CoroutineName coroutineName = (CoroutineName) cont.context.get(CoroutineName.KEY);
+        CoroutineName coroutineName = (CoroutineName) cont.getContext().get(CoroutineName.Key);
         String str = null;
         if (coroutineName != null) {
-            str = coroutineName.name;
+            str = coroutineName.getName();
         }
         StringBuilder sb = new StringBuilder("Request@");
         int hash = hashCode();
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Signed hex, so a hash of 255 gives "ff" and a negative hash keeps its minus sign.
         String string = Integer.toString(hash, 16);
         string.getClass();

@@ -4,7 +4,7 @@ public final class ScaledLayoutWrapper extends NodeSpec {
     public static final ScaledLayoutWrapper DEFAULT_CONFIG = new ScaledLayoutWrapper(0, 2, 1);
 
     @Override
-    public final void apply(InterceptorChain interceptorContext, RenderStep next, RenderRequest render, SizeSpec size, ErrorHandler onErrorRaw) {
+    public final void apply(NodeContext interceptorContext, ValueScope next, Writer render, HandleRef size, Callback onErrorRaw) {
         RenderStep step;
         int i;
         // Slot 1 of the context holds the optional scale option, and slot 0 holds the pipeline.

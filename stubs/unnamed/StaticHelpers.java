@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a merged helper class under the name the files use: ClassLiterals.wrap and
- * Lifecycles.withIndex under other names (an encoder's field descriptor, see EncoderDescriptors.java).
+ * Lifecycles.withIndex under other names (an encoder's field descriptor, see EncoderDescriptors.java),
+ * data classes' hash steps and a string concatenation.
  */
 final class StaticHelpers {
     private StaticHelpers() {
@@ -14,5 +15,17 @@ final class StaticHelpers {
 
     static Object withIndex(Object link, int index) {
         return Lifecycles.withIndex(link, index);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

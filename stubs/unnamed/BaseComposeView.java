@@ -37,6 +37,9 @@ public abstract class BaseComposeView extends FrameLayout {
         locals.put(CompositionLocals.LocalContext, getContext());
         locals.put(CompositionLocals.LocalConfiguration, getResources().getConfiguration());
         locals.put(ScreenLocals.DENSITY, DensityFactory.create(getResources().getDisplayMetrics().density));
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(OwnerLocals.LOCAL_OWNER, getContext());
+        }
         composition = f21.compose(composer -> {
             renderContent(0, (Composer) composer);
             return kotlin.Unit.INSTANCE;

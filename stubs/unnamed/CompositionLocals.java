@@ -10,3 +10,13 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 }
+
+/** Stand-in: LocalLifecycleOwner under a name the files use; the host provides it. */
+final class OwnerLocals {
+    public static final CompositionLocal LOCAL_OWNER = new CompositionLocal("LocalLifecycleOwner", null);
+}
+
+/** Stand-in: LocalLifecycleOwner under another name. */
+final class LifecycleLocals {
+    public static final CompositionLocal localLifecycleHost = OwnerLocals.LOCAL_OWNER;
+}

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rules of the Compose stand-in that every screen rests on, through the app's ComposeHostView. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +32,11 @@ public class ComposeRulesTest {
     private final MutableState2 shown = SnapshotStateKt.mutableStateOf(true);
     private final MutableState2 label = SnapshotStateKt.mutableStateOf("uno");
 
+    private ActivityController<MainActivity> controller;
+
     private ComposeHostView host(Function2<Object, Object, Object> content) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(content);
         activity.setContentView(host);
@@ -105,6 +109,22 @@ public class ComposeRulesTest {
         assertTrue(host.dump().contains("TextButton [disabled]"));
         assertTrue(host.click("SALIR"));
         assertEquals(List.of("defaulted"), clicks);
+    }
+
+    @Test
+    public void lifecycleOwnerIsTheActivityAndTellsItsEvents() {
+        List<String> events = new ArrayList<>();
+        host((c, changed) -> {
+            Object owner = ((f21) c).consume(OwnerLocals.LOCAL_OWNER);
+            if (events.isEmpty()) {
+                ((DialogHostOwner) owner).getLifecycle().addObserver(
+                        (androidx.lifecycle.LifecycleEventObserver) (source, event) -> events.add(event.name()));
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME"), events);
+        controller.pause().resume();
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_RESUME"), events);
     }
 
     @Test

@@ -20,6 +20,12 @@ class Texts {
 
 /** Text under other names. */
 final class DialogBuilder extends Texts {
+    public static void drawLabel(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+                                 TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                 Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, composer, changed, changed1, defaults);
+    }
 }
 
 final class bd3 {
@@ -52,7 +58,16 @@ class wx0 {
     public static final FontWeightOption Z = FontWeightOption.BOLD;
 }
 
-class FontWeights extends wx0 {
+/** FontWeight under another name. */
+class LabelStyle extends wx0 {
+    public static final FontWeightOption EMPHASIS = FontWeightOption.BOLD;
+
+    LabelStyle(int weight) {
+        super(weight);
+    }
+}
+
+class FontWeights extends LabelStyle {
     public static final FontWeightOption MEDIUM = FontWeightOption.MEDIUM;
     public static final FontWeightOption SEMI_BOLD = FontWeightOption.SEMI_BOLD;
 
@@ -234,11 +249,16 @@ final class ColorFactory {
     public static long colorOf(long argb) {
         return argb & 0xFFFF_FFFFL;
     }
+
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
 }
 
 /** A colour, boxed; and colour helpers. */
 final class ColorPalette {
     public static final long PRIMARY_TEXT = 0xFF1F2937L;
+    public static final long TEXT_COLOR = 0xFFFFFFFFL;
 
     final long value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's RowScope under another name; INSTANCE is the one row scope object. */
-public class DialogHost extends vq2 {
+public class DialogHost extends SetupDialogBuilder {
     public static final DialogHost INSTANCE = new DialogHost();
 
     DialogHost() {

@@ -12,3 +12,16 @@ final class UnitValue {
         return "kotlin.Unit";
     }
 }
+
+/** Stand-in: Kotlin's Unit under another name, a content lambda's result. */
+final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * makes around a content lambda. Invoked with two or three arguments (the composer among them), it
  * runs the lambda in a group of its own key, through whichever method the lambda implements.
  */
-public final class ComposableLambda implements ComposeContentFactory, TriFunction, d11 {
+public final class ComposableLambda implements ComposeContentFactory, TriFunction, d11, o50 {
     private final int key;
     private final Object lambda;
 

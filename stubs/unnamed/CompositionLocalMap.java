@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's CompositionLocalMap (see LocalMap, the one class of the locals a node gets). */
-public class CompositionLocalMap {
+public class CompositionLocalMap extends vb2 {
     CompositionLocalMap() {
     }
 }

@@ -9,4 +9,9 @@ public class LocalMap extends LocalValues {
     public LocalMap(Map<Object, Object> values) {
         this.values = values;
     }
+
+    @Override
+    Map<Object, Object> entries() {
+        return values;
+    }
 }

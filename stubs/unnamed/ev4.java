@@ -9,4 +9,19 @@ public final class ev4 {
     public static Object j(vb2 map, CompositionLocal key) {
         return null;
     }
+
+    /**
+     * The holders of values, by local: a value is taken when it may replace one or parent lacks its
+     * local; a holder kept in previous is reused for an equal value.
+     */
+    public static vb2 m(uh2[] values, vb2 parent, vb2 previous) {
+        vb2 result = vb2.Y;
+        for (uh2 value : values) {
+            sh2 local = value.a;
+            if (value.f || !parent.containsKey(local)) {
+                result = result.b(local, local.c(value, (mm3) previous.get(local)));
+            }
+        }
+        return result;
+    }
 }

@@ -30,6 +30,8 @@ public class f21 {
         int slotCursor;
         int childCursor;
         boolean fresh = true;
+        /** The data a group started with W carries (the locals of a provider). */
+        Object aux;
 
         Group(int key) {
             this.key = key;
@@ -63,6 +65,22 @@ public class f21 {
     public long compositeKeyHash;
     public long key;
     public long T;
+
+    // Provider internals that ComposeHelpers reads under their short names.
+    /** The providers stack: the invalid flag of each enclosing provider. */
+    public final rf1 x = new rf1();
+    /** The reader of the slots kept from the last pass. */
+    public final s03 G = new s03(this);
+    /** Whether a provider was written in this composition. */
+    public boolean J;
+    /** Whether the locals of the current provider changed. */
+    public boolean w;
+    /** Whether groups are being reused; never here. */
+    public boolean y;
+    /** The locals of the provider being composed, else null. */
+    public vb2 K;
+    /** The count of nodes passed over by skipping; nothing is skipped here. */
+    public int l;
 
     f21(kotlin.jvm.functions.Function1<f21, Object> content) {
         this.content = content;
@@ -268,6 +286,17 @@ public class f21 {
         startGroupOf(groupKey);
     }
 
+    /** Starts a group with an object key. */
+    public void Y(int groupKey, Object objectKey) {
+        startGroupOf(groupKey);
+    }
+
+    /** Starts a group with an object key that carries aux (a provider's locals). */
+    public void W(int groupKey, int kind, Object objectKey, Object aux) {
+        startGroupOf(groupKey);
+        current.aux = aux;
+    }
+
     public void endReplaceableGroup() {
         endGroupOf();
     }
@@ -312,6 +341,11 @@ public class f21 {
     }
 
     public void V() {
+    }
+
+    /** Whether the current group may be skipped: never, every pass runs every body. */
+    public boolean E() {
+        return false;
     }
 
     // ---- nodes: a node is a group holding one UiNode of this pass ----
@@ -476,6 +510,33 @@ public class f21 {
 
     public Object j(Object local) {
         return consume(local);
+    }
+
+    /** Records that locals changed for the current group; every pass composes all, so nothing waits on it. */
+    public void N(vb2 locals) {
+    }
+
+    /** parent with values set over it, kept in the current group's next two slots (then values). */
+    public vb2 j0(vb2 parent, vb2 values) {
+        vb2 merged = parent;
+        for (Map.Entry<Object, Object> entry : values.entries().entrySet()) {
+            merged = merged.b(entry.getKey(), entry.getValue());
+        }
+        rememberedValue();
+        updateRememberedValue(merged);
+        rememberedValue();
+        updateRememberedValue(values);
+        return merged;
+    }
+
+    /** Slot index of the current group as kept from the last pass, else null. */
+    Object slotOfCurrent(int index) {
+        return index < current.slots.size() ? current.slots.get(index) : null;
+    }
+
+    /** The aux of the next child group of the current group, else null. */
+    Object auxOfNext() {
+        return current.childCursor < current.children.size() ? current.children.get(current.childCursor).aux : null;
     }
 
     /** The locals in force, as the object that layout nodes take. */

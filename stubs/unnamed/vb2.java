@@ -1,7 +1,33 @@
 package unnamed;
 
-/** Stand-in: compose-runtime's PersistentCompositionLocalMap under a short name: the type alone. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in: compose-runtime's PersistentCompositionLocalMap under a short name: every LocalMap is
+ * one. Y is the empty map, b a copy with one entry set; a plain vb2 holds none.
+ */
 public class vb2 {
+    public static final vb2 Y = new LocalMap(new HashMap<>());
+
     vb2() {
+    }
+
+    Map<Object, Object> entries() {
+        return Map.of();
+    }
+
+    public boolean containsKey(Object key) {
+        return entries().containsKey(key);
+    }
+
+    Object get(Object key) {
+        return entries().get(key);
+    }
+
+    public vb2 b(Object key, Object value) {
+        Map<Object, Object> copy = new HashMap<>(entries());
+        copy.put(key, value);
+        return new LocalMap(copy);
     }
 }

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+// Stand-ins: compose-runtime's composition-local providing pieces under the short names
+// ComposeHelpers uses: the provided value (also ProvidedValue), the local's value holder, the composer's int stack and slot
+// reader, its group keys and the provider's restart block; also the Empty sentinel's holder and
+// Kotlin's array copyInto.
+
+/** ProvidedValue: a is the local, f whether the value replaces one already provided. */
+class uh2 {
+    public final sh2 a;
+    public final boolean f;
+    final Object value;
+
+    uh2(sh2 local, Object value, boolean canOverride) {
+        this.a = local;
+        this.value = value;
+        this.f = canOverride;
+    }
+}
+
+/** ProvidedValue under its long name; every provided value is one. */
+class ProvidedValue extends uh2 {
+    ProvidedValue(sh2 local, Object value, boolean canOverride) {
+        super(local, value, canOverride);
+    }
+}
+
+/** A CompositionLocal that values are provided for: c makes the holder of a provided value. */
+class sh2 extends CompositionLocal {
+    sh2(String name, kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(name, defaultValue);
+    }
+
+    /** The holder of value's value: previous when it already holds an equal one. */
+    public mm3 c(uh2 value, mm3 previous) {
+        if (previous != null && lg1.b(previous.a, value.value)) {
+            return previous;
+        }
+        return new mm3(value.value);
+    }
+
+    /** local provides value. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, false);
+    }
+}
+
+/** A value holder: a is the value. */
+class mm3 {
+    public final Object a;
+
+    mm3(Object value) {
+        this.a = value;
+    }
+}
+
+/** IntStack: c pushes, b pops. */
+class rf1 {
+    private final ArrayList<Integer> values = new ArrayList<>();
+
+    public void c(int value) {
+        values.add(value);
+    }
+
+    public int b() {
+        return values.remove(values.size() - 1);
+    }
+}
+
+/**
+ * SlotReader over the composer's current group: g is the current group, b the group table (none
+ * here); h reads a slot of the current group, b(groups, group) the data of the next child group, s
+ * skips a group (no nodes to count here).
+ */
+class s03 {
+    private final f21 composer;
+    public int g;
+    public int[] b = new int[0];
+
+    s03(f21 composer) {
+        this.composer = composer;
+    }
+
+    public Object h(int group, int index) {
+        return composer.slotOfCurrent(index);
+    }
+
+    public Object b(int[] groups, int group) {
+        return composer.auxOfNext();
+    }
+
+    public int s() {
+        return 0;
+    }
+}
+
+/** The object keys of the provider groups. */
+final class h70 {
+    public static final Object b = "providers";
+    public static final Object c = "provider";
+}
+
+/** The composer's Empty sentinel under the holder name f70. */
+final class f70 {
+    public static final gx1 a = EmptyMarker.EMPTY;
+}
+
+/** The restart block of a provider: runs the provider again with the same arguments. */
+final class l50 implements d11 {
+    private final int changed;
+    private final uh2 value;
+    private final uh2[] values;
+    private final Object content;
+
+    l50(byte kind, int changed, uh2 value, d11 content) {
+        this.changed = changed;
+        this.value = value;
+        this.values = null;
+        this.content = content;
+    }
+
+    l50(uh2[] values, o50 content, int changed) {
+        this.changed = changed;
+        this.value = null;
+        this.values = values;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        if (values != null) {
+            ComposeHelpers.provideValues(values, (o50) content, (f21) composer, changed | 1);
+        } else {
+            ComposeHelpers.provideValue(value, (d11) content, (f21) composer, changed | 1);
+        }
+        return rj3.a;
+    }
+}
+
+/** Kotlin's Array.copyInto: g with every argument, k with defaults by mask. */
+final class vf {
+    private vf() {
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] g(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto up to endIndex; mask bits 2 and 4 make the destination offset and the start index 0. */
+    public static Object[] k(int start, int endIndex, int mask, Object[] source, Object[] destination) {
+        int destinationOffset = (mask & 2) != 0 ? 0 : start;
+        int startIndex = (mask & 4) != 0 ? 0 : start;
+        return g(destinationOffset, startIndex, endIndex, source, destination);
+    }
+}

@@ -17,6 +17,7 @@ class Paint2 {
 final class ColorConstants {
     /** Black, the default shadow colour. */
     public static final long defaultShadowColor = ColorFactory.colorOf(0xFF000000L);
+    public static final long DEFAULT_COLOR = defaultShadowColor;
 }
 
 /** The Color companion; marker is read only to load it. */
@@ -27,6 +28,7 @@ final class ColorValues {
 /** A packed Size (two floats); the default is unspecified (both NaN). */
 final class Size2 {
     public static final long defaultValue = 0x7FC0_0000_7FC0_0000L;
+    public static final long DEFAULT = defaultValue;
 
     public static boolean areEqual(long first, long second) {
         return first == second;

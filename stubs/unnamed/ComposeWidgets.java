@@ -227,6 +227,22 @@ final class ColorUtils {
     public static long color(long argb) {
         return ColorFactory.colorOf(argb);
     }
+
+    /** foreground composited over background (ARGB). */
+    public static long blend(long foreground, long background) {
+        float fa = (foreground >> 24 & 0xFF) / 255.0F;
+        float ba = (background >> 24 & 0xFF) / 255.0F;
+        float alpha = fa + ba * (1.0F - fa);
+        if (alpha == 0.0F) {
+            return 0L;
+        }
+        long result = (long) Math.round(alpha * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float channel = ((foreground >> shift & 0xFF) * fa + (background >> shift & 0xFF) * ba * (1.0F - fa)) / alpha;
+            result |= (long) Math.round(channel) << shift;
+        }
+        return result;
+    }
 }
 
 final class ColorFactory {
@@ -239,6 +255,8 @@ final class ColorFactory {
 /** A colour, boxed; and colour helpers. */
 final class ColorPalette {
     public static final long PRIMARY_TEXT = 0xFF1F2937L;
+    /** Read only to load the Color companion. */
+    public static final int MARKER = 0;
 
     final long value;
 

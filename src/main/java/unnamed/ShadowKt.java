@@ -22,7 +22,7 @@ public abstract class ShadowKt {
       float absoluteElevation = ((Dp) composer.consume(key)).value + 0.0F;
       values[0] = SolidColorProvider.Default.provides(new ColorPalette(actualContentColor));
       values[1] = key.provides(new Dp(absoluteElevation));
-      ComposeHelpers.rememberBlock(values,
+      ComposeHelpers.provideValues(values,
             ComposableLambdas.compose(421772006,
                   new ShadowDrawLambda(modifier, actualShape, color, absoluteElevation, null, actualElevation, content),
                   composer),

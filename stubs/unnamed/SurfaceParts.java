@@ -1,0 +1,163 @@
+package unnamed;
+
+// Stand-ins: the material3 Surface pieces ShadowKt uses under its names: the tonal elevation and
+// content colour locals, the colour scheme values it reads, Dp, shapes, borders and the surface
+// modifiers (shadow layer, border, background, clip). Nothing is drawn: the modifiers only record
+// their element, and the surface's content lambda does nothing here.
+
+/** Dp: value is the float of dp. */
+final class Dp {
+    public final float value;
+
+    Dp(float value) {
+        this.value = value;
+    }
+
+    public static boolean equalsTo(float first, float second) {
+        return first == second;
+    }
+}
+
+/** The default of the absolute tonal elevation local: 0 dp. */
+final class ShadowProviderFactory implements n01 {
+    ShadowProviderFactory(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new Dp(0.0F);
+    }
+}
+
+/** The absolute tonal elevation local. */
+final class ShadowProviderKey extends sh2 {
+    ShadowProviderKey(n01 factory, byte kind) {
+        super("ShadowProviderKey", factory);
+    }
+}
+
+/** The content colour local; its default is black. */
+final class SolidColorProvider {
+    public static final sh2 Default = new sh2("SolidColorProvider", () -> new ColorPalette(0xFF000000L));
+
+    private SolidColorProvider() {
+    }
+}
+
+/** What tonal elevation reads: the surface colour it tints and the colour it tints with. */
+final class ShadowConfig {
+    public final long ambientColor;
+    public final long alphaScale;
+
+    ShadowConfig(long ambientColor, long alphaScale) {
+        this.ambientColor = ambientColor;
+        this.alphaScale = alphaScale;
+    }
+}
+
+/** The colour scheme and tonal-elevation-enabled locals, and the content colour for a background. */
+final class ShadowLocals {
+    public static final sh2 CONFIG = new sh2("ShadowLocals.CONFIG", () -> new ShadowConfig(0xFFFFFFFFL, 0xFF000000L));
+    public static final sh2 ENABLED = new sh2("ShadowLocals.ENABLED", () -> Boolean.TRUE);
+
+    private ShadowLocals() {
+    }
+
+    /** The content colour for color: black, the one content colour here. */
+    public static long shadowColor(long color, Composer composer) {
+        return 0xFF000000L;
+    }
+}
+
+/** Colour equality under the name Offset. */
+final class Offset {
+    private Offset() {
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+}
+
+/** The default shape: the rectangle. */
+final class ColorFilterConstants {
+    public static final ColorFilterValue DEFAULT = Shapes.RECTANGLE;
+
+    private ColorFilterConstants() {
+    }
+}
+
+/** A brush. */
+class Brush {
+}
+
+/** BorderStroke: its width and brush. */
+final class BorderSpec {
+    public final float width;
+    public final Brush brush;
+
+    BorderSpec(float width, Brush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}
+
+/** The Modifier companion under another name: Instance is the empty modifier. */
+class ModifierCompanion extends FlowStream {
+    public static final ModifierCompanion Instance = new ModifierCompanion();
+
+    ModifierCompanion() {
+        super(null, null);
+    }
+}
+
+/** A border modifier of width, brush and shape. */
+final class BorderStrokeModifier extends FlowStream {
+    BorderStrokeModifier(float width, Brush brush, ColorFilterValue shape) {
+        super(null, "border");
+    }
+}
+
+/** Modifier.graphicsLayer with a shadow; nothing is drawn. */
+final class GraphicsLayerKt {
+    private GraphicsLayerKt() {
+    }
+
+    public static FlowStream shadowLayer(fw1 m, float scaleX, float scaleY, float alpha, float translation,
+            float shadowElevation, float rotation, long transformOrigin, ColorFilterValue shape, boolean clip,
+            long ambientShadowColor, long spotShadowColor) {
+        return m.with("graphicsLayer");
+    }
+}
+
+/** Modifier.clip. */
+final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static FlowStream clip(fw1 m, ColorFilterValue shape) {
+        return m.with("clip");
+    }
+}
+
+/** Modifier.background under another name. */
+final class BrushKt {
+    private BrushKt() {
+    }
+
+    public static FlowStream background(fw1 m, long color, ColorFilterValue shape) {
+        return m.with("background");
+    }
+}
+
+/** The surface's content lambda: it would lay out content in a box; nothing is laid out here. */
+final class ShadowDrawLambda implements d11 {
+    ShadowDrawLambda(FlowStream modifier, ColorFilterValue shape, long color, float absoluteElevation, BorderSpec border,
+            float elevation, DrawScope content) {
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return rj3.a;
+    }
+}

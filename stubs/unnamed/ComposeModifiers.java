@@ -155,16 +155,8 @@ final class ClickElement {
 }
 
 /** Size modifiers under another name. */
-final class Sizes {
+final class Sizes extends SizeModifiers {
     public static final FlowStream FILL_WIDTH = Sizing.FILL_MAX_WIDTH;
-
-    public static FlowStream size(fw1 m, float size) {
-        return Sizing.squareSize(m, size);
-    }
-
-    public static FlowStream width(fw1 m, float width) {
-        return Sizing.width(m, width);
-    }
 
     /** Whether two packed sizes (Size, two floats) are the same. */
     public static boolean sameSize(long first, long second) {
@@ -194,7 +186,7 @@ final class Sizing {
 }
 
 /** Size modifiers under other names. */
-final class SizeModifiers {
+class SizeModifiers {
     public static final FlowStream FILL_MAX_WIDTH = Sizing.FILL_MAX_WIDTH;
 
     public static FlowStream size(fw1 m, float size) {

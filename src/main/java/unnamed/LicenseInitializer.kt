@@ -35,15 +35,19 @@ class LicenseInitializer(private val context: Context, completion: Continuation<
                 LicenceApi.versionCode(context)
             )
         } catch (e: IOException) {
-            val current = LicenseRepository.currentLicenseState()
-            val kept = LicenseInfo.copyWith(
-                current, "No se pudo verificar la licencia: ${e.localizedMessage}", System.currentTimeMillis(),
-                current.latestVersionCode, current.latestVersionName, current.updateUrl, current.updateMessage,
-                current.forceUpdate, 127
-            )
-            LicenseRepository.licenseState.value = kept
-            return kept
+            return keepLicenseSaying("No se pudo verificar la licencia: ${e.localizedMessage}")
         }
         return LicenseRepository.resolveLicense(reply)
     }
+}
+
+/** Publishes the current licence state again with message, when the licence server could not be asked. */
+fun keepLicenseSaying(message: String): LicenseInfo {
+    val current = LicenseRepository.currentLicenseState()
+    val kept = LicenseInfo.copyWith(
+        current, message, System.currentTimeMillis(), current.latestVersionCode, current.latestVersionName,
+        current.updateUrl, current.updateMessage, current.forceUpdate, 127
+    )
+    LicenseRepository.licenseState.value = kept
+    return kept
 }

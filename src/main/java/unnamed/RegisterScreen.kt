@@ -91,11 +91,6 @@ private suspend fun registerLicense(context: Context, key: String): LicenseInfo 
             )
         )
     } catch (e: IOException) {
-        val current = LicenseRepository.currentLicenseState()
-        LicenseInfo.copyWith(
-            current, "No se pudo registrar la licencia: ${e.localizedMessage}", System.currentTimeMillis(),
-            current.latestVersionCode, current.latestVersionName, current.updateUrl, current.updateMessage,
-            current.forceUpdate, 127
-        ).also { LicenseRepository.licenseState.value = it }
+        keepLicenseSaying("No se pudo registrar la licencia: ${e.localizedMessage}")
     }
 }

@@ -7,16 +7,13 @@ import kotlin.jvm.functions.Function2;
  * entry composes in a group of its own, so leaving a screen drops its remembered state and effects.
  */
 public final class AppNavGraph implements Function2<Object, Object, Object> {
+    /** The app's NavController, made with the graph as rememberNavController() would be. */
+    public final Navigator navigator = new Navigator("splash");
+
     @Override
     public Object invoke(Object obj, Object changed) {
         DialogScope composer = (DialogScope) obj;
         composer.startRestartGroup(-1930475181);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Navigator("splash");
-            composer.updateRememberedValue(remembered);
-        }
-        Navigator navigator = (Navigator) remembered;
         ScreenActivity entry = navigator.host.currentActivity();
         composer.startReplaceableGroup(entry.id);
         switch (entry.route) {

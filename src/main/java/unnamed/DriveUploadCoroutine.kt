@@ -22,7 +22,7 @@ class DriveUploadCoroutine(
             Log.d("GoogleDriveService", "Iniciando proceso de subida de datos escaneados...")
             // Stops before any config read or authorization when nothing is cached, so an empty
             // upload never triggers a prompt or a support request.
-            if (TempFileCache.scannedCodes.isEmpty()) {
+            if (TempFileCache.codes.isEmpty()) {
                 return SaveResult(6, null, "No hay códigos escaneados para subir", false)
             }
 

@@ -92,7 +92,7 @@ class SaveDataLambda(
                 }
                 // The temporary cache is cleared only after a successful save; a failed save keeps
                 // its entries.
-                TempFileCache.entries.clear()
+                TempFileCache.codes.clear()
                 loadCodesState(savedFiles)
             } else {
                 Log.e("GuardarScreen", "Error en guardado: ${result.message}")

@@ -8,11 +8,13 @@ import unnamed.HostActivity;
 
 /** The launcher activity: a ComposeHostView showing the navigation graph. */
 public class MainActivity extends HostActivity {
+    public final AppNavGraph graph = new AppNavGraph();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeHostView view = new ComposeHostView(this);
-        view.setContent(new AppNavGraph());
+        view.setContent(graph);
         setContentView(view);
     }
 }

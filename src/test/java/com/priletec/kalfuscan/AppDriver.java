@@ -68,6 +68,12 @@ public final class AppDriver {
         return typed;
     }
 
+    /** Opens route as the app's own navigate(route) does, then lets the app run. */
+    public AppDriver open(String route) throws InterruptedException {
+        activity.graph.navigator.navigate(route, null);
+        return idle();
+    }
+
     /** Gives the device's active network the internet capability, as this machine has. */
     public static void connectToInternet(Context context) {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);

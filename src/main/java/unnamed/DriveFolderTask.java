@@ -2,11 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body serving two operations chosen by mode: 0 creates the Drive folder "SCANEADOS"
  * and returns its id, any other value checks the access token. Both return null on any failure.
  */
-public final class DriveFolderTask extends SuspendLambda implements Function2 {
+public final class DriveFolderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final String accessToken;
 
@@ -19,21 +24,21 @@ public final class DriveFolderTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // Both branches do the same thing: copy this task through create, then run the copy with
         // Unit.
         switch (b) {
             case 0:
-                return ((DriveFolderTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((DriveFolderTask) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                return ((DriveFolderTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((DriveFolderTask) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte b = this.mode;
         String token = this.accessToken;
         switch (b) {
@@ -56,8 +61,8 @@ public final class DriveFolderTask extends SuspendLambda implements Function2 {
                 try {
                     Log.d("GoogleDriveService", "Creando carpeta: SCANEADOS");
                     hh1 metadata = new hh1();
-                    metadata.k("SCANEADOS", "name");
-                    metadata.k("application/vnd.google-apps.folder", "mimeType");
+                    metadata.k("name", "SCANEADOS");
+                    metadata.k("mimeType", "application/vnd.google-apps.folder");
                     // static reads kept for their class initialisation
                     int staticValue = xm2.a;
                     String json = metadata.toString();
@@ -65,8 +70,8 @@ public final class DriveFolderTask extends SuspendLambda implements Function2 {
                     wm2 body = ek4.b(json, za4.a("application/json"));
                     mi requestBuilder = new mi((byte) 9);
                     requestBuilder.A("https://www.googleapis.com/drive/v3/files");
-                    ((g71) requestBuilder.X).a("Authorization", "Bearer ".concat(token));
-                    ((g71) requestBuilder.X).a("Content-Type", "application/json");
+                    requestBuilder.X.add("Authorization", "Bearer ".concat(token));
+                    requestBuilder.X.add("Content-Type", "application/json");
                     requestBuilder.s("POST", body);
                     he httpRequest = new he(requestBuilder);
                     co2 response = new vj2(GoogleDriveUtils.clientSettings, httpRequest).d();
@@ -108,7 +113,7 @@ public final class DriveFolderTask extends SuspendLambda implements Function2 {
                     String url = "https://www.googleapis.com/drive/v3/files?pageSize=1";
                     mi requestBuilder = new mi((byte) 9);
                     requestBuilder.A(url);
-                    ((g71) requestBuilder.X).a("Authorization", "Bearer " + token);
+                    requestBuilder.X.add("Authorization", "Bearer " + token);
                     requestBuilder.s("GET", null);
                     he httpRequest = new he(requestBuilder);
                     co2 response = new vj2(GoogleDriveUtils.clientSettings, httpRequest).d();

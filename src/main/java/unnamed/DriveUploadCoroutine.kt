@@ -114,7 +114,7 @@ class InterruptingMutationCoroutine(
             val previous = current.get()
             if (previous != null) {
                 val priority = InterruptPriority.Default
-                if (priority < priority) {
+                if (priority < previous.priority) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
             }

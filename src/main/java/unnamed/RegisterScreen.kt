@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
  * Route "register_screen", licence key entry: the licence state's message and the "REGISTRAR
  * LICENCIA" button (ButtonContent's default piece), which opens a dialog with the key field and
  * "Enviar" (ResetDialogContent's default piece). Enviar registers the key with the licence server;
- * a licence it grants leads to its screen, anything else is shown here.
+ * a licence it grants leads to its screen, anything else is shown here. "CONTACTO CON SOPORTE" sends a
+ * support request and shows how it went; "INICIAR SESIÓN CON OTRA CUENTA" signs out and shows login.
  */
 @Composable
 fun RegisterContent(navigator: Navigator) {
@@ -35,6 +36,26 @@ fun RegisterContent(navigator: Navigator) {
     val key = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val supportMessage = remember { mutableStateOf("") }
+    val contacting = remember { mutableStateOf(false) }
+    val contactSupport = {
+        contacting.value = true
+        val email = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("user_email", "") ?: ""
+        sendSupportRequest(email, "ayuda para registrar una licencia",
+            { supportMessage.value = "Solicitud enviada al SOPORTE, en breve te contactarán" },
+            { supportMessage.value = "No se pudo contactar al SOPORTE, intentá nuevamente" },
+            { contacting.value = false })
+    }
+    val otherAccount = {
+        scope.launch {
+            clearCredentials(context)
+            navigator.navigate("login") { options ->
+                (options as d12).d = true
+                options.b("register_screen")
+            }
+        }
+        Unit
+    }
     val send = ActionHandler {
         sending.value = true
         scope.launch {
@@ -56,6 +77,15 @@ fun RegisterContent(navigator: Navigator) {
         Text(message.value, color = Color(0xFF374151), fontSize = 14.sp)
         Button(onClick = { dialogOpen.value = true }, enabled = !sending.value) {
             ButtonContent((-1).toByte(), sending.value).g(DialogHost.INSTANCE, f21.current(), 0)
+        }
+        if (supportMessage.value.isNotEmpty()) {
+            Text(supportMessage.value, color = Color(0xFF374151), fontSize = 14.sp)
+        }
+        Button(onClick = contactSupport, enabled = !contacting.value) {
+            ScreenContentRenderer(12.toByte()).renderContent(DialogHost.INSTANCE, f21.current(), 0)
+        }
+        TextButton(onClick = otherAccount) {
+            ScreenContentRenderer(14.toByte()).renderContent(DialogHost.INSTANCE, f21.current(), 0)
         }
     }
     if (dialogOpen.value) {

@@ -11,7 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.DriveStandIn;
 import standin.LicenceServerStandIn;
+import standin.SupportServerStandIn;
 
 /**
  * Starts the app in its host, Robolectric: starts the licence server stand-in, builds MainActivity,
@@ -19,7 +21,9 @@ import standin.LicenceServerStandIn;
  * the screen after each: "tap TEXT", "type LABEL VALUE" (LABEL one word), "idle", "print". It prints
  * the first screen before any action; without a file it lets the app run ("idle") and prints where
  * it is then. The property app.user ("email,Display Name") starts the app with that account already
- * signed in; google.account names the account that Google sign-in offers.
+ * signed in; google.account names the account that Google sign-in offers. The Drive and support
+ * server stand-ins run on free ports (drive.url, support.url); -Dgoogle.authorization=grant lets Google's
+ * authorization grant Drive access. At the end it prints the files in Drive and the support requests.
  * Run: mvn -q test -Dtest=AppLauncher [-Dapp.actions=FILE] [-Dapp.user=ACCOUNT] [-Dgoogle.account=ACCOUNT]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +33,26 @@ public class AppLauncher {
         Context app = RuntimeEnvironment.getApplication();
         AppDriver.connectToInternet(app);
         LicenceServerStandIn licenceServer = new LicenceServerStandIn(app.getString(R.string.licence_server_url));
+        DriveStandIn drive = new DriveStandIn("http://127.0.0.1:0/");
+        SupportServerStandIn support = new SupportServerStandIn("http://127.0.0.1:0/");
+        System.setProperty("drive.url", drive.url());
+        System.setProperty("support.url", support.url());
         String user = System.getProperty("app.user");
         if (user != null && !user.isEmpty()) {
             AppDriver.signIn(app, user);
         }
         try {
             run(System.getProperty("app.actions"));
+            for (DriveStandIn.DriveFile file : drive.filesIn("SCANEADOS")) {
+                System.out.println("--- Drive: SCANEADOS/" + file.name + " ---\n" + file.content);
+            }
+            for (java.util.Map<String, String> request : support.requests()) {
+                System.out.println("--- support request: " + request + " ---");
+            }
         } finally {
             licenceServer.stop();
+            drive.stop();
+            support.stop();
         }
     }
 

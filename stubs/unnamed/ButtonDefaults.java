@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in: material3's ButtonDefaults: the content padding and the colours of a button. */
 final class ButtonDefaults {
     public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0F, 8.0F);
+    public static final ButtonDefaultsHolder Instance = new ButtonDefaultsHolder();
 
     private ButtonDefaults() {
     }
@@ -10,6 +11,11 @@ final class ButtonDefaults {
     /** buttonColors(containerColor, contentColor); a 0 colour is the theme's. */
     public static ButtonColors buttonColors(long containerColor, long contentColor, f21 composer, int defaults) {
         return new ButtonColors(containerColor, contentColor);
+    }
+
+    /** buttonColors(containerColor, disabledContainerColor) under another name. */
+    public static ButtonColors colors(long containerColor, long disabledContainerColor, f21 composer, int defaults) {
+        return new ButtonColors(containerColor, 0L);
     }
 }
 

@@ -238,6 +238,16 @@ final class NodeOps {
 }
 
 final class Exceptions {
+    /** Kotlin's "no branch" failure after a call that always throws. */
+    public static RuntimeException unreachable() {
+        return new IllegalStateException("Unreachable");
+    }
+
+    /** Sets the node's composite key hash (see updateCompositeHash). */
+    public static void setNodeHash(int hash, f21 composer, NodeSetter setter, f21 same, NodeUpdater check) {
+        NodeUpdater.update(setter, composer, hash);
+    }
+
     /** Sets the node's composite key hash, as NodeUpdater.update and applyHash do in turn. */
     public static void updateCompositeHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
         NodeUpdater.update(setter, composer, hash);

@@ -137,7 +137,7 @@ class ModifierElement extends UiModifier {
     }
 }
 
-class FlowStream extends ModifierElement {
+class FlowStream extends ModifierElement implements tt0, ModifierBase {
     FlowStream(fw1 outer, Object element) {
         super(outer, element);
     }
@@ -188,6 +188,11 @@ final class Sizing {
 /** Size modifiers under other names. */
 class SizeModifiers {
     public static final FlowStream FILL_MAX_WIDTH = Sizing.FILL_MAX_WIDTH;
+    public static final FlowStream FILL_MAX_SIZE = Sizing.FILL_MAX_SIZE;
+
+    public static FlowStream height(fw1 m, float height) {
+        return Sizing.height(m, height);
+    }
 
     public static FlowStream size(fw1 m, float size) {
         return Sizing.squareSize(m, size);
@@ -272,6 +277,11 @@ class GradientBrush {
 
     public GradientBrush(java.util.List<?> colors, long offset, float radius) {
         this.colors = colors;
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static GradientBrush linearGradient(java.util.List<?> colors) {
+        return new GradientBrush(colors, 0L, 0.0F);
     }
 }
 

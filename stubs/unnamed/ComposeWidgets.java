@@ -20,6 +20,14 @@ class Texts {
 
 /** Text under other names. */
 final class DialogBuilder extends Texts {
+    /** Text with its alignment under the name TextOverflowSpec. */
+    public static void Text(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+                            TextOverflowSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, weight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, composer, changed, changed1, defaults);
+    }
+
     public static void drawLabel(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
                                  TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                  Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
@@ -87,8 +95,14 @@ final class FontWeightOption extends FontWeights {
     }
 }
 
-final class TextStyle {
+final class TextStyle extends FontWeights {
     public static final FontWeightOption HEADING_WEIGHT = FontWeightOption.BOLD;
+    /** Bold, as the weight type CodeListScreen declares it with. */
+    public static final TextStyle BOLD = new TextStyle(700);
+
+    TextStyle(int weight) {
+        super(weight);
+    }
 }
 
 final class TextAlignment {
@@ -243,6 +257,10 @@ final class ColorUtils {
         return ColorFactory.colorOf(argb);
     }
 
+    public static long toColor(long argb) {
+        return ColorFactory.colorOf(argb);
+    }
+
     /** foreground composited over background (ARGB). */
     public static long blend(long foreground, long background) {
         float fa = (foreground >> 24 & 0xFF) / 255.0F;
@@ -275,6 +293,7 @@ final class ColorFactory {
 final class ColorPalette {
     public static final long PRIMARY_TEXT = 0xFF1F2937L;
     public static final long TEXT_COLOR = 0xFFFFFFFFL;
+    public static final long WHITE = 0xFFFFFFFFL;
     /** Read only to load the Color companion. */
     public static final int MARKER = 0;
 

@@ -9,6 +9,10 @@ final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }

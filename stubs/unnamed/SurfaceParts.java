@@ -148,6 +148,11 @@ final class BrushKt {
     public static FlowStream background(fw1 m, long color, ColorFilterValue shape) {
         return m.with("background");
     }
+
+    /** Modifier.background(brush). */
+    public static FlowStream backgroundBrush(fw1 m, GradientBrush brush, ShapeSpec shape, int defaults) {
+        return m.with("background");
+    }
 }
 
 /** The surface's content lambda: it would lay out content in a box; nothing is laid out here. */

@@ -9,4 +9,9 @@ final class gc0 {
     public static int f(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** String concatenation: first then second. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

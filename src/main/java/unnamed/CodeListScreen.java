@@ -217,7 +217,7 @@ public final class CodeListScreen implements ComposeContentFactory {
             // Each rememberedValue call reads the next slot. The order and count of the remember
             // blocks below must stay the same on every pass, or handlers land in the wrong slots.
             Object firstAction = composer.rememberedValue();
-            GradientBrush emptyValue = ComposerCompanion.Empty;
+            EmptyMarker emptyValue = ComposerCompanion.Empty;
             // Rebuilt only when the context instance changes. The captured state holders are not
             // tracked, so a new holder passed in would not replace the handler.
             if (contextChanged || firstAction == emptyValue) {
@@ -363,7 +363,7 @@ public final class CodeListScreen implements ComposeContentFactory {
             }
             // Plain values are passed alongside their setters, so the dialogs follow whatever this
             // pass read.
-            StorageButtonsConfig.render(expandedValue, expandedSetter, clickAction, flaggedValue, flaggedSetter,
+            GuardarScreenKt.StorageButtons(expandedValue, expandedSetter, clickAction, flaggedValue, flaggedSetter,
                     resetAction, visibleValue, subtitleValue, hintValue, detailsValue, filterAction, importAction,
                     enabledValue, titleValue, enabledSetter, filterActiveValue, filterTextValue, filterActiveSetter,
                     itemsValue, itemsSetter, (ActionHandler) loadAction, isLarge, isMedium, composer, 24624);

@@ -218,10 +218,10 @@ public abstract class GuardarScreenKt {
                     vu4.d(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
                     0L, 0L, null,
                     vu4.d(-509131435,
-                            new GuardarContent(navController, context, coroutineScope, activity, launcher, isTablet,
-                                    isCompact, screenHeight, codesState, isSavingState, resultMessageState,
-                                    showResultState, showTraspasoState, formatState, storageState, showSalidaState,
-                                    configErrorState, showStorageState, detailTextState, showDetailsState),
+                            new CodeListScreen((Navigator) navController, context, coroutineScope, activity, launcher, isTablet,
+                                    isCompact, screenHeight, (MutableState2) codesState, (MutableState2) isSavingState, (MutableState2) resultMessageState,
+                                    (MutableState2) showResultState, (MutableState2) showTraspasoState, (MutableState2) formatState, (MutableState2) storageState, (MutableState2) showSalidaState,
+                                    (MutableState2) configErrorState, (MutableState2) showStorageState, (MutableState2) detailTextState, (MutableState2) showDetailsState),
                             composer),
                     composer, 805306416);
         } else {

@@ -36,7 +36,7 @@ class SaveDataLambda(
             // locale is.
             val storageType = (storageState.value as String).uppercase(Locale.ROOT)
             val result: SaveResult = if (storageType != "NUBE") {
-                saveCodesFile(context, formatState.value as String)
+                GuardarScreenKt.saveCodesFile(context, formatState.value as String)
             } else {
                 // This path requires context to be a HostActivity; any other Context throws
                 // ClassCastException, which the catch below reports as an unexpected error.
@@ -75,7 +75,7 @@ class SaveDataLambda(
             errorMessage.setValue(resultMessage)
             // The message and loadingState are set on success and failure alike, so the UI always
             // gets a result to show.
-            setBooleanState(loadingState, true)
+            GuardarScreenKt.setBooleanState(loadingState, true)
             if (result.success) {
                 Log.d("GuardarScreen", "Guardado exitoso: $filePath")
                 val tipoAlmacenamiento = (storageState.value as String).uppercase(Locale.ROOT)
@@ -93,14 +93,14 @@ class SaveDataLambda(
                 // The temporary cache is cleared only after a successful save; a failed save keeps
                 // its entries.
                 TempFileCache.codes.clear()
-                loadCodesState(savedFiles)
+                GuardarScreenKt.loadCodesState(savedFiles)
             } else {
                 Log.e("GuardarScreen", "Error en guardado: ${result.message}")
             }
         } catch (e: Exception) {
             Log.e("GuardarScreen", "Excepción en guardado", e)
             errorMessage.setValue("Error inesperado: ${e.localizedMessage}")
-            setBooleanState(loadingState, true)
+            GuardarScreenKt.setBooleanState(loadingState, true)
         } finally {
             isSaving.setValue(false)
         }

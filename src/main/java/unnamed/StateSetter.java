@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 /**
  * A single no-argument action per variant over one MutableState2. The variant fixes both the value
  * type the state must hold and what is written or returned.

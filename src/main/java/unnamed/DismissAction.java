@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The save screen's Traspaso dialog's onDismissRequest: dismissing from outside does nothing, so only
+ * its buttons close it.
+ */
+public final class DismissAction implements n01 {
+    public final byte variant;
+
+    public DismissAction(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

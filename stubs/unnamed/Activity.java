@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the app's activity type under the name CodeListScreen gives it; HostActivity is one (see c50). */
+public interface Activity {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Arrangement.Start under another name. */
+public final class ArrangementKt {
+    public static final HorizontalArrangement Start = lf.a;
+
+    private ArrangementKt() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's materializeModifier under another name (see ModifierMaterializer). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static FlowStream materialize(f21 composer, fw1 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Modifier under another name (see fw1); every modifier chain (FlowStream) is one. */
+public interface ModifierBase extends fw1 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: rowMeasurePolicy(arrangement, alignment) under another name. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment,
+            f21 composer, int changed) {
+        return new MeasurePolicy("Row");
+    }
+}

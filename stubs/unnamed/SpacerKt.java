@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Spacer under another name (see Spacers). */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(f21 composer, fw1 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation's background modifier under a short name. */
+public final class fx1 {
+    private fx1() {
+    }
+
+    public static FlowStream b(fw1 modifier, long color, ShapeSpec shape) {
+        return modifier.with("background");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.activity's result contracts, R8-merged under a short name; kind tells which
+ * (SaveScreen's launcher uses kind 3).
+ */
+public class n2 {
+    final byte kind;
+
+    public n2(byte kind) {
+        this.kind = kind;
+    }
+}

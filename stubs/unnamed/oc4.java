@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: foundation-layout's padding modifiers under a short name: i symmetric, j symmetric with a defaults mask, l per side. */
+public final class oc4 {
+    private oc4() {
+    }
+
+    public static FlowStream i(fw1 modifier, float horizontal, float vertical) {
+        return modifier.with("padding");
+    }
+
+    public static FlowStream j(fw1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.with("padding");
+    }
+
+    public static FlowStream l(fw1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.with("padding");
+    }
+}

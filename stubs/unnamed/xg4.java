@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: windowInsetsPadding(insets) under a short name. */
+public final class xg4 {
+    private xg4() {
+    }
+
+    public static FlowStream i(fw1 modifier, Object insets) {
+        return modifier.with("windowInsetsPadding");
+    }
+}

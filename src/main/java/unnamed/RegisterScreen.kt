@@ -46,7 +46,7 @@ fun RegisterContent(navigator: Navigator) {
             { supportMessage.value = "No se pudo contactar al SOPORTE, intentá nuevamente" },
             { contacting.value = false })
     }
-    val otherAccount = {
+    val otherAccount: () -> Unit = {
         scope.launch {
             clearCredentials(context)
             navigator.navigate("login") { options ->
@@ -54,7 +54,6 @@ fun RegisterContent(navigator: Navigator) {
                 options.b("register_screen")
             }
         }
-        Unit
     }
     val send = ActionHandler {
         sending.value = true

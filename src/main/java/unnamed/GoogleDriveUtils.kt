@@ -61,7 +61,11 @@ object GoogleDriveUtils {
     fun readFormatFromConfig(activity: HostActivity): String? =
         GuardarScreenKt.readConfig(activity).format.takeIf { it.isNotEmpty() }
 
-    /** Asks Google's authorization for the Drive file scope; null when it is refused or fails. */
+    /**
+     * Asks Google's authorization for the Drive file scope; null when it is refused or fails. launcher
+     * (the save screen's, for a consent screen) is not used: the authorization here grants or refuses
+     * outright and never asks for consent.
+     */
     suspend fun requestAuthorization(activity: HostActivity, launcher: AuthorizationRequester): AuthorizationResult? =
         withContext(Dispatchers.IO) {
             try {

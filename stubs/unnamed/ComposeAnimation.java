@@ -35,6 +35,9 @@ final class Easing {
 
 final class Easings {
     public static final Easing LINEAR = new Easing();
+
+    /** FastOutSlowInEasing, the default, under the main menu's name. */
+    public static final Easing DEFAULT = new Easing();
 }
 
 final class RepeatMode {
@@ -48,6 +51,10 @@ final class AnimationSpecs {
     }
 
     public static Object repeatable(Object animation, RepeatMode mode, int defaults) {
+        return animation;
+    }
+
+    public static Object infiniteRepeatable(Object animation, RepeatMode mode, int defaults) {
         return animation;
     }
 }

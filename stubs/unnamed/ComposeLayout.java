@@ -40,6 +40,14 @@ final class UsageReportManager {
     public static final BoxAlignment BottomStart = new BoxAlignment("BottomStart");
     public static final BoxAlignment BottomEnd = new BoxAlignment("BottomEnd");
     public static final BoxAlignment CenterHorizontally = new BoxAlignment("CenterHorizontally");
+
+    // The main menu's names.
+    public static final BoxAlignment BOX_ALIGNMENT = TopStart;
+    public static final BoxAlignment OVERLAY_ALIGNMENT = TopCenter;
+    public static final BoxAlignment COLUMN_CENTER = CenterHorizontally;
+    public static final BoxAlignment ROW_CENTER = CenterVerticalBias;
+    public static final BoxAlignment OPTIONS_ROW_ALIGNMENT = new BoxAlignment("Top");
+    public static final BoxAlignment SETTINGS_COLUMN_ALIGNMENT = new BoxAlignment("Start");
 }
 
 final class Alignments {
@@ -51,6 +59,9 @@ final class Alignments {
 class Arrangement {
     public static final HorizontalArrangement VERTICAL = new HorizontalArrangement();
     public static final HorizontalArrangement HORIZONTAL = new HorizontalArrangement();
+
+    /** Arrangement.Start under the header card's name. */
+    public static final HorizontalArrangement standard = new HorizontalArrangement();
 }
 
 class HorizontalArrangement extends Arrangement {
@@ -60,6 +71,9 @@ final class Arrangements {
     public static final HorizontalArrangement TOP = new HorizontalArrangement();
     public static final HorizontalArrangement START = new HorizontalArrangement();
     public static final HorizontalArrangement CENTER = new HorizontalArrangement();
+
+    public static final VerticalArrangement COLUMN_DEFAULT = new VerticalArrangement();
+    public static final HorizontalArrangement ROW_DEFAULT = START;
 }
 
 /**
@@ -92,7 +106,7 @@ class RowMeasurePolicy extends ColumnMeasurePolicy {
     }
 }
 
-class LayoutPolicy extends RowMeasurePolicy {
+class LayoutPolicy extends RowPolicy {
     LayoutPolicy(String kind) {
         super(kind);
     }
@@ -165,6 +179,9 @@ class NodeUpdate extends HashSetter {
 
 final class NodeFactory {
     public static final NodeFactory DEFAULTS = new NodeFactory();
+
+    /** The holder under the main menu's name. */
+    public static final NodeFactory INSTANCE = DEFAULTS;
 }
 
 final class NodeSetters {
@@ -174,6 +191,14 @@ final class NodeSetters {
     public static final NodeSetter SET_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
     public static final HashSetter HASH_CHECK = new NodeUpdate();
+
+    // The header card's names.
+    public static final NodeFactory constructor = NodeFactory.DEFAULTS;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final HashSetter keyHashBlock = HASH_CHECK;
 }
 
 final class UiNodeFactory {
@@ -196,6 +221,11 @@ final class Updater {
     }
 
     public static void update(f21 composer, NodeUpdate check) {
+        NodeUpdater.applyHash(composer, check);
+    }
+
+    /** The hash check under the header card's name. */
+    public static void reconcile(f21 composer, HashSetter check) {
         NodeUpdater.applyHash(composer, check);
     }
 }
@@ -224,6 +254,11 @@ final class NodeUpdater {
     }
 
     public static void apply(f21 composer, HashSetter check) {
+    }
+
+    /** The hash check under the main menu's name. */
+    public static void updateKey(f21 composer, HashSetter check) {
+        applyHash(composer, check);
     }
 }
 
@@ -445,7 +480,7 @@ class BoxScopeImpl {
 }
 
 /** ColumnScope. */
-class VerticalScope {
+class VerticalScope extends ContentScope {
     public static final VerticalScope INSTANCE = new VerticalScope();
 }
 

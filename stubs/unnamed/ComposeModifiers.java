@@ -131,7 +131,7 @@ class UiModifier extends BaseModifier {
     }
 }
 
-class ModifierElement extends UiModifier {
+class ModifierElement extends FillModifier {
     ModifierElement(fw1 outer, Object element) {
         super(outer, element);
     }
@@ -225,6 +225,11 @@ final class Backgrounds {
     public static FlowStream gradientBackground(fw1 m, GradientBrush brush, ShapeSpec shape, int defaults) {
         return m.with("background");
     }
+
+    /** background(color) under the main menu's name. */
+    public static FlowStream solid(fw1 m, long color) {
+        return m.with("background");
+    }
 }
 
 final class Offsets {
@@ -247,6 +252,15 @@ final class Paddings {
     }
 
     public static FlowStream symmetric(fw1 m, float horizontal, float vertical, int defaults) {
+        return m.with("padding");
+    }
+
+    /** padding(start, top, end, bottom) under the main menu's name. */
+    public static FlowStream padding(fw1 m, float start, float top, float end, float bottom, int defaults) {
+        return m.with("padding");
+    }
+
+    public static FlowStream paddingSymmetric(fw1 m, float horizontal, float vertical) {
         return m.with("padding");
     }
 }

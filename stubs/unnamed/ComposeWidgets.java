@@ -82,6 +82,8 @@ class FontWeights extends LabelStyle {
     FontWeights(int weight) {
         super(weight);
     }
+
+    public static final FontWeightOption BOLD = FontWeightOption.BOLD;
 }
 
 final class FontWeightOption extends FontWeights {
@@ -105,7 +107,7 @@ final class TextStyle extends FontWeights {
     }
 }
 
-final class TextAlignment {
+class TextAlignment {
     final int value;
 
     public TextAlignment(int value) {
@@ -143,6 +145,11 @@ final class PainterResources {
     public static ImagePainter load(int resId, f21 composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         return new ImagePainter(resId, context.getDrawable(resId));
+    }
+
+    /** painterResource(id) under the main menu's name. */
+    public static ImagePainter painterResource(int resId, f21 composer) {
+        return load(resId, composer);
     }
 }
 
@@ -307,10 +314,22 @@ final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFF_FFFFL);
     }
+
+    // The main menu's colours.
+    public static final long ICON_FILL = 0xFF000000L;
+    public static final long WATERMARK = 0xFFF44336L;
+    public static final long CARD_BASE = 0xFFFFFFFFL;
+    public static final long FOREGROUND = 0xFFFFFFFFL;
+    public static final long STAR_TINT = 0xFFFFD700L;
 }
 
 final class CollectionsUtil {
     public static java.util.List<Object> listOf(Object[] items) {
         return java.util.List.of(items);
+    }
+
+    /** listOf(item). */
+    public static java.util.List<Object> listOfOne(Object item) {
+        return java.util.List.of(item);
     }
 }

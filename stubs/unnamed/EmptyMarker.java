@@ -10,4 +10,9 @@ public class EmptyMarker extends CookieJar {
 
     EmptyMarker() {
     }
+
+    /** Brush.verticalGradient(colors): this class is also the Brush companion under the main menu's name. */
+    public static GradientBrush verticalGradient(java.util.List<?> colors) {
+        return new GradientBrush(colors, 0L, Float.POSITIVE_INFINITY);
+    }
 }

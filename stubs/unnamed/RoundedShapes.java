@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static Shape rounded(float radius) {
         return new Shape();
     }
+
+    /** RoundedCornerShape(radius dp) under the main menu's name. */
+    public static RoundedShape of(float radius) {
+        return new RoundedShape(radius);
+    }
 }

@@ -109,6 +109,34 @@ class ModifierCompanion extends FlowStream {
     ModifierCompanion() {
         super(null, null);
     }
+
+    // The main menu's size modifiers; nothing is laid out, so each only marks the chain.
+    public static final FillModifier FILL_SIZE = new FillModifier(cw1.a, "fillMaxSize");
+    public static final FillModifier FILL_WIDTH = new FillModifier(cw1.a, "fillMaxWidth");
+
+    public static FlowStream height(fw1 m, float height) {
+        return Sizing.height(m, height);
+    }
+
+    public static FlowStream widthIn(fw1 m, float min, float max) {
+        return m.with("widthIn");
+    }
+
+    public static FlowStream maxWidth(fw1 m, float max) {
+        return m.with("widthIn");
+    }
+
+    public static FlowStream fillMaxWidth(fw1 m) {
+        return m.with("fillMaxWidth");
+    }
+
+    public static FlowStream size(fw1 m, float size) {
+        return Sizing.squareSize(m, size);
+    }
+
+    public static FlowStream minHeight(fw1 m, float min) {
+        return m.with("heightIn");
+    }
 }
 
 /** A border modifier of width, brush and shape. */

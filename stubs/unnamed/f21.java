@@ -563,4 +563,20 @@ public class f21 {
     public LocalMap l() {
         return currentLocalMap();
     }
+
+    // ---- the main menu's names ----
+
+    /** startReusableNode under the main menu's name. */
+    public void endDefaults() {
+        startReusableNode();
+    }
+
+    /** createNode under the main menu's name. */
+    public void apply(Object factory) {
+        createNode(factory);
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
 }

@@ -23,6 +23,9 @@ public final class AppNavGraph implements Function2<Object, Object, Object> {
             case "login":
                 LoginScreenKt.LoginContent(navigator);
                 break;
+            case "main":
+                MainScreen.MainContent(navigator, composer, 0);
+                break;
             case "register_screen":
                 RegisterScreenKt.RegisterContent(navigator);
                 break;

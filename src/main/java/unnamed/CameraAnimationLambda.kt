@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.seconds
  * Anima la cámara cada 8 segundos: gira 3 veces y luego salta 4 veces
  */
 fun cameraAnimationEffect(
-    cameraState: TabItem,
+    cameraState: OptionItem,
     rotationAnimatable: Animatable<Float, AnimationVector1D>,
     yOffsetAnimatable: Animatable<Float, AnimationVector1D>,
     scaleAnimatable: Animatable<Float, AnimationVector1D>,

@@ -67,6 +67,29 @@ public final class LicenseInfo {
                 (defaults & 8192) != 0 ? false : forceUpdate);
     }
 
+    /** This state with the update it offers put off (the main menu's AHORA NO). */
+    public LicenseInfo withUpdateSkipped() {
+        return new LicenseInfo(this, true);
+    }
+
+    private LicenseInfo(LicenseInfo base, boolean updateSkipped) {
+        this.status = base.status;
+        this.tipo = base.tipo;
+        this.empresa = base.empresa;
+        this.activationDate = base.activationDate;
+        this.expiryDate = base.expiryDate;
+        this.days = base.days;
+        this.clave = base.clave;
+        this.message = base.message;
+        this.updatedAt = base.updatedAt;
+        this.latestVersionCode = base.latestVersionCode;
+        this.latestVersionName = base.latestVersionName;
+        this.updateUrl = base.updateUrl;
+        this.updateMessage = base.updateMessage;
+        this.forceUpdate = base.forceUpdate;
+        this.updateSkipped = updateSkipped;
+    }
+
     /**
      * A copy of base with the message, time and update fields replaced. Of the licence fields
      * (status to clave), those whose bit is set in keep are kept from base; the others get their

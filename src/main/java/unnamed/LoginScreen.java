@@ -2,6 +2,8 @@ package unnamed;
 
 import com.priletec.kalfuscan.R;
 
+import kotlin.Unit;
+
 /**
  * Lays out one row with a tappable logo, a hint line, the user's name and the license status.
  * Compact mode shrinks the padding, logo and text sizes.
@@ -59,7 +61,7 @@ public final class LoginScreen implements ComposeContentFactory {
             // The sentinel means nothing has been remembered yet. So the click handler is built
             // once and then reused on every recomposition.
             if (onClick == ComposerSentinels.empty) {
-                onClick = new StateSetter(this.onRelogin, (byte) 26);
+                onClick = new StateSetter((MutableState2) this.onRelogin, (byte) 26);
                 composer.updateRememberedValue(onClick);
             }
             Icons.image(painter, "Google Logo - Toca para rehacer login", Clickables.clickable(logoModifier, false, null, (ActionHandler) onClick, 15), null, null, 0.0f, null, composer, 56, 120);

@@ -179,7 +179,7 @@ public abstract class MainScreen {
             boolean navigatorChanged = dialogScope.changed(context) | dialogScope.changed(navigator);
             Object rememberedNavigation = dialogScope.rememberedValue();
             if (navigatorChanged || rememberedNavigation == empty) {
-                rememberedNavigation = new NavigationEffect(context, versionCode, navigator, null);
+                rememberedNavigation = new MainNavigationEffect(context, versionCode, navigator, null);
                 dialogScope.updateRememberedValue(rememberedNavigation);
             }
             Effects.launchedEffect((SuspendBlock) rememberedNavigation, dialogScope, unit);
@@ -595,7 +595,7 @@ public abstract class MainScreen {
             // once and never replaced.
             Object rememberedInfoToggle = dialogScope.rememberedValue();
             if (rememberedInfoToggle == empty) {
-                rememberedInfoToggle = new ToggleAction(infoDialogVisible, (byte) 23);
+                rememberedInfoToggle = new StateSetter(infoDialogVisible, (byte) 23);
                 dialogScope.updateRememberedValue(rememberedInfoToggle);
             }
             Buttons.button((ActionHandler) rememberedInfoToggle, buttonModifier, false, buttonShape, buttonColors,
@@ -611,7 +611,7 @@ public abstract class MainScreen {
                 dialogScope.startReplaceableGroup(-1183500064);
                 Object rememberedDismiss = dialogScope.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(accountDialogVisible, (byte) 24);
+                    rememberedDismiss = new StateSetter(accountDialogVisible, (byte) 24);
                     dialogScope.updateRememberedValue(rememberedDismiss);
                 }
                 AlertDialogs.show((ActionHandler) rememberedDismiss,
@@ -633,7 +633,7 @@ public abstract class MainScreen {
                 dialogScope.startReplaceableGroup(-1181817632);
                 Object rememberedDismiss = dialogScope.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(infoDialogVisible, (byte) 29);
+                    rememberedDismiss = new StateSetter(infoDialogVisible, (byte) 29);
                     dialogScope.updateRememberedValue(rememberedDismiss);
                 }
                 AlertDialogs.show((ActionHandler) rememberedDismiss,
@@ -650,17 +650,17 @@ public abstract class MainScreen {
                 dialogScope.startReplaceableGroup(-1180212762);
                 dialogScope.endReplaceableGroup();
             }
-            // The relogin dialog is dismissed through DismissAction. The other three dialogs use
-            // ToggleAction on their flag.
+            // The relogin dialog's dismissal toggles its flag (StateSetter 2). The other three
+            // dialogs clear their flag (StateSetter 22, 24, 29).
             if ((Boolean) reloginVisible.getValue()) {
                 dialogScope.startReplaceableGroup(-1180080423);
                 Object rememberedDismiss = dialogScope.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(reloginVisible, (byte) 2);
+                    rememberedDismiss = new StateSetter(reloginVisible, (byte) 2);
                     dialogScope.updateRememberedValue(rememberedDismiss);
                 }
                 AlertDialogs.show((ActionHandler) rememberedDismiss,
-                        ComposableLambdas.lambda(512079600, new DialogBody(context, reloginVisible, isLowerBound, (byte) 1),
+                        ComposableLambdas.lambda(512079600, new ResetDialogContent(context, reloginVisible, isLowerBound, (byte) 1),
                                 dialogScope),
                         null,
                         ComposableLambdas.lambda(1179461490, new HelpSubtitle((byte) 0, reloginVisible, isLowerBound),
@@ -677,11 +677,11 @@ public abstract class MainScreen {
                 dialogScope.startReplaceableGroup(-1176981105);
                 Object rememberedDismiss = dialogScope.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(menuOpen, (byte) 22);
+                    rememberedDismiss = new StateSetter(menuOpen, (byte) 22);
                     dialogScope.updateRememberedValue(rememberedDismiss);
                 }
                 AlertDialogs.show((ActionHandler) rememberedDismiss,
-                        ComposableLambdas.lambda(-1297823985, new DialogBody(navigator, menuOpen, isLowerBound, (byte) 2),
+                        ComposableLambdas.lambda(-1297823985, new ResetDialogContent(navigator, menuOpen, isLowerBound, (byte) 2),
                                 dialogScope),
                         null,
                         ComposableLambdas.lambda(-630442095, new HelpSubtitle((byte) 1, menuOpen, isLowerBound),
@@ -851,7 +851,7 @@ public abstract class MainScreen {
                                 return style;
                             }
                             // Reached only for an ordinal above 5.
-                            Unreachable.throwNoBranch();
+                            Unreachable.fail();
                             return null;
                         }
                         theme.getClass();

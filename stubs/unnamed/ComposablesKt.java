@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the composer's materialize(modifier) under the header card's name (see ModifierMaterializer). */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static Modifier materialize(f21 composer, fw1 modifier) {
+        return Modifier.of(ModifierMaterializer.materialize(composer, modifier));
+    }
+}

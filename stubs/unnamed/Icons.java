@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Image(painter, contentDescription, modifier...) under the header card's name (see Images). */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void image(Painter painter, String description, fw1 modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, f21 composer, int changed, int defaults) {
+        composer.emit(new UiNode("Image", description)).setModifier(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: WindowInsets.systemBars and Modifier.windowInsetsPadding under the main menu's name. */
+public final class InsetsHelper {
+    private InsetsHelper() {
+    }
+
+    public static PaddingHolder systemBars(f21 composer) {
+        return new PaddingHolder("systemBars");
+    }
+
+    public static FlowStream windowInsetsPadding(fw1 m, PaddingHolder insets) {
+        return m.with("windowInsetsPadding");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the Modifier companion and Modifier.size under the header card's names. */
+public final class Layouts {
+    public static final Modifier baseElement = ModifierFactory.ROOT;
+
+    private Layouts() {
+    }
+
+    public static Modifier sized(fw1 m, float size) {
+        return Modifier.of(SizeModifiers.size(m, size));
+    }
+}

@@ -23,6 +23,14 @@ final class ColorConstants {
 /** The Color companion; marker is read only to load it. */
 final class ColorValues {
     public static final int marker = 0;
+    /** Black, the backdrop behind the camera. */
+    public static final long BACKDROP = 0xFF000000L;
+    public static final long WHITE = 0xFFFFFFFFL;
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(alpha, color);
+    }
 }
 
 /** A packed Size (two floats); the default is unspecified (both NaN). */

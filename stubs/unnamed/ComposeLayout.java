@@ -45,6 +45,9 @@ final class UsageReportManager {
 final class Alignments {
     public static final BoxAlignment TOP = new BoxAlignment("Top");
     public static final BoxAlignment CENTER_VERTICAL = UsageReportManager.CenterVerticalBias;
+    public static final BoxAlignment TopStart = UsageReportManager.TopStart;
+    public static final BoxAlignment StartBias = UsageReportManager.CenterVerticalBias;
+    public static final BoxAlignment CenterHorizontally = UsageReportManager.CenterHorizontally;
 }
 
 /** Arrangement; every arrangement is a HorizontalArrangement, so it fits either kind. */
@@ -92,7 +95,7 @@ class RowMeasurePolicy extends ColumnMeasurePolicy {
     }
 }
 
-class LayoutPolicy extends RowMeasurePolicy {
+class LayoutPolicy extends RowPolicy {
     LayoutPolicy(String kind) {
         super(kind);
     }
@@ -174,6 +177,9 @@ final class NodeSetters {
     public static final NodeSetter SET_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
     public static final HashSetter HASH_CHECK = new NodeUpdate();
+    public static final NodeConstructor NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final NodeSetter SET_KEY_HASH = SET_HASH;
+    public static final NodeCallback ON_KEY_HASH = new NodeCallback(null, (byte) 0);
 }
 
 final class UiNodeFactory {

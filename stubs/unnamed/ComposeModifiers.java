@@ -131,7 +131,7 @@ class UiModifier extends BaseModifier {
     }
 }
 
-class ModifierElement extends UiModifier {
+class ModifierElement extends FillModifier {
     ModifierElement(fw1 outer, Object element) {
         super(outer, element);
     }
@@ -188,6 +188,11 @@ final class Sizing {
 /** Size modifiers under other names. */
 class SizeModifiers {
     public static final FlowStream FILL_MAX_WIDTH = Sizing.FILL_MAX_WIDTH;
+    public static final FlowStream FILL_MAX_SIZE = Sizing.FILL_MAX_SIZE;
+
+    public static FlowStream height(fw1 m, float height) {
+        return Sizing.height(m, height);
+    }
 
     public static FlowStream size(fw1 m, float size) {
         return Sizing.squareSize(m, size);

@@ -161,6 +161,7 @@ final class WindowInsetsHolder {
     static final WeakHashMap<View, WindowInsetsHolder> VIEW_MAP = new WeakHashMap<>();
 
     final InsetsValue safeInsets = new InsetsValue();
+    public final InsetsValue systemBars = new InsetsValue();
     final View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {

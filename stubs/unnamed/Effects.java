@@ -19,7 +19,7 @@ public class Effects {
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when its group is gone. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements TaskScope, RememberObserver {
         private final kotlin.coroutines.CoroutineContext context =
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 

@@ -14,6 +14,11 @@ public class InsetValues {
         this.bottom = bottom;
     }
 
+    /** PaddingValues(start, top, end, bottom) in dp, as the scanner's buttons take it under this name. */
+    public InsetValues(float start, float top, float end, float bottom) {
+        this(Math.round(start), Math.round(top), Math.round(end), Math.round(bottom));
+    }
+
     public static InsetValues of(int left, int top, int right, int bottom) {
         return new InsetValues(left, top, right, bottom);
     }

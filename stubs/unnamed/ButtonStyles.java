@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: material3's ButtonDefaults under the scanner's name: the content padding and buttonColors. */
+public final class ButtonStyles {
+    public static final InsetValues DEFAULT_PADDING = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
+
+    private ButtonStyles() {
+    }
+
+    /** buttonColors(containerColor, disabledContainerColor); a defaulted colour is the theme's. */
+    public static ButtonPalette colors(long containerColor, long disabledContainerColor, f21 composer, int defaults) {
+        return new ButtonPalette(containerColor, disabledContainerColor);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation-layout's columnMeasurePolicy under the scanner's name (see Columns). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Modifier.windowInsetsPadding(insets) under the scanner's name; no layout here, so it only marks the chain. */
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
+
+    public static FlowStream windowInsetsPadding(fw1 modifier, InsetsValue insets) {
+        return modifier.with("windowInsetsPadding");
+    }
+}

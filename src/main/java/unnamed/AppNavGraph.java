@@ -26,6 +26,9 @@ public final class AppNavGraph implements Function2<Object, Object, Object> {
             case "register_screen":
                 RegisterScreenKt.RegisterContent(navigator);
                 break;
+            case "camera":
+                BarcodeScanningScreenKt.BarcodeScannerScreen(navigator, composer, 0);
+                break;
             default:
                 // Routes whose screen is not written yet show nothing.
                 break;

@@ -158,7 +158,7 @@ public abstract class BarcodeScanningScreenKt
             if (inputsChanged || cachedViewFactory == empty) {
                 // The view factory is rebuilt only when the executor, the client or the lifecycle
                 // host is a different instance.
-                final TaskContinuation viewFactory = new TaskContinuation(executorService, lifecycleHost, scannerClient, onScanResult, resultState, (byte) 2);
+                final CameraViewFactory viewFactory = new CameraViewFactory(executorService, lifecycleHost, scannerClient, onScanResult, resultState, (byte) 2);
                 composer.updateRememberedValue(viewFactory);
                 cachedViewFactory = viewFactory;
             }
@@ -261,9 +261,9 @@ public abstract class BarcodeScanningScreenKt
             final MutableState2 cameraPaused = (MutableState2) cachedCameraPaused;
             Object cachedModeIndex = composer.rememberedValue();
             if (cachedModeIndex == empty) {
-                // Built once from the size of TempFileCache.entries. Later changes to that list do
+                // Built once from the size of TempFileCache.codes. Later changes to that list do
                 // not reach it.
-                final int size = TempFileCache.entries.size();
+                final int size = TempFileCache.codes.size();
                 final DaysLeftListener created = new DaysLeftListener(size);
                 composer.updateRememberedValue(created);
                 cachedModeIndex = created;
@@ -271,8 +271,8 @@ public abstract class BarcodeScanningScreenKt
             final DaysLeftListener modeIndex = (DaysLeftListener) cachedModeIndex;
             Object cachedSelectedMode = composer.rememberedValue();
             if (cachedSelectedMode == empty) {
-                // The selected mode starts as the first entry of TempFileCache.entries.
-                cachedSelectedMode = StateFactory.mutableStateOf(CollectionUtils.first(TempFileCache.entries));
+                // The selected mode starts as the first entry of TempFileCache.codes.
+                cachedSelectedMode = StateFactory.mutableStateOf(CollectionUtils.first(TempFileCache.codes));
                 composer.updateRememberedValue(cachedSelectedMode);
             }
             final MutableState2 selectedMode = (MutableState2) cachedSelectedMode;
@@ -281,7 +281,7 @@ public abstract class BarcodeScanningScreenKt
             final ResultContract permissionContract = new ResultContract((byte) 1);
             Object cachedPermissionCallback = composer.rememberedValue();
             if (cachedPermissionCallback == empty) {
-                cachedPermissionCallback = new ClosingInfo(hasCameraPermission, (byte) 3);
+                cachedPermissionCallback = new StateFlagCallback(hasCameraPermission, (byte) 3);
                 composer.updateRememberedValue(cachedPermissionCallback);
             }
             final ResultLauncher permissionLauncher = ActivityResults.rememberLauncher(permissionContract, (UnaryFunction) cachedPermissionCallback, composer, 48);
@@ -289,7 +289,7 @@ public abstract class BarcodeScanningScreenKt
             final boolean launcherChanged = composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
             Object cachedCapture = composer.rememberedValue();
             if (launcherChanged || cachedCapture == empty) {
-                cachedCapture = new CameraCaptureLambda(permissionLauncher, context, hasCameraPermission, null);
+                cachedCapture = new PermissionRequestEffect(permissionLauncher, context, hasCameraPermission, null);
                 composer.updateRememberedValue(cachedCapture);
             }
             final SuspendBlock captureEffect = (SuspendBlock) cachedCapture;
@@ -399,7 +399,7 @@ public abstract class BarcodeScanningScreenKt
                 final ActionHandler onNavigateNext = (ActionHandler) cachedNext;
                 Object cachedSheetChange = composer.rememberedValue();
                 if (cachedSheetChange == empty) {
-                    cachedSheetChange = new ClosingInfo(showSheet, (byte) 2);
+                    cachedSheetChange = new StateFlagCallback(showSheet, (byte) 2);
                     composer.updateRememberedValue(cachedSheetChange);
                 }
                 final UnaryFunction onSheetVisibilityChange = (UnaryFunction) cachedSheetChange;
@@ -670,7 +670,7 @@ public abstract class BarcodeScanningScreenKt
             final UiModifier background = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.BACKDROP, ShapeValues.RECTANGLE);
             final WeakHashMap insetsCache = InsetsHolder.viewInsets;
             ScreenScaffold.scaffold(InsetsPadding.windowInsetsPadding(background, InsetsAccess.current(composer).systemBars), null,
-                    ComposableLambdas.remember(-1090327274, new SettingsLambda(onBack, onRequestPermission, (byte) 0), composer), composer, 3072);
+                    ComposableLambdas.remember(-1090327274, new PermissionErrorContent(onBack, onRequestPermission, (byte) 0), composer), composer, 3072);
         }
         else {
             composer.skipToGroupEnd();

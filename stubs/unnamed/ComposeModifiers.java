@@ -137,7 +137,7 @@ class ModifierElement extends FillModifier {
     }
 }
 
-class FlowStream extends ModifierElement {
+class FlowStream extends ModifierElement implements tt0, ModifierBase {
     FlowStream(fw1 outer, Object element) {
         super(outer, element);
     }
@@ -277,6 +277,11 @@ class GradientBrush {
 
     public GradientBrush(java.util.List<?> colors, long offset, float radius) {
         this.colors = colors;
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static GradientBrush linearGradient(java.util.List<?> colors) {
+        return new GradientBrush(colors, 0L, 0.0F);
     }
 }
 

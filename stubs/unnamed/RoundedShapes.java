@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: RoundedCornerShape(radius dp) under the scanner's name (see CornerShapes). */
+/** Stand-in: RoundedCornerShape(dp) under another name. */
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static ShapeSpec rounded(float radius) {
-        return CornerShapes.rounded(radius);
+    public static Shape rounded(float radius) {
+        return new Shape();
     }
 }

@@ -96,6 +96,8 @@ public class BarcodeScannerTest {
         assertTrue(driver.tap("IR A GUARDAR"));
         System.out.println("--- after IR A GUARDAR ---\n" + driver.screen());
         assertEquals("guardar", driver.activity.graph.navigator.host.currentActivity().route);
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("Text \"1.\"\n      Text \"QR-0001\"\n      Text \"2.\"\n      Text \"C128-7788\""));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -75,11 +76,14 @@ public class MainMenuTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedUntilPutOff() throws Exception {
+    public void aNewerVersionIsOpenedOnceOrPutOff() throws Exception {
         AppDriver driver = openMain(LicenseStatus.VALID, "PREMIUM", 200, 7);
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Text \"Nueva versión disponible: 2.0\""));
         assertTrue(screen, screen.contains("Text \"Mejoras de lectura\""));
+        assertTrue(driver.tap("ACTUALIZAR AHORA"));
+        assertEquals("https://example.com/tks.apk", shadowOf(driver.activity).getNextStartedActivity().getDataString());
+        assertFalse(driver.tap("ACTUALIZAR AHORA"));
         assertTrue(driver.tap("AHORA NO"));
         assertFalse(driver.screen(), driver.screen().contains("Nueva versión"));
         assertTrue(LicenseRepository.currentLicenseState().updateSkipped);

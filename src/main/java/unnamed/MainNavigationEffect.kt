@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The main menu's navigation block (MainScreen's NavigationEffect; the save screen has its own
- * class of that name), launched once when the menu opens: logs the entry with the installed version
- * code and the route the menu was opened from.
+ * class of that name), launched once when the menu opens: logs the opening with the installed
+ * version code.
  */
 class MainNavigationEffect(
     private val context: Context,
@@ -17,7 +17,7 @@ class MainNavigationEffect(
 ) : SuspendBlock {
 
     override fun invoke(scope: Any?, completion: Any?): Any {
-        Log.d("MainScreen", "Menú principal abierto (versión $versionCode) en ${navigator.host.currentActivity()?.route}")
+        Log.d("MainScreen", "Menú principal abierto (versión $versionCode)")
         return Unit
     }
 }

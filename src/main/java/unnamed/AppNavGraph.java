@@ -23,8 +23,14 @@ public final class AppNavGraph implements Function2<Object, Object, Object> {
             case "login":
                 LoginScreenKt.LoginContent(navigator);
                 break;
+            case "main":
+                MainScreen.MainContent(navigator, composer, 0);
+                break;
             case "register_screen":
                 RegisterScreenKt.RegisterContent(navigator);
+                break;
+            case "camera":
+                BarcodeScanningScreenKt.BarcodeScannerScreen(navigator, composer, 0);
                 break;
             case "guardar":
                 GuardarScreenKt.SaveScreen(navigator, composer, 0);

@@ -8,4 +8,9 @@ public final class CardStyles {
     public static CardPalette colors(long containerColor, f21 composer, int changed) {
         return new CardPalette(containerColor);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) under the main menu's name. */
+    public static CardShadow elevation(float defaultElevation, int defaults) {
+        return new CardShadow(defaultElevation);
+    }
 }

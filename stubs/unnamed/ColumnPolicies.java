@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the main menu's name. */
+    public static LayoutPolicy create(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

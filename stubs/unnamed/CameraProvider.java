@@ -11,6 +11,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -64,6 +65,9 @@ public final class CameraProvider {
             try {
                 Thread.sleep(FRAME_MILLIS);
             } catch (InterruptedException e) {
+                return;
+            }
+            if (analysis.executor instanceof ExecutorService && ((ExecutorService) analysis.executor).isShutdown()) {
                 return;
             }
             String setting = System.getProperty(FRAMES_SETTING, "");

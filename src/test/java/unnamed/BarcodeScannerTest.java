@@ -33,9 +33,7 @@ public class BarcodeScannerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void behindTheLicenceCheck() {
-        LicenseRepository.licenseState.setValue(new LicenseInfo(LicenseStatus.VALID, "ANUAL", "Acme", "2026-01-01", "2027-01-01", 200,
-                "ABCD-1234", null, 0L, 0, null, null, null, false));
+    public void emptyList() {
         TempFileCache.clear();
     }
 
@@ -45,8 +43,11 @@ public class BarcodeScannerTest {
         TempFileCache.clear();
     }
 
+    /** Lets the start's licence check end, then publishes a valid licence and opens main, then the scanner. */
     private AppDriver openScanner() throws Exception {
-        AppDriver driver = AppDriver.start();
+        AppDriver driver = AppDriver.start().idle();
+        LicenseRepository.licenseState.setValue(new LicenseInfo(LicenseStatus.VALID, "ANUAL", "Acme", "2026-01-01", "2027-01-01", 200,
+                "ABCD-1234", null, 0L, 0, null, null, null, false));
         driver.open("main");
         return driver.open("camera");
     }

@@ -30,6 +30,12 @@ public class t02 {
         public ScreenActivity currentActivity() {
             return g();
         }
+
+        /** The entry below the current one (previousBackStackEntry), else null. */
+        public ScreenActivity previous() {
+            List<ScreenActivity> list = list();
+            return list.size() < 2 ? null : list.get(list.size() - 2);
+        }
     }
 
     t02(String startRoute) {

@@ -29,6 +29,9 @@ public final class AppNavGraph implements Function2<Object, Object, Object> {
             case "guardar":
                 GuardarScreenKt.SaveScreen(navigator, composer, 0);
                 break;
+            case "configuraciones":
+                ConfiguracionesScreen.SettingsContent(navigator, composer, 0);
+                break;
             default:
                 // Routes whose screen is not written yet show nothing.
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,10 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.MediaStoreStandIn;
 
-/** The save screen: saving the codes to a file on the device in the chosen format, and the settings it needs. */
+/** The save screen and the settings screen: saving the codes to a file on the device in the chosen format. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
+    private final File settings = new File(app.getFilesDir(), "configsys.txt");
     private MediaStoreStandIn media;
 
     @Before
@@ -38,31 +40,74 @@ public class SaveScreenTest {
         TempFileCache.clear();
     }
 
-    private AppDriver openSaveScreen() throws Exception {
+    private AppDriver open(String route, String... codes) throws Exception {
         AppDriver driver = AppDriver.start().idle();
         LicenseRepository.licenseState.setValue(new LicenseInfo(LicenseStatus.VALID, "PREMIUM", null, null, null, 30, null,
                 null, 0L, 0, null, null, null, false));
-        return driver.open("guardar");
+        TempFileCache.codes.addAll(java.util.List.of(codes));
+        return driver.open(route);
     }
 
-    private void settings(String text) throws Exception {
-        Files.write(new File(app.getFilesDir(), "configsys.txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
+    private String savedFile() throws Exception {
+        File[] saved = new File(media.root(), "Documents/SCANEADOS").listFiles();
+        assertEquals(1, saved.length);
+        return saved[0].getName() + "\n" + new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8);
     }
 
     @Test
-    public void savesThreeCodesAsCsv() throws Exception {
-        settings("FORMAT=CSV\nSTORAGE=DISPOSITIVO\n");
-        TempFileCache.codes.add("7501000000011");
-        TempFileCache.codes.add("ABC-123");
-        TempFileCache.codes.add("O'K");
-        AppDriver driver = openSaveScreen();
-        System.out.println(driver.screen());
+    public void savesTheCodesAsCsvOnTheDevice() throws Exception {
+        Files.write(settings.toPath(), "FORMAT=CSV\nSTORAGE=DISPOSITIVO\n".getBytes(StandardCharsets.UTF_8));
+        AppDriver driver = open("guardar", "7501000000011", "ABC-123", "O'K");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"3\"\n    Card\n      Text \"1.\"\n      Text \"7501000000011\""));
         assertTrue(driver.tap("GUARDAR EN DISPOSITIVO"));
-        System.out.println(driver.screen());
+        assertTrue(driver.screen(), driver.screen().contains("Text \"CSV\"") && driver.screen().contains("Text \"DISPOSITIVO\""));
         assertTrue(driver.tap("GUARDAR"));
-        System.out.println(driver.screen());
-        File[] saved = new File(media.root(), "Documents/SCANEADOS").listFiles();
-        assertEquals(1, saved.length);
-        assertEquals("7501000000011\nABC-123\nO'K", new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
+        String file = savedFile();
+        assertTrue(file, file.matches("Scan_\\d{8}_\\d{6}\\.csv\n7501000000011\nABC-123\nO'K"));
+        assertTrue(driver.screen(), driver.screen().contains("Archivo guardado en Documentos/SCANEADOS: " + file.split("\n")[0]));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"0\"") && driver.screen().contains("No hay códigos escaneados"));
+        assertTrue(TempFileCache.codes.isEmpty());
+    }
+
+    @Test
+    public void withoutSettingsThePromptLeadsToTheSettingsScreenThenSavesSql() throws Exception {
+        AppDriver driver = open("guardar", "A", "O'K");
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Formato:\"\n      Text \"Sin configurar\""));
+        assertTrue(driver.tap("CAMBIAR CONFIGURACIÓN"));
+        assertTrue(driver.screen(), driver.screen().contains("CONFIGURACIONES"));
+        driver.tap("SQL");
+        driver.tap("DISPOSITIVO");
+        assertTrue(driver.tap("GUARDAR AHORA"));
+        assertEquals("FORMAT=SQL\nSTORAGE=DISPOSITIVO\n", new String(Files.readAllBytes(settings.toPath()), StandardCharsets.UTF_8));
+        assertTrue(driver.screen(), driver.screen().contains("GUARDAR EN DISPOSITIVO"));
+        driver.tap("GUARDAR EN DISPOSITIVO");
+        driver.tap("GUARDAR");
+        assertTrue(savedFile().endsWith(".sql\nINSERT INTO codigos (codigo) VALUES\n('A'),\n('O''K');\n"));
+    }
+
+    @Test
+    public void clearingTheListLeavesNothingToSave() throws Exception {
+        AppDriver driver = open("guardar", "A", "B");
+        driver.tap("CANCELAR");
+        assertTrue(driver.tap("LIMPIAR LISTA"));
+        assertTrue(driver.tap("SÍ, LIMPIAR"));
+        assertTrue(driver.screen(), driver.screen().contains("Se eliminaron 2 códigos de la lista"));
+        assertTrue(TempFileCache.codes.isEmpty());
+        driver.tap("ACEPTAR");
+        driver.tap("VOLVER");
+        driver.open("guardar");
+        assertTrue(driver.tap("GUARDAR"));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Error\"\n      Text \"No hay códigos para guardar\""));
+    }
+
+    @Test
+    public void restartEmptiesTheCodesAndTheUserData() throws Exception {
+        AppDriver.signIn(app, "ana@example.com,Ana");
+        AppDriver driver = open("configuraciones", "A");
+        assertTrue(driver.tap("REINICIAR APLICACIÓN"));
+        assertTrue(driver.screen(), driver.screen().contains("Al reiniciar se eliminarán:"));
+        assertTrue(driver.tap("SÍ, REINICIAR"));
+        assertTrue(TempFileCache.codes.isEmpty());
+        assertFalse(app.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).contains("user_email"));
     }
 }

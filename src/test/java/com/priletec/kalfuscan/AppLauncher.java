@@ -8,10 +8,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.LicenceServerStandIn;
+import standin.MediaStoreStandIn;
 
 /**
  * Starts the app in its host, Robolectric: starts the licence server stand-in, builds MainActivity,
@@ -29,6 +31,7 @@ public class AppLauncher {
         Context app = RuntimeEnvironment.getApplication();
         AppDriver.connectToInternet(app);
         LicenceServerStandIn licenceServer = new LicenceServerStandIn(app.getString(R.string.licence_server_url));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         String user = System.getProperty("app.user");
         if (user != null && !user.isEmpty()) {
             AppDriver.signIn(app, user);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A settings button's label: the format or the storage it chooses. */
+public final class SettingsOption implements ComposeContentFactory {
+    public final String label;
+
+    public SettingsOption(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        bd3.b(label, null, x20.e, qu4.c(14), wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        return Unit.INSTANCE;
+    }
+}

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * The settings screen's save: writes the chosen format and storage to configsys.txt, the FORMAT= and
  * STORAGE= lines GuardarScreenKt.readConfig reads, then goes back to the save screen when it opened
- * the settings (from_guardar), else to the main menu.
+ * the settings (from_guardar), else to the main menu, in place of the one below.
  */
 public final class SaveSettingsAction implements ActionHandler {
     public final Context context;
@@ -49,7 +49,11 @@ public final class SaveSettingsAction implements ActionHandler {
         if (channel != null && Boolean.TRUE.equals(channel.get("from_guardar"))) {
             navigator.navigateUp();
         } else {
-            Navigator.navigate(navigator, "main");
+            navigator.navigate("main", options -> {
+                ((d12) options).b("main");
+                ((d12) options).d = true;
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import com.priletec.kalfuscan.AppDriver;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +45,7 @@ public class SaveScreenTest {
         AppDriver driver = AppDriver.start().idle();
         LicenseRepository.licenseState.setValue(new LicenseInfo(LicenseStatus.VALID, "PREMIUM", null, null, null, 30, null,
                 null, 0L, 0, null, null, null, false));
-        TempFileCache.codes.addAll(java.util.List.of(codes));
+        TempFileCache.codes.addAll(List.of(codes));
         return driver.open(route);
     }
 
@@ -83,6 +84,19 @@ public class SaveScreenTest {
         driver.tap("GUARDAR EN DISPOSITIVO");
         driver.tap("GUARDAR");
         assertTrue(savedFile().endsWith(".sql\nINSERT INTO codigos (codigo) VALUES\n('A'),\n('O''K');\n"));
+    }
+
+    @Test
+    public void settingsOpenedFromTheMainMenuGoBackToIt() throws Exception {
+        AppDriver.signIn(app, "ana@example.com,Ana");
+        AppDriver driver = open("main");
+        assertTrue(driver.tap("CONFIGURAR"));
+        driver.tap("TXT");
+        driver.tap("NUBE");
+        assertTrue(driver.screen(), driver.screen().contains("Formato del archivo: TXT") && driver.screen().contains("Almacenamiento: NUBE"));
+        driver.tap("GUARDAR AHORA");
+        assertEquals("FORMAT=TXT\nSTORAGE=NUBE\n", new String(Files.readAllBytes(settings.toPath()), StandardCharsets.UTF_8));
+        assertEquals(List.of("login", "main"), driver.activity.graph.navigator.host.list().stream().map(entry -> entry.route).toList());
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in: material3's ButtonDefaults under the scanner's name: the content padding and buttonColors. */
 public final class ButtonStyles {
+    public static final InsetValues DEFAULT_PADDING = new InsetValues(24.0F, 8.0F, 24.0F, 8.0F);
     /** ButtonDefaults itself, under the main menu's name. */
     public static final ButtonTheme DEFAULT = new ButtonTheme();
 

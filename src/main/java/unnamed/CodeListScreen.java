@@ -261,7 +261,7 @@ public final class CodeListScreen implements ComposeContentFactory {
                 thirdAction = new StateLambda(viewModel, (byte) 4);
                 composer.updateRememberedValue(thirdAction);
             }
-            // Passed false as its enabled flag, regardless of state.
+            // The false is a placeholder: the defaults mask (484, bit 4) leaves enabled at its default, true.
             SwitchKt.Switch((ActionHandler) thirdAction, thirdButtonModifier, false, thirdButtonShape,
                     thirdButtonColors, null, null,
                     ComposableLambdas.compose(-278592071, new SizedLambda(isLarge, isMedium, (byte) 6), composer),

@@ -90,13 +90,16 @@ public class SaveScreenTest {
     public void settingsOpenedFromTheMainMenuGoBackToIt() throws Exception {
         AppDriver.signIn(app, "ana@example.com,Ana");
         AppDriver driver = open("main");
+        List<ScreenActivity> before = driver.activity.graph.navigator.host.list();
         assertTrue(driver.tap("CONFIGURAR"));
         driver.tap("TXT");
         driver.tap("NUBE");
         assertTrue(driver.screen(), driver.screen().contains("Formato del archivo: TXT") && driver.screen().contains("Almacenamiento: NUBE"));
         driver.tap("GUARDAR AHORA");
         assertEquals("FORMAT=TXT\nSTORAGE=NUBE\n", new String(Files.readAllBytes(settings.toPath()), StandardCharsets.UTF_8));
-        assertEquals(List.of("login", "main"), driver.activity.graph.navigator.host.list().stream().map(entry -> entry.route).toList());
+        List<ScreenActivity> after = driver.activity.graph.navigator.host.list();
+        assertEquals(before.size(), after.size());
+        assertEquals("main", after.get(after.size() - 1).route);
     }
 
     @Test

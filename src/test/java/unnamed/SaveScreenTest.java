@@ -106,6 +106,9 @@ public class SaveScreenTest {
     public void clearingTheListLeavesNothingToSave() throws Exception {
         AppDriver driver = open("guardar", "A", "B");
         driver.tap("CANCELAR");
+        assertTrue(driver.tap("GUARDAR"));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Configuración requerida\""));
+        driver.tap("CANCELAR");
         assertTrue(driver.tap("LIMPIAR LISTA"));
         assertTrue(driver.tap("SÍ, LIMPIAR"));
         assertTrue(driver.screen(), driver.screen().contains("Se eliminaron 2 códigos de la lista"));

@@ -121,6 +121,19 @@ public class SaveScreenTest {
     }
 
     @Test
+    public void settingsFileRules() throws Exception {
+        Context activity = Robolectric.buildActivity(com.priletec.kalfuscan.MainActivity.class).get();
+        Files.write(settings.toPath(), "FORMAT= sql \nSTORAGE=nube\n".getBytes(StandardCharsets.UTF_8));
+        ConfigResult config = GuardarScreenKt.readConfig(activity);
+        assertTrue(config.success);
+        assertEquals("SQL NUBE", config.format + " " + config.storage);
+        Files.write(settings.toPath(), "FORMAT=CSV\nSTORAGE=DISPOSITIVO\nFORMAT=XLS\n".getBytes(StandardCharsets.UTF_8));
+        config = GuardarScreenKt.readConfig(activity);
+        assertFalse(config.success);
+        assertEquals(" DISPOSITIVO Configuraciones incompletas o inválidas", config.format + " " + config.storage + " " + config.message);
+    }
+
+    @Test
     public void restartEmptiesTheCodesAndTheUserData() throws Exception {
         AppDriver.signIn(app, "ana@example.com,Ana");
         AppDriver driver = open("configuraciones", "A");

@@ -122,7 +122,7 @@ public class SaveScreenTest {
 
     @Test
     public void settingsFileRules() throws Exception {
-        Context activity = Robolectric.buildActivity(com.priletec.kalfuscan.MainActivity.class).get();
+        Context activity = AppDriver.start().activity;
         Files.write(settings.toPath(), "FORMAT= sql \nSTORAGE=nube\n".getBytes(StandardCharsets.UTF_8));
         ConfigResult config = GuardarScreenKt.readConfig(activity);
         assertTrue(config.success);

@@ -8,11 +8,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.DriveStandIn;
 import standin.LicenceServerStandIn;
+import standin.MediaStoreStandIn;
 import standin.SupportServerStandIn;
 
 /**
@@ -33,6 +35,7 @@ public class AppLauncher {
         Context app = RuntimeEnvironment.getApplication();
         AppDriver.connectToInternet(app);
         LicenceServerStandIn licenceServer = new LicenceServerStandIn(app.getString(R.string.licence_server_url));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         DriveStandIn drive = new DriveStandIn("http://127.0.0.1:0/");
         SupportServerStandIn support = new SupportServerStandIn("http://127.0.0.1:0/");
         System.setProperty("drive.url", drive.url());

@@ -40,7 +40,7 @@ public class f21 {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<f21> LIVE = new ArrayList<>();
-    private static boolean passScheduled;
+    private static final Runnable RECOMPOSE_ALL = f21::recomposeAll;
     private static f21 composing;
 
     private final kotlin.jvm.functions.Function1<f21, Object> content;
@@ -96,21 +96,17 @@ public class f21 {
         return scope;
     }
 
-    /** Schedules a new pass of every live composition on the main looper; called on state writes. */
+    /**
+     * Schedules a new pass of every live composition on the main looper, unless one is queued;
+     * called on state writes. The queue itself tells, so a pass the looper dropped is not awaited.
+     */
     public static void invalidateAll() {
-        synchronized (LIVE) {
-            if (passScheduled) {
-                return;
-            }
-            passScheduled = true;
+        if (!MAIN.hasCallbacks(RECOMPOSE_ALL)) {
+            MAIN.post(RECOMPOSE_ALL);
         }
-        MAIN.post(f21::recomposeAll);
     }
 
     private static void recomposeAll() {
-        synchronized (LIVE) {
-            passScheduled = false;
-        }
         for (f21 composer : new ArrayList<>(LIVE)) {
             composer.runPass();
         }

@@ -90,19 +90,14 @@ object GoogleDriveUtils {
         return try {
             val folderId = findFolder(token) ?: runTask(DriveFolderTask(token, null, 0))
                 ?: return SaveResult(6, null, "No se pudo crear la carpeta SCANEADOS en Google Drive", false)
-            val upper = format.uppercase(Locale.ROOT)
             val fileName = "Scan_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date()) +
                 "." + format.lowercase(Locale.ROOT)
-            val mimeType = when (upper) {
-                "CSV" -> "text/csv"
-                "SQL" -> "application/sql"
-                else -> "text/plain"
-            }
+            val mimeType = GuardarScreenKt.mimeTypeFor(format)
             val metadata = JSONObject().put("name", fileName).put("mimeType", mimeType)
                 .put("parents", JSONArray().put(folderId))
             val body = MultipartBody.Builder().setType("multipart/related".toMediaType())
                 .addPart(metadata.toString().toRequestBody("application/json; charset=UTF-8".toMediaType()))
-                .addPart(exportContent(upper, codes).toRequestBody(mimeType.toMediaType()))
+                .addPart(GuardarScreenKt.exportContent(format, codes).toRequestBody(mimeType.toMediaType()))
                 .build()
             val request = Request.Builder()
                 .url("https://www.googleapis.com/upload/drive/v3/files?uploadType=multipart&fields=id,name")
@@ -143,18 +138,6 @@ object GoogleDriveUtils {
     @Suppress("UNCHECKED_CAST")
     internal suspend fun runTask(task: DriveFolderTask): String? =
         withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> String?)
-
-    /**
-     * SQL: one INSERT INTO codigos with a row a code (quotes doubled); CSV and TXT: a code a line.
-     */
-    private fun exportContent(upperFormat: String, codes: List<String>): String =
-        if (upperFormat == "SQL") {
-            "INSERT INTO codigos (codigo) VALUES\n" + codes.indices.joinToString("") { index ->
-                "('" + codes[index].replace("'", "''") + "')" + (if (index < codes.size - 1) "," else ";") + "\n"
-            }
-        } else {
-            codes.joinToString("\n")
-        }
 }
 
 /** Uploads the scanned codes after asking Google's authorization for Drive (DriveUploadCoroutine). */

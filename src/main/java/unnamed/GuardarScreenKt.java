@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 public abstract class GuardarScreenKt {
@@ -588,30 +589,8 @@ public abstract class GuardarScreenKt {
             // The extension is the format lower-cased, so "CSV" gives ".csv" and "SQL" gives
             // ".sql".
             String fileName = "Scan_" + timestamp + "." + format.toLowerCase(Locale.ROOT);
-            String content;
-            if (format.toUpperCase(Locale.ROOT).equals("SQL")) {
-                StringBuilder builder = new StringBuilder();
-                builder.append("INSERT INTO codigos (codigo) VALUES");
-                builder.append('\n');
-                int size = codes.size();
-                for (int index = 0; index < size; index++) {
-                    // Single quotes are doubled so each code stays a valid SQL literal
-                    builder.append("('" + u43.i((String) codes.get(index), "'", "''") + "')");
-                    // Every row but the last ends in a comma, and the last ends in a semicolon.
-                    // Codes ["A", "O'K"] give "INSERT INTO codigos (codigo) VALUES", then
-                    // "('A'),", then "('O''K');", each on its own line.
-                    builder.append(index < codes.size() - 1 ? "," : ";");
-                    builder.append('\n');
-                }
-                content = builder.toString();
-            } else {
-                // CSV and TXT get the same content, one code per line with no header. Only the
-                // extension and the MIME type differ.
-                content = q20.B(codes, "\n", null, null, null, 62);
-            }
-            String upperFormat = format.toUpperCase(Locale.ROOT);
-            // Any format other than CSV or SQL is written as text/plain.
-            String mimeType = upperFormat.equals("CSV") ? "text/csv" : upperFormat.equals("SQL") ? "application/sql" : "text/plain";
+            String content = exportContent(format, codes);
+            String mimeType = mimeTypeFor(format);
             ContentResolver contentResolver = ((c50) context).getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);
@@ -654,5 +633,38 @@ public abstract class GuardarScreenKt {
             // result. Callers check the result instead of catching.
             return new SaveResult(6, null, gc0.m("Error guardando archivo: ", e.getLocalizedMessage()), false);
         }
+    }
+
+    /** The saved file's content: the codes in format (SQL, else one code per line). */
+    public static final String exportContent(String format, List codes) {
+        String content;
+        if (format.toUpperCase(Locale.ROOT).equals("SQL")) {
+            StringBuilder builder = new StringBuilder();
+            builder.append("INSERT INTO codigos (codigo) VALUES");
+            builder.append('\n');
+            int size = codes.size();
+            for (int index = 0; index < size; index++) {
+                // Single quotes are doubled so each code stays a valid SQL literal
+                builder.append("('" + u43.i((String) codes.get(index), "'", "''") + "')");
+                // Every row but the last ends in a comma, and the last ends in a semicolon.
+                // Codes ["A", "O'K"] give "INSERT INTO codigos (codigo) VALUES", then
+                // "('A'),", then "('O''K');", each on its own line.
+                builder.append(index < codes.size() - 1 ? "," : ";");
+                builder.append('\n');
+            }
+            content = builder.toString();
+        } else {
+            // CSV and TXT get the same content, one code per line with no header. Only the
+            // extension and the MIME type differ.
+            content = q20.B(codes, "\n", null, null, null, 62);
+        }
+        return content;
+    }
+
+    /** The saved file's MIME type for format. */
+    public static final String mimeTypeFor(String format) {
+        String upperFormat = format.toUpperCase(Locale.ROOT);
+        // Any format other than CSV or SQL is written as text/plain.
+        return upperFormat.equals("CSV") ? "text/csv" : upperFormat.equals("SQL") ? "application/sql" : "text/plain";
     }
 }

@@ -42,9 +42,12 @@ class CameraCaptureLambda(
             }
             view.post(deferred)
         } else {
-            // If the view refuses to start an action mode, the call returns without waiting for a
-            // result.
-            val mode = view.startActionMode(ActionModeWrapper(callbacks), 1) ?: return
+            // If the view refuses to start an action mode, the call releases the touch guard and
+            // returns without waiting for a result.
+            val mode = view.startActionMode(ActionModeWrapper(callbacks), 1) ?: run {
+                touchGuard.release()
+                return
+            }
             host.actionMode = mode
         }
         try {

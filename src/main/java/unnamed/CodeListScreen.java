@@ -121,8 +121,9 @@ public final class CodeListScreen implements ComposeContentFactory {
                     SpacingKt.defaultSpacing(composer));
             VerticalAlignment centerAlignment = UsageReportManager.CenterVerticalBias;
             HorizontalArrangement start = ArrangementKt.Start;
-            // Laid out with the row measure policy: start arrangement, centred by vertical bias.
-            RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(start, centerAlignment, composer, 48);
+            // Laid out with the column measure policy, so header, card and buttons stack top to bottom.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.VERTICAL,
+                    UsageReportManager.COLUMN_CENTER, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             FlowStream columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

@@ -15,7 +15,7 @@ class DriveUploadCoroutine(
 ) {
     /**
      * Every failure path returns a result with code 6 and success false rather than throwing, so
-     * callers only need to check the returned result.
+     * callers only need to check the returned result. A cancellation is no failure and propagates.
      */
     suspend operator fun invoke(): SaveResult {
         try {
@@ -69,6 +69,8 @@ class DriveUploadCoroutine(
 
             return formatResult
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("GoogleDriveService", "Error en proceso de subida completo", e)
             return SaveResult(6, null, "Error inesperado: ${e.localizedMessage}", false)

@@ -315,7 +315,7 @@ public abstract class GuardarScreenKt {
                 | (composer.g(showPistolaDialog) ? 131072 : 65536)
                 | (composer.f(storagePistola) ? 1048576 : 524288)
                 | (composer.g(showConcentracionDialog) ? 67108864 : 33554432);
-        int dirty2 = (composer.h(onNuevaConcentracionClick) ? 4 : 2) | (!composer.g(isTablet) ? 16 : 32)
+        int dirty2 = (composer.h(onNuevaConcentracionClick) ? 4 : 2) | (composer.g(isTablet) ? 32 : 16)
                 | (composer.g(isCompact) ? 256 : 128);
         // 306783378 is the mask 0x12492493 minus its low bit, meaning every slot reports
         // unchanged. All three words must match for the body to be skipped.

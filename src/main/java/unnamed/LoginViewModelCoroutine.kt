@@ -95,6 +95,9 @@ suspend fun loginViewModelCoroutine(
             else -> "Error al iniciar sesión: ${e.message}"
         }
         errorState.value = errorMessage
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // Leaving the screen cancels the sign-in; that is no error to show.
+        throw e
     } catch (e: Exception) {
         loadingState.value = false
         errorState.value = "Error inesperado: ${e.localizedMessage}"

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import kotlin.collections.CollectionsKt;
@@ -28,11 +29,9 @@ public abstract class ObserverClassInfoCache {
         interfaceCallbacks = methodInfoByClass;
     }
 
-    public static void invokeAdapterConstructor(Constructor constructor, LifecycleObserver observer) {
+    public static GeneratedAdapter invokeAdapterConstructor(Constructor constructor, LifecycleObserver observer) {
         try {
-            constructor.newInstance(observer);
-            // The created adapter is never of the expected type, so the cast always fails.
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -97,6 +98,8 @@ class SaveDataLambda(
             } else {
                 Log.e("GuardarScreen", "Error en guardado: ${result.message}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("GuardarScreen", "Excepción en guardado", e)
             errorMessage.setValue("Error inesperado: ${e.localizedMessage}")

@@ -55,11 +55,30 @@ public class SaveScreenTest {
         return saved[0].getName() + "\n" + new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8);
     }
 
+    /** The kind of the innermost node that holds every label, or null. */
+    private static String innermostHolding(UiNode node, String... labels) {
+        for (UiNode child : node.children) {
+            String kind = innermostHolding(child, labels);
+            if (kind != null) {
+                return kind;
+            }
+        }
+        for (String label : labels) {
+            if (node.find(label) == null) {
+                return null;
+            }
+        }
+        return node.kind;
+    }
+
     @Test
     public void savesTheCodesAsCsvOnTheDevice() throws Exception {
         Files.write(settings.toPath(), "FORMAT=CSV\nSTORAGE=DISPOSITIVO\n".getBytes(StandardCharsets.UTF_8));
         AppDriver driver = open("guardar", "7501000000011", "ABC-123", "O'K");
         assertTrue(driver.screen(), driver.screen().contains("Text \"3\"\n    Card\n      Text \"1.\"\n      Text \"7501000000011\""));
+        // Header, list card and buttons stand in one column.
+        assertEquals("Column", innermostHolding(((f21) driver.host.getComposeViewContext$ui()).tree(),
+                "TOTAL DE CÓDIGOS:", "GUARDAR EN DISPOSITIVO"));
         assertTrue(driver.tap("GUARDAR EN DISPOSITIVO"));
         assertTrue(driver.screen(), driver.screen().contains("Text \"CSV\"") && driver.screen().contains("Text \"DISPOSITIVO\""));
         assertTrue(driver.tap("GUARDAR"));

@@ -1,20 +1,7 @@
 package unnamed;
 
-// Stand-ins: kotlin.Unit and Intrinsics.areEqual, under the short names the files use; kotlin's
-// Lambda base class and a bound function reference under the names R8 gave them; the helpers that
-// Kotlin-generated hashCode, equals and toString code calls.
-
-/** Unit: a is kotlin.Unit itself, so every name of unit is one object. */
-final class rj3 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
-
-/** Intrinsics: b is areEqual (null-safe equals). */
-final class lg1 {
-    public static boolean b(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-}
+// Stand-ins: kotlin's Lambda base class and a bound function reference under the names R8 gave them;
+// the helpers that Kotlin-generated hashCode, equals and toString code calls.
 
 /**
  * kotlin.jvm.internal.Lambda under its names (one class chain): the arity is the argument count.

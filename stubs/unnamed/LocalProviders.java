@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -36,7 +38,7 @@ class sh2 extends CompositionLocal {
 
     /** The holder of value's value: previous when it already holds an equal one. */
     public mm3 c(uh2 value, mm3 previous) {
-        if (previous != null && lg1.b(previous.a, value.value)) {
+        if (previous != null && Intrinsics.areEqual(previous.a, value.value)) {
             return previous;
         }
         return new mm3(value.value);
@@ -136,7 +138,7 @@ final class l50 implements d11 {
         } else {
             ComposeHelpers.provideValue(value, (d11) content, (f21) composer, changed | 1);
         }
-        return rj3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

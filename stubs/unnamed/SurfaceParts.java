@@ -191,6 +191,6 @@ final class ShadowDrawLambda implements d11 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return rj3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

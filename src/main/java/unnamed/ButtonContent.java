@@ -15,14 +15,14 @@ public final class ButtonContent implements e11 {
 
     /**
      * receiver must be a vq2, the composer an f21 and the third argument a Number, or the cast
-     * fails. Every branch returns rj3.a.
+     * fails. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         byte buttonType = this.type;
         boolean isCompact = this.compact;
         cw1 modifier = cw1.a;
-        kotlin.Unit result = rj3.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Types 0 to 14 have their own branch. Every other value, including negative ones, falls
         // to the default branch.
         switch (buttonType) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHelpers {
 
     /**
@@ -13,7 +14,7 @@ public abstract class ComposeHelpers {
         composer.Y(201, h70.b);
         Object remembered = composer.P();
         mm3 previousState;
-        if (lg1.b(remembered, f70.a)) {
+        if (Intrinsics.areEqual(remembered, f70.a)) {
             previousState = null;
         } else {
             remembered.getClass();
@@ -107,7 +108,7 @@ public abstract class ComposeHelpers {
                 invalid = false;
             } else {
                 locals = composer.j0(parentLocals, newValues);
-                if (composer.y || !lg1.b(locals, oldLocals)) {
+                if (composer.y || !Intrinsics.areEqual(locals, oldLocals)) {
                     invalid = true;
                 } else {
                     invalid = false;

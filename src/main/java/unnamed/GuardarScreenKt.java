@@ -202,7 +202,7 @@ public abstract class GuardarScreenKt {
                 loadCodesEffect = new LoadStateEffect(codesState, null, (byte) 2);
                 composer.k0(loadCodesEffect);
             }
-            m04.c((d11) loadCodesEffect, composer, rj3.a);
+            m04.c((d11) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
             vz1 navigationKey = navController.b.g();
             boolean navigationChanged = composer.h(navController) | composer.h(context);
             Object navigationEffect = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ValueConverter implements p01 {
     @Override
     public final Object k(Object value) {
         boolean isNull = true;
-        kotlin.Unit unit = rj3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List items = (List) value;
@@ -30,7 +32,7 @@ public final class ValueConverter implements p01 {
                     Object next = iterator.next();
                     // Elements go through ss2.z.X. A null or Boolean.FALSE element becomes null,
                     // and the next line rejects it, so every element must be convertible.
-                    er1 element = (er1) (lg1.b(next, Boolean.FALSE) || next == null ? null : ((p01) ss2.z.X).k(next));
+                    er1 element = (er1) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((p01) ss2.z.X).k(next));
                     element.getClass();
                     converted.add(element);
                 }
@@ -42,7 +44,7 @@ public final class ValueConverter implements p01 {
                 Locale forLanguageTag = Locale.forLanguageTag(languageTag);
                 // Locale.forLanguageTag does not throw on bad input and yields "und" instead. This
                 // only warns and still returns that locale; an explicit "und" tag warns too.
-                if (lg1.b(forLanguageTag.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 return new er1(forLanguageTag);
@@ -56,7 +58,7 @@ public final class ValueConverter implements p01 {
                 String text = (String) rawText;
                 text.getClass();
                 Object rawSecond = items.get(1);
-                return new qp1(text, lg1.b(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (hd3) ((p01) ss2.i.X).k(rawSecond));
+                return new qp1(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (hd3) ((p01) ss2.i.X).k(rawSecond));
             }
             case 3: {
                 List items = (List) value;
@@ -64,20 +66,20 @@ public final class ValueConverter implements p01 {
                 Object rawFirst = items.get(0);
                 rs2 firstSaver = ss2.B;
                 Boolean bool = Boolean.FALSE;
-                // The result of lg1.b is ignored here, so only null counts as absent and FALSE
+                // The result of Intrinsics.areEqual is ignored here, so only null counts as absent and FALSE
                 // reaches the saver. All three parts are required.
-                lg1.b(rawFirst, bool);
+                Intrinsics.areEqual(rawFirst, bool);
                 fp1 firstPart = (fp1) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
                 firstPart.getClass();
                 float f = firstPart.a;
                 Object rawSecond = items.get(1);
-                lg1.b(rawSecond, bool);
+                Intrinsics.areEqual(rawSecond, bool);
                 hp1 secondPart = (hp1) (rawSecond == null ? null : ss2.C.W.k(rawSecond));
                 secondPart.getClass();
                 int i = secondPart.a;
                 Object rawThird = items.get(2);
                 rs2 thirdSaver = ss2.D;
-                lg1.b(rawThird, bool);
+                Intrinsics.areEqual(rawThird, bool);
                 gp1 thirdPart = (gp1) (rawThird == null ? null : thirdSaver.W.k(rawThird));
                 thirdPart.getClass();
                 return new ip1(f, i, thirdPart.a);
@@ -113,31 +115,31 @@ public final class ValueConverter implements p01 {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Object rawItem = items.get(1);
-                        Object item = (lg1.b(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.h.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.h.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (c23) item, label);
                     }
                     if (ordinal == 2) {
                         Object rawItem = items.get(1);
-                        Object item = (lg1.b(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.c.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.c.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (in3) item, label);
                     }
                     if (ordinal == 3) {
                         Object rawItem = items.get(1);
-                        Object item = (lg1.b(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.d.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.d.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (lk3) item, label);
                     }
                     if (ordinal == 4) {
                         Object rawItem = items.get(1);
-                        Object item = (lg1.b(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.e.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.e.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (rp1) item, label);
                     }
                     if (ordinal == 5) {
                         Object rawItem = items.get(1);
-                        Object item = (lg1.b(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.f.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.f.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (qp1) item, label);
                     }
@@ -152,7 +154,7 @@ public final class ValueConverter implements p01 {
                 }
                 Object rawStyle = items.get(1);
                 // Ordinal 0 converts index 1 through ss2.g.X into a u92.
-                Object style = (lg1.b(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((p01) ss2.g.X).k(rawStyle);
+                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((p01) ss2.g.X).k(rawStyle);
                 style.getClass();
                 return new id(firstInt, secondInt, (u92) style, label);
             }
@@ -172,44 +174,44 @@ public final class ValueConverter implements p01 {
                 List items = (List) value;
                 items.getClass();
                 // Slots 0, 1, 2, 6 and 7 are required. Slots 0, 1, 2 and 7 pass FALSE to their
-                // saver because the lg1.b result is ignored. Slots 3, 4, 5 and 8 are optional,
+                // saver because the Intrinsics.areEqual result is ignored. Slots 3, 4, 5 and 8 are optional,
                 // with null or FALSE giving null.
                 Object rawFirst = items.get(0);
                 rs2 firstSaver = ss2.q;
                 Boolean bool = Boolean.FALSE;
-                lg1.b(rawFirst, bool);
+                Intrinsics.areEqual(rawFirst, bool);
                 aa3 firstPart = (aa3) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
                 firstPart.getClass();
                 int firstInt = firstPart.a;
                 Object rawSecond = items.get(1);
-                lg1.b(rawSecond, bool);
+                Intrinsics.areEqual(rawSecond, bool);
                 ya3 secondPart = (ya3) (rawSecond == null ? null : ss2.r.W.k(rawSecond));
                 secondPart.getClass();
                 int secondInt = secondPart.a;
                 Object rawThird = items.get(2);
                 rs2 thirdSaver = ss2.v;
-                lg1.b(rawThird, bool);
+                Intrinsics.areEqual(rawThird, bool);
                 vd3 thirdPart = (vd3) (rawThird == null ? null : thirdSaver.W.k(rawThird));
                 thirdPart.getClass();
                 long thirdLong = thirdPart.a;
                 Object rawFourth = items.get(3);
-                uc3 fourthPart = (uc3) (lg1.b(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.l.X).k(rawFourth));
+                uc3 fourthPart = (uc3) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.l.X).k(rawFourth));
                 Object rawFifth = items.get(4);
-                dd2 fifthPart = (dd2) (lg1.b(rawFifth, bool) || rawFifth == null ? null : ((p01) je4.a.X).k(rawFifth));
+                dd2 fifthPart = (dd2) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) je4.a.X).k(rawFifth));
                 Object rawSixth = items.get(5);
-                ip1 sixthPart = (ip1) (lg1.b(rawSixth, bool) || rawSixth == null ? null : ((p01) ss2.A.X).k(rawSixth));
+                ip1 sixthPart = (ip1) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((p01) ss2.A.X).k(rawSixth));
                 Object rawSeventh = items.get(6);
-                dp1 seventhPart = (dp1) (lg1.b(rawSeventh, bool) || rawSeventh == null ? null : ((p01) je4.c.X).k(rawSeventh));
+                dp1 seventhPart = (dp1) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((p01) je4.c.X).k(rawSeventh));
                 seventhPart.getClass();
                 int seventhInt = seventhPart.a;
                 Object rawEighth = items.get(7);
-                lg1.b(rawEighth, bool);
+                Intrinsics.areEqual(rawEighth, bool);
                 s91 eighthPart = (s91) (rawEighth == null ? null : ss2.s.W.k(rawEighth));
                 eighthPart.getClass();
                 int eighthInt = eighthPart.a;
                 Object rawNinth = items.get(8);
                 jd3 ninthPart = null;
-                if (!lg1.b(rawNinth, bool) && rawNinth != null) {
+                if (!Intrinsics.areEqual(rawNinth, bool) && rawNinth != null) {
                     ninthPart = (jd3) ((p01) je4.d.X).k(rawNinth);
                 }
                 return new u92(firstInt, secondInt, thirdLong, fourthPart, fifthPart, sixthPart, seventhInt, eighthInt, ninthPart);
@@ -219,48 +221,48 @@ public final class ValueConverter implements p01 {
                 items.getClass();
                 Object rawFirst = items.get(0);
                 Boolean bool = Boolean.FALSE;
-                lg1.b(rawFirst, bool);
+                Intrinsics.areEqual(rawFirst, bool);
                 // Null is rejected. FALSE maps to x20.j, and an Integer goes through eu4.b.
-                x20 firstPart = rawFirst == null ? null : lg1.b(rawFirst, Boolean.FALSE) ? new x20(x20.j) : new x20(eu4.b((Integer) rawFirst));
+                x20 firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new x20(x20.j) : new x20(eu4.b((Integer) rawFirst));
                 firstPart.getClass();
                 long firstLong = firstPart.a;
                 Object rawSecond = items.get(1);
                 p01 unitSaver = ss2.v.W;
-                lg1.b(rawSecond, bool);
+                Intrinsics.areEqual(rawSecond, bool);
                 vd3 secondPart = (vd3) (rawSecond == null ? null : unitSaver.k(rawSecond));
                 secondPart.getClass();
                 long secondLong = secondPart.a;
                 Object rawThird = items.get(2);
-                wx0 thirdPart = (wx0) (lg1.b(rawThird, bool) || rawThird == null ? null : ((p01) ss2.m.X).k(rawThird));
+                wx0 thirdPart = (wx0) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((p01) ss2.m.X).k(rawThird));
                 Object rawFourth = items.get(3);
-                ux0 fourthPart = (ux0) (lg1.b(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.t.X).k(rawFourth));
+                ux0 fourthPart = (ux0) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.t.X).k(rawFourth));
                 Object rawFifth = items.get(4);
-                vx0 fifthPart = (vx0) (lg1.b(rawFifth, bool) || rawFifth == null ? null : ((p01) ss2.u.X).k(rawFifth));
+                vx0 fifthPart = (vx0) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) ss2.u.X).k(rawFifth));
                 // Index 5 is never read; null is passed in its place.
                 Object rawSeventh = items.get(6);
                 // Index 6 is an optional string and stays null when absent.
                 String seventhPart = rawSeventh != null ? (String) rawSeventh : null;
                 Object rawEighth = items.get(7);
-                lg1.b(rawEighth, bool);
+                Intrinsics.areEqual(rawEighth, bool);
                 vd3 eighthPart = (vd3) (rawEighth == null ? null : unitSaver.k(rawEighth));
                 eighthPart.getClass();
                 long eighthLong = eighthPart.a;
                 Object rawNinth = items.get(8);
-                lk ninthPart = (lk) (lg1.b(rawNinth, bool) || rawNinth == null ? null : ((p01) ss2.n.X).k(rawNinth));
+                lk ninthPart = (lk) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((p01) ss2.n.X).k(rawNinth));
                 Object rawTenth = items.get(9);
-                tc3 tenthPart = (tc3) (lg1.b(rawTenth, bool) || rawTenth == null ? null : ((p01) ss2.k.X).k(rawTenth));
+                tc3 tenthPart = (tc3) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((p01) ss2.k.X).k(rawTenth));
                 Object rawEleventh = items.get(10);
-                fr1 eleventhPart = (fr1) (lg1.b(rawEleventh, bool) || rawEleventh == null ? null : ((p01) ss2.y.X).k(rawEleventh));
+                fr1 eleventhPart = (fr1) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((p01) ss2.y.X).k(rawEleventh));
                 Object rawTwelfth = items.get(11);
-                lg1.b(rawTwelfth, bool);
+                Intrinsics.areEqual(rawTwelfth, bool);
                 // Same rule as index 0: null is rejected, FALSE maps to x20.j.
-                x20 twelfthPart = rawTwelfth == null ? null : lg1.b(rawTwelfth, Boolean.FALSE) ? new x20(x20.j) : new x20(eu4.b((Integer) rawTwelfth));
+                x20 twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new x20(x20.j) : new x20(eu4.b((Integer) rawTwelfth));
                 twelfthPart.getClass();
                 long twelfthLong = twelfthPart.a;
                 Object rawThirteenth = items.get(12);
-                wa3 thirteenthPart = (wa3) (lg1.b(rawThirteenth, bool) || rawThirteenth == null ? null : ((p01) ss2.j.X).k(rawThirteenth));
+                wa3 thirteenthPart = (wa3) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((p01) ss2.j.X).k(rawThirteenth));
                 Object rawFourteenth = items.get(13);
-                dz2 fourteenthPart = (dz2) (lg1.b(rawFourteenth, bool) || rawFourteenth == null ? null : ((p01) ss2.o.X).k(rawFourteenth));
+                dz2 fourteenthPart = (dz2) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((p01) ss2.o.X).k(rawFourteenth));
                 return new c23(firstLong, secondLong, thirdPart, fourthPart, fifthPart, null, seventhPart, eighthLong, ninthPart, tenthPart, eleventhPart, twelfthLong, thirteenthPart, fourteenthPart, 49184);
             }
             case 12: {
@@ -274,7 +276,7 @@ public final class ValueConverter implements p01 {
                 Boolean bool = Boolean.FALSE;
                 // Index 0 must be a non-null Boolean. Index 1 is required in effect, because null
                 // or FALSE yields null and reading .a from it throws.
-                return new dd2(((wp0) (lg1.b(rawSecond, bool) || rawSecond == null ? null : ((p01) je4.b.X).k(rawSecond))).a, booleanValue);
+                return new dd2(((wp0) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((p01) je4.b.X).k(rawSecond))).a, booleanValue);
             }
             case 13:
                 return new wp0((Integer) value);
@@ -284,7 +286,7 @@ public final class ValueConverter implements p01 {
                 List items = (List) value;
                 items.getClass();
                 Object rawFirst = items.get(0);
-                Object firstPart = (lg1.b(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((p01) je4.e.X).k(rawFirst);
+                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((p01) je4.e.X).k(rawFirst);
                 firstPart.getClass();
                 // Index 1 must be a non-null Boolean, or unboxing throws.
                 return new jd3(((id3) firstPart).a, ((Boolean) items.get(1)).booleanValue());

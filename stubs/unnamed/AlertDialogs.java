@@ -13,7 +13,7 @@ public final class AlertDialogs {
     }
 
     @SuppressWarnings("unchecked")
-    public static void show(Object onDismissRequest, Object confirmButton, fw1 modifier, Object dismissButton, Object title,
+    public static void show(Object onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object title,
                             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                             long textContentColor, Object properties, f21 composer, int changed, int defaults) {
         UiNode node = new UiNode("Dialog");

@@ -5,7 +5,7 @@ public final class AlphaModifiers {
     private AlphaModifiers() {
     }
 
-    public static FlowStream alpha(fw1 m, float alpha) {
+    public static FlowStream alpha(ComposeModifier m, float alpha) {
         return m.with("alpha");
     }
 }

@@ -5,7 +5,7 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static FlowStream background(fw1 m, Object brush, Object shape, int defaults) {
+    public static FlowStream background(ComposeModifier m, Object brush, Object shape, int defaults) {
         return m.with("background");
     }
 }

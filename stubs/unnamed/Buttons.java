@@ -11,13 +11,13 @@ public final class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
-    public static void button(Object onClick, fw1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object contentPadding, Object content, f21 composer, int changed, int defaults) {
         emit("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void textButton(Object onClick, fw1 modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
                                   Object contentPadding, Object content, f21 composer, int changed, int defaults) {
         emit("TextButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }

@@ -117,49 +117,49 @@ class StateConstant {
 }
 
 /** The application context CameraPipes' config carries. */
-final class ku {
+final class CameraAppContext {
 }
 
 /** CameraPipe's config: b is its context. */
-final class iu {
-    ku b;
+final class CameraPipeConfig {
+    CameraAppContext b;
 }
 
 /** The thread config: a is the thread count, b the context. */
-final class o40 {
+final class ThreadConfig {
     int a;
-    ku b;
+    CameraAppContext b;
 }
 
 /** The pipe's component, built from its config module and thread config. */
-final class kf0 {
+final class CameraPipeComponent {
     final eq2 module;
-    final o40 threads;
+    final ThreadConfig threads;
 
-    kf0(eq2 module, o40 threads) {
+    CameraPipeComponent(eq2 module, ThreadConfig threads) {
         this.module = module;
         this.threads = threads;
     }
 }
 
 /** The camera pipe, over its component. */
-final class mu {
-    final kf0 component;
+final class CameraPipe {
+    final CameraPipeComponent component;
 
-    mu(kf0 component) {
+    CameraPipe(CameraPipeComponent component) {
         this.component = component;
     }
 }
 
 /** Why a camera closed. */
-final class k20 {
+final class ClosedReason {
 }
 
 /** A camera error: a is its code. */
-final class ws {
+final class CameraError {
     final int a;
 
-    ws(int a) {
+    CameraError(int a) {
         this.a = a;
     }
 
@@ -170,8 +170,8 @@ final class ws {
 }
 
 /** Formats a duration in nanoseconds. */
-final class we3 {
-    private we3() {
+final class DurationNs {
+    private DurationNs() {
     }
 
     static String a(long nanos) {

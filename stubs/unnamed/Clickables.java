@@ -9,7 +9,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static FlowStream clickable(fw1 m, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static FlowStream clickable(ComposeModifier m, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return m.with(new ClickElement(enabled || (defaults & 1) != 0, onClick));
     }
 }

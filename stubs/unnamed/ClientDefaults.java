@@ -11,14 +11,14 @@ import okhttp3.Protocol;
 // The byte each constructor takes is R8's merged-class tag; it selects nothing here.
 
 /** A connection pool. */
-final class e4 {
-    e4(byte variant) {
+final class ConnectionPool {
+    ConnectionPool(byte variant) {
     }
 }
 
 /** An event listener factory; n throws NoSuchElementException (an iterator past its end). */
-final class ri2 {
-    ri2(byte variant) {
+final class EventListenerFactory {
+    EventListenerFactory(byte variant) {
     }
 
     static void n() {
@@ -27,23 +27,23 @@ final class ri2 {
 }
 
 /** a is the UTC time zone. */
-final class wt3 {
+final class UtilJvmKt {
     static final TimeZone a = TimeZone.getTimeZone("GMT");
 
-    private wt3() {
+    private UtilJvmKt() {
     }
 }
 
 /** The default connection specs (C) and protocols (B) of an OkHttp client. */
-final class p42 {
+final class OkHttpClientDefaults {
     static final List C = List.of(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
     static final List B = List.of(Protocol.HTTP_2, Protocol.HTTP_1_1);
 
-    private p42() {
+    private OkHttpClientDefaults() {
     }
 }
 
 /** A certificate pinner; c pins nothing. */
-final class wz {
-    static final wz c = new wz();
+final class CertificatePinner {
+    static final CertificatePinner c = new CertificatePinner();
 }

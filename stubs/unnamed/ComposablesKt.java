@@ -5,7 +5,7 @@ public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    public static Modifier materialize(f21 composer, fw1 modifier) {
+    public static Modifier materialize(f21 composer, ComposeModifier modifier) {
         return Modifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 }

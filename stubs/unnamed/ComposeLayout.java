@@ -132,7 +132,7 @@ final class Boxes {
     }
 
     /** Box(modifier) with no content. */
-    public static void box(fw1 modifier, f21 composer, int changed) {
+    public static void box(ComposeModifier modifier, f21 composer, int changed) {
         composer.startReusableNode();
         composer.currentNode().kind = "Box";
         composer.currentNode().setModifier(modifier);
@@ -167,8 +167,8 @@ class NodeSetter {
     void apply(UiNode node, Object value) {
         if (value instanceof MeasureRules && property.equals("measurePolicy")) {
             node.kind = ((MeasureRules) value).kind;
-        } else if (value instanceof fw1 && property.equals("modifier")) {
-            node.setModifier((fw1) value);
+        } else if (value instanceof ComposeModifier && property.equals("modifier")) {
+            node.setModifier((ComposeModifier) value);
         }
     }
 }
@@ -480,7 +480,7 @@ final class OffsetValue {
 class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
-    public FlowStream align(fw1 modifier, BoxAlignment alignment) {
+    public FlowStream align(ComposeModifier modifier, BoxAlignment alignment) {
         return modifier.with(alignment);
     }
 }

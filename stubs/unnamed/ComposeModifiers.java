@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-ins: Compose modifiers, shapes and brushes, under the names the files use. Modifier is the
-// interface fw1 (Visitable, Compose's Modifier.Element, extends it) and one class chain
-// (cw1 > FillElement > ModifierRoot > BaseModifier > UiModifier > ModifierElement > FlowStream):
+// interface ComposeModifier (Visitable, Compose's Modifier.Element, extends it) and one class chain
+// (CombinedModifier > FillElement > ModifierRoot > BaseModifier > UiModifier > ModifierElement > FlowStream):
 // every modifier chain is a FlowStream, so
 // it fits wherever any of the names is asked for. A modifier keeps its elements; of them only a
 // click handler changes what the node tree shows.
@@ -12,52 +12,52 @@ package unnamed;
  * Kotlin side's androidx.compose.ui.Modifier. A modifier that is not a chain (an element on its own)
  * is put into a chain of its own for then, with and find.
  */
-interface fw1 extends androidx.compose.ui.Modifier {
+interface ComposeModifier extends androidx.compose.ui.Modifier {
     /** foldIn: operation over the value so far and each element, outermost first. */
     Object a(d11 operation, Object initial);
 
     /** any: whether predicate holds for some element. */
     boolean b(p01 predicate);
 
-    default FlowStream then(fw1 other) {
-        return cw1.a.then(this).then(other);
+    default FlowStream then(ComposeModifier other) {
+        return CombinedModifier.a.then(this).then(other);
     }
 
-    default FlowStream c(fw1 other) {
+    default FlowStream c(ComposeModifier other) {
         return then(other);
     }
 
     default FlowStream with(Object element) {
-        return cw1.a.then(this).with(element);
+        return CombinedModifier.a.then(this).with(element);
     }
 
     /** The innermost element of type, else null. */
     default <T> T find(Class<T> type) {
-        return cw1.a.then(this).find(type);
+        return CombinedModifier.a.then(this).find(type);
     }
 }
 
 /** The modifier chain, and the Modifier companion under its short name: a is the empty modifier. */
-class cw1 implements fw1 {
+class CombinedModifier implements ComposeModifier {
     public static final FlowStream a = new FlowStream(null, null);
 
-    final fw1 outer;
+    final ComposeModifier outer;
     final Object element;
 
-    cw1(fw1 outer, Object element) {
+    CombinedModifier(ComposeModifier outer, Object element) {
         this.outer = outer;
         this.element = element;
     }
 
     @Override
-    public FlowStream then(fw1 other) {
+    public FlowStream then(ComposeModifier other) {
         if (other == null) {
             return (FlowStream) this;
         }
-        if (!(other instanceof cw1)) {
+        if (!(other instanceof CombinedModifier)) {
             return with(other);
         }
-        cw1 chain = (cw1) other;
+        CombinedModifier chain = (CombinedModifier) other;
         FlowStream inner = then(chain.outer);
         return chain.element == null ? inner : inner.with(chain.element);
     }
@@ -78,8 +78,8 @@ class cw1 implements fw1 {
     @Override
     public Object a(d11 operation, Object initial) {
         Object value = outer == null ? initial : outer.a(operation, initial);
-        if (element instanceof fw1) {
-            return ((fw1) element).a(operation, value);
+        if (element instanceof ComposeModifier) {
+            return ((ComposeModifier) element).a(operation, value);
         }
         return element == null ? value : operation.h(value, element);
     }
@@ -89,56 +89,56 @@ class cw1 implements fw1 {
         if (outer != null && outer.b(predicate)) {
             return true;
         }
-        if (element instanceof fw1) {
-            return ((fw1) element).b(predicate);
+        if (element instanceof ComposeModifier) {
+            return ((ComposeModifier) element).b(predicate);
         }
         return element != null && (Boolean) predicate.k(element);
     }
 }
 
-class FillElement extends cw1 {
-    FillElement(fw1 outer, Object element) {
+class FillElement extends CombinedModifier {
+    FillElement(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 }
 
 class ModifierRoot extends FillElement {
-    public static final FlowStream INSTANCE = cw1.a;
+    public static final FlowStream INSTANCE = CombinedModifier.a;
 
-    ModifierRoot(fw1 outer, Object element) {
+    ModifierRoot(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 }
 
 class BaseModifier extends ModifierRoot {
-    public static final FlowStream INSTANCE = cw1.a;
+    public static final FlowStream INSTANCE = CombinedModifier.a;
 
-    BaseModifier(fw1 outer, Object element) {
+    BaseModifier(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 }
 
 class UiModifier extends BaseModifier {
-    public static final FlowStream EMPTY = cw1.a;
+    public static final FlowStream EMPTY = CombinedModifier.a;
 
-    UiModifier(fw1 outer, Object element) {
+    UiModifier(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 
     /** then, under another name. */
-    public FlowStream chain(fw1 other) {
+    public FlowStream chain(ComposeModifier other) {
         return then(other);
     }
 }
 
 class ModifierElement extends FillModifier {
-    ModifierElement(fw1 outer, Object element) {
+    ModifierElement(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 }
 
 class FlowStream extends ModifierElement implements tt0, ModifierBase {
-    FlowStream(fw1 outer, Object element) {
+    FlowStream(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 }
@@ -168,19 +168,19 @@ final class Sizing {
     public static final FlowStream FILL_MAX_SIZE = UiModifier.EMPTY.with("fillMaxSize");
     public static final FlowStream FILL_MAX_WIDTH = UiModifier.EMPTY.with("fillMaxWidth");
 
-    public static FlowStream size(fw1 m, float width, float height) {
+    public static FlowStream size(ComposeModifier m, float width, float height) {
         return m.with("size");
     }
 
-    public static FlowStream squareSize(fw1 m, float size) {
+    public static FlowStream squareSize(ComposeModifier m, float size) {
         return m.with("size");
     }
 
-    public static FlowStream width(fw1 m, float width) {
+    public static FlowStream width(ComposeModifier m, float width) {
         return m.with("width");
     }
 
-    public static FlowStream height(fw1 m, float height) {
+    public static FlowStream height(ComposeModifier m, float height) {
         return m.with("height");
     }
 }
@@ -190,83 +190,83 @@ class SizeModifiers {
     public static final FlowStream FILL_MAX_WIDTH = Sizing.FILL_MAX_WIDTH;
     public static final FlowStream FILL_MAX_SIZE = Sizing.FILL_MAX_SIZE;
 
-    public static FlowStream height(fw1 m, float height) {
+    public static FlowStream height(ComposeModifier m, float height) {
         return Sizing.height(m, height);
     }
 
-    public static FlowStream size(fw1 m, float size) {
+    public static FlowStream size(ComposeModifier m, float size) {
         return Sizing.squareSize(m, size);
     }
 
-    public static FlowStream width(fw1 m, float width) {
+    public static FlowStream width(ComposeModifier m, float width) {
         return Sizing.width(m, width);
     }
 }
 
 /** Size modifiers under their short name: a fillMaxWidth, b fillMaxSize, f size, i width. */
-final class m03 {
+final class SizeKt {
     public static final FlowStream a = Sizing.FILL_MAX_WIDTH;
     public static final FlowStream b = Sizing.FILL_MAX_SIZE;
 
-    public static FlowStream f(fw1 m, float size) {
+    public static FlowStream f(ComposeModifier m, float size) {
         return Sizing.squareSize(m, size);
     }
 
-    public static FlowStream i(fw1 m, float width) {
+    public static FlowStream i(ComposeModifier m, float width) {
         return Sizing.width(m, width);
     }
 }
 
 final class Backgrounds {
-    public static FlowStream background(fw1 m, long color, ShapeSpec shape) {
+    public static FlowStream background(ComposeModifier m, long color, ShapeSpec shape) {
         return m.with("background");
     }
 
-    public static FlowStream gradientBackground(fw1 m, GradientBrush brush, ShapeSpec shape, int defaults) {
+    public static FlowStream gradientBackground(ComposeModifier m, GradientBrush brush, ShapeSpec shape, int defaults) {
         return m.with("background");
     }
 
     /** background(color) under the main menu's name. */
-    public static FlowStream solid(fw1 m, long color) {
+    public static FlowStream solid(ComposeModifier m, long color) {
         return m.with("background");
     }
 }
 
 final class Offsets {
-    public static FlowStream offsetY(fw1 m, float y) {
+    public static FlowStream offsetY(ComposeModifier m, float y) {
         return m.with("offset");
     }
 }
 
 final class Paddings {
-    public static FlowStream padding(fw1 m, float horizontal, float vertical, int defaults) {
+    public static FlowStream padding(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return m.with("padding");
     }
 
-    public static FlowStream paddingAll(fw1 m, float all) {
+    public static FlowStream paddingAll(ComposeModifier m, float all) {
         return m.with("padding");
     }
 
-    public static FlowStream all(fw1 m, float all) {
+    public static FlowStream all(ComposeModifier m, float all) {
         return m.with("padding");
     }
 
-    public static FlowStream symmetric(fw1 m, float horizontal, float vertical, int defaults) {
+    public static FlowStream symmetric(ComposeModifier m, float horizontal, float vertical, int defaults) {
         return m.with("padding");
     }
 
     /** padding(start, top, end, bottom) under the main menu's name. */
-    public static FlowStream padding(fw1 m, float start, float top, float end, float bottom, int defaults) {
+    public static FlowStream padding(ComposeModifier m, float start, float top, float end, float bottom, int defaults) {
         return m.with("padding");
     }
 
-    public static FlowStream paddingSymmetric(fw1 m, float horizontal, float vertical) {
+    public static FlowStream paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
         return m.with("padding");
     }
 }
 
 final class ModifierMaterializer {
-    public static FlowStream materialize(f21 composer, fw1 m) {
+    public static FlowStream materialize(f21 composer, ComposeModifier m) {
         return m.then(UiModifier.EMPTY);
     }
 }
@@ -306,7 +306,7 @@ public final class ComposeModifiers {
 
     /** modifier with element added; one that is not a chain (the Modifier companion) counts as the empty one. */
     public static androidx.compose.ui.Modifier with(androidx.compose.ui.Modifier modifier, Object element) {
-        return (modifier instanceof fw1 ? (fw1) modifier : UiModifier.EMPTY).with(element);
+        return (modifier instanceof ComposeModifier ? (ComposeModifier) modifier : UiModifier.EMPTY).with(element);
     }
 
     /** modifier made clickable: onClick (a kotlin Function0) runs on a click while enabled. */
@@ -316,6 +316,6 @@ public final class ComposeModifiers {
 
     /** Gives node the click handler of modifier, if it has one. */
     public static void applyTo(UiNode node, androidx.compose.ui.Modifier modifier) {
-        node.setModifier(modifier instanceof fw1 ? (fw1) modifier : null);
+        node.setModifier(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null);
     }
 }

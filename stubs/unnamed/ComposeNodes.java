@@ -258,7 +258,7 @@ final class IntMath {
 }
 
 /** Unidentified: a holder that ValueCapture writes its result to. */
-class zk2 {
+class CapturedResultHolder {
     Object V;
 }
 

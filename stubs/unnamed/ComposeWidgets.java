@@ -8,7 +8,7 @@ import android.content.Context;
 
 class Texts {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout). */
-    public static void text(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                             TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit(new UiNode("Text", text));
@@ -21,14 +21,14 @@ class Texts {
 /** Text under other names. */
 final class DialogBuilder extends Texts {
     /** Text with its alignment under the name TextOverflowSpec. */
-    public static void Text(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+    public static void Text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                             TextOverflowSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, weight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, composer, changed, changed1, defaults);
     }
 
-    public static void drawLabel(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+    public static void drawLabel(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                                  TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                  Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
@@ -36,8 +36,8 @@ final class DialogBuilder extends Texts {
     }
 }
 
-final class bd3 {
-    public static void b(String text, fw1 modifier, long color, long fontSize, wx0 weight, long letterSpacing,
+final class TextKt {
+    public static void b(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                          TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
@@ -53,10 +53,10 @@ final class TextUnits {
 }
 
 /** FontWeight under its short name; every weight is a FontWeightOption. */
-class wx0 {
+class FontWeightBase {
     final int weight;
 
-    wx0(int weight) {
+    FontWeightBase(int weight) {
         this.weight = weight;
     }
 
@@ -67,7 +67,7 @@ class wx0 {
 }
 
 /** FontWeight under another name. */
-class LabelStyle extends wx0 {
+class LabelStyle extends FontWeightBase {
     public static final FontWeightOption EMPHASIS = FontWeightOption.BOLD;
 
     LabelStyle(int weight) {
@@ -155,7 +155,7 @@ final class PainterResources {
 
 final class Images {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void image(ImagePainter painter, String description, fw1 modifier, Object alignment, Object contentScale,
+    public static void image(ImagePainter painter, String description, ComposeModifier modifier, Object alignment, Object contentScale,
                              float alpha, Object colorFilter, f21 composer, int changed, int defaults) {
         composer.emit(new UiNode("Image", description)).setModifier(modifier);
     }
@@ -171,22 +171,22 @@ class VectorIcon {
 }
 
 /** A built vector icon, under its short name. */
-class xb1 extends VectorIcon {
+class ImageVector extends VectorIcon {
     final java.util.List<Object> paths;
 
-    xb1(String name, java.util.List<Object> paths) {
+    ImageVector(String name, java.util.List<Object> paths) {
         super(name);
         this.paths = paths;
     }
 }
 
 /** The exit icon, built once. */
-final class jy4 {
-    static xb1 a;
+final class ExitToAppKt {
+    static ImageVector a;
 }
 
-final class ia1 {
-    public static void a(VectorIcon icon, String description, fw1 modifier, long tint, f21 composer, int changed, int defaults) {
+final class IconKt {
+    public static void a(VectorIcon icon, String description, ComposeModifier modifier, long tint, f21 composer, int changed, int defaults) {
         IconViews.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }
@@ -201,45 +201,45 @@ final class VectorIcons {
 
 final class IconViews {
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void icon(VectorIcon icon, String description, fw1 modifier, long tint, f21 composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, f21 composer, int changed, int defaults) {
         composer.emit(new UiNode("Icon", description != null ? description : icon.name));
     }
 }
 
 final class ProgressIndicators {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void circular(fw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+    public static void circular(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                                 f21 composer, int changed, int defaults) {
         composer.emit(new UiNode("Progress"));
     }
 }
 
 final class ProgressIndicator {
-    public static void show(fw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+    public static void show(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                             f21 composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 }
 
 final class Spacers {
-    public static void spacer(f21 composer, fw1 modifier) {
+    public static void spacer(f21 composer, ComposeModifier modifier) {
     }
 }
 
-final class qo4 {
-    public static void a(f21 composer, fw1 modifier) {
+final class SpacerComposable {
+    public static void a(f21 composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }
 
-final class ph2 {
-    public static void a(fw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+final class ProgressIndicatorKt {
+    public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                          f21 composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 }
 
-final class qu4 {
+final class TextUnitKt {
     /** sp. */
     public static long c(int value) {
         return TextUnits.sp(value);

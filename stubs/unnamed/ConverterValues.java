@@ -9,28 +9,28 @@ final class ie2 {
 }
 
 /** Offset, packed: the first float's bits in the high half, the second's in the low half. */
-final class d42 {
+final class PackedOffset {
     final long a;
 
-    d42(long a) {
+    PackedOffset(long a) {
         this.a = a;
     }
 }
 
 /** AnimationVector2D. */
-final class ad {
+final class AnimationVector2D {
     final float a;
     final float b;
 
-    ad(float a, float b) {
+    AnimationVector2D(float a, float b) {
         this.a = a;
         this.b = b;
     }
 }
 
 /** The vector of an unset Offset: both halves NaN. */
-final class uw2 {
-    static final ad a = new ad(Float.NaN, Float.NaN);
+final class UnspecifiedOffsetVector {
+    static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
 }
 
 /** The value kind 22 casts. */

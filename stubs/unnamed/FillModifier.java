@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a modifier chain under the scanner's name for fillMaxWidth, in the one modifier chain (see fw1). */
+/** Stand-in: a modifier chain under the scanner's name for fillMaxWidth, in the one modifier chain (see ComposeModifier). */
 public class FillModifier extends EmptyModifier {
-    FillModifier(fw1 outer, Object element) {
+    FillModifier(ComposeModifier outer, Object element) {
         super(outer, element);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-ins: kotlinx.coroutines' flow internals (de3 threadContextElements, iu2 the emitting lambda,
-// st4 withContextUndispatched) and the unidentified collector pieces (gg3, ch2, rw4, yp2, qm3)
+// Stand-ins: kotlinx.coroutines' flow internals (ThreadContextKt threadContextElements, EmitRefLambda the emitting lambda,
+// st4 withContextUndispatched) and the unidentified collector pieces (gg3, CollectedValueHolder, rw4, yp2, qm3)
 // that CombineCollectLambda.kt names.
 package unnamed
 
@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /** b counts the elements of context. */
-object de3 {
+object ThreadContextKt {
     fun b(context: CoroutineContext): Any = context.fold(0) { count, _ -> count + 1 }
 }
 
 /** Hands each value to downstream. */
-class iu2(private val downstream: FlowCollector<*>, val continuation: Continuation<*>?, val case: Byte) {
+class EmitRefLambda(private val downstream: FlowCollector<*>, val continuation: Continuation<*>?, val case: Byte) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(value: Any?) = (downstream as FlowCollector<Any?>).emit(value)
 }
 
-/** c runs block with value in context; state is the count de3.b gave. */
+/** c runs block with value in context; state is the count ThreadContextKt.b gave. */
 object st4 {
-    suspend fun c(context: CoroutineContext, value: Any?, state: Any?, block: iu2) = withContext(context) {
+    suspend fun c(context: CoroutineContext, value: Any?, state: Any?, block: EmitRefLambda) = withContext(context) {
         block(value)
     }
 }
@@ -35,7 +35,7 @@ class gg3(val a: Source, val d: State<*>) {
 }
 
 /** A holder of the latest value. */
-class ch2 {
+class CollectedValueHolder {
     var value: Any? = null
 }
 

@@ -5,7 +5,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static void image(Painter painter, String description, fw1 modifier, Object alignment, Object contentScale,
+    public static void image(Painter painter, String description, ComposeModifier modifier, Object alignment, Object contentScale,
                              float alpha, Object colorFilter, f21 composer, int changed, int defaults) {
         composer.emit(new UiNode("Image", description)).setModifier(modifier);
     }

@@ -9,7 +9,7 @@ public final class InsetsHelper {
         return new PaddingHolder("systemBars");
     }
 
-    public static FlowStream windowInsetsPadding(fw1 m, PaddingHolder insets) {
+    public static FlowStream windowInsetsPadding(ComposeModifier m, PaddingHolder insets) {
         return m.with("windowInsetsPadding");
     }
 }

@@ -5,7 +5,7 @@ public final class InsetsPadding {
     private InsetsPadding() {
     }
 
-    public static FlowStream windowInsetsPadding(fw1 modifier, InsetsValue insets) {
+    public static FlowStream windowInsetsPadding(ComposeModifier modifier, InsetsValue insets) {
         return modifier.with("windowInsetsPadding");
     }
 }

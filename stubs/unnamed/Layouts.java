@@ -7,7 +7,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static Modifier sized(fw1 m, float size) {
+    public static Modifier sized(ComposeModifier m, float size) {
         return Modifier.of(SizeModifiers.size(m, size));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Modifier under another name (see fw1); every modifier chain (FlowStream) is one. */
-public interface ModifierBase extends fw1 {
+/** Stand-in: Modifier under another name (see ComposeModifier); every modifier chain (FlowStream) is one. */
+public interface ModifierBase extends ComposeModifier {
 }

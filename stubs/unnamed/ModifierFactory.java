@@ -8,7 +8,7 @@ public final class ModifierFactory extends Modifier {
         super(null, null);
     }
 
-    public static Modifier padded(fw1 m, float all) {
+    public static Modifier padded(ComposeModifier m, float all) {
         return Modifier.of(Paddings.paddingAll(m, all));
     }
 }

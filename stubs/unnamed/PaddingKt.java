@@ -5,15 +5,15 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static FlowStream align(fw1 modifier, BoxScope innerPadding) {
+    public static FlowStream align(ComposeModifier modifier, BoxScope innerPadding) {
         return modifier.with("padding");
     }
 
-    public static FlowStream padding(fw1 modifier, float horizontal, float vertical, int defaults) {
+    public static FlowStream padding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.with("padding");
     }
 
-    public static FlowStream paddingOf(fw1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static FlowStream paddingOf(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with("padding");
     }
 }

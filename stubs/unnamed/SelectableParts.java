@@ -18,7 +18,7 @@ final class tc1 {
 }
 
 /** The selectable element: onClick runs on a click while enabled. */
-final class cw2 extends cw1 {
+final class cw2 extends CombinedModifier {
     cw2(boolean selected, zx1 interactionSource, wc1 indication, boolean enabled, n01 onClick) {
         super(null, new ClickElement(enabled, onClick));
     }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(f21 composer, fw1 modifier) {
+    public static void Spacer(f21 composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class SpacingKt {
         return "spacing";
     }
 
-    public static FlowStream applyLocal(fw1 modifier, Object spacing) {
+    public static FlowStream applyLocal(ComposeModifier modifier, Object spacing) {
         return modifier.with(spacing);
     }
 }

@@ -8,7 +8,7 @@ public final class SurfaceKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void Surface(fw1 modifier, ShapeSpec shape, ContentColor colors, Object elevation, Object content,
+    public static void Surface(ComposeModifier modifier, ShapeSpec shape, ContentColor colors, Object elevation, Object content,
             f21 composer, int changed, int defaults) {
         UiNode node = new UiNode("Card");
         node.setModifier(modifier);

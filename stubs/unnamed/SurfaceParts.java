@@ -111,30 +111,30 @@ class ModifierCompanion extends FlowStream {
     }
 
     // The main menu's size modifiers; nothing is laid out, so each only marks the chain.
-    public static final FillModifier FILL_SIZE = new FillModifier(cw1.a, "fillMaxSize");
-    public static final FillModifier FILL_WIDTH = new FillModifier(cw1.a, "fillMaxWidth");
+    public static final FillModifier FILL_SIZE = new FillModifier(CombinedModifier.a, "fillMaxSize");
+    public static final FillModifier FILL_WIDTH = new FillModifier(CombinedModifier.a, "fillMaxWidth");
 
-    public static FlowStream height(fw1 m, float height) {
+    public static FlowStream height(ComposeModifier m, float height) {
         return Sizing.height(m, height);
     }
 
-    public static FlowStream widthIn(fw1 m, float min, float max) {
+    public static FlowStream widthIn(ComposeModifier m, float min, float max) {
         return m.with("widthIn");
     }
 
-    public static FlowStream maxWidth(fw1 m, float max) {
+    public static FlowStream maxWidth(ComposeModifier m, float max) {
         return m.with("widthIn");
     }
 
-    public static FlowStream fillMaxWidth(fw1 m) {
+    public static FlowStream fillMaxWidth(ComposeModifier m) {
         return m.with("fillMaxWidth");
     }
 
-    public static FlowStream size(fw1 m, float size) {
+    public static FlowStream size(ComposeModifier m, float size) {
         return Sizing.squareSize(m, size);
     }
 
-    public static FlowStream minHeight(fw1 m, float min) {
+    public static FlowStream minHeight(ComposeModifier m, float min) {
         return m.with("heightIn");
     }
 }
@@ -151,7 +151,7 @@ final class GraphicsLayerKt {
     private GraphicsLayerKt() {
     }
 
-    public static FlowStream shadowLayer(fw1 m, float scaleX, float scaleY, float alpha, float translation,
+    public static FlowStream shadowLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, float translation,
             float shadowElevation, float rotation, long transformOrigin, ColorFilterValue shape, boolean clip,
             long ambientShadowColor, long spotShadowColor) {
         return m.with("graphicsLayer");
@@ -163,7 +163,7 @@ final class ClipKt {
     private ClipKt() {
     }
 
-    public static FlowStream clip(fw1 m, ColorFilterValue shape) {
+    public static FlowStream clip(ComposeModifier m, ColorFilterValue shape) {
         return m.with("clip");
     }
 }
@@ -173,12 +173,12 @@ final class BrushKt {
     private BrushKt() {
     }
 
-    public static FlowStream background(fw1 m, long color, ColorFilterValue shape) {
+    public static FlowStream background(ComposeModifier m, long color, ColorFilterValue shape) {
         return m.with("background");
     }
 
     /** Modifier.background(brush). */
-    public static FlowStream backgroundBrush(fw1 m, GradientBrush brush, ShapeSpec shape, int defaults) {
+    public static FlowStream backgroundBrush(ComposeModifier m, GradientBrush brush, ShapeSpec shape, int defaults) {
         return m.with("background");
     }
 }

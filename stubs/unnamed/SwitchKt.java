@@ -5,7 +5,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(Object onClick, fw1 modifier, boolean enabled, ShapeSpec shape, ButtonColors colors,
+    public static void Switch(Object onClick, ComposeModifier modifier, boolean enabled, ShapeSpec shape, ButtonColors colors,
             Object elevation, Object contentPadding, Object content, f21 composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
                 defaults);

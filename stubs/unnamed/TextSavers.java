@@ -303,7 +303,7 @@ final class yt2 {
 final class c23 {
     final long color;
     final long fontSize;
-    final wx0 fontWeight;
+    final FontWeightBase fontWeight;
     final ux0 fontStyle;
     final vx0 fontSynthesis;
     final Object fontFamily;
@@ -316,7 +316,7 @@ final class c23 {
     final wa3 textDecoration;
     final dz2 shadow;
 
-    c23(long color, long fontSize, wx0 fontWeight, ux0 fontStyle, vx0 fontSynthesis, Object fontFamily,
+    c23(long color, long fontSize, FontWeightBase fontWeight, ux0 fontStyle, vx0 fontSynthesis, Object fontFamily,
         String fontFeatureSettings, long letterSpacing, lk baselineShift, tc3 textGeometricTransform, fr1 localeList,
         long background, wa3 textDecoration, dz2 shadow, int defaults) {
         this.color = color;

@@ -29,7 +29,7 @@ public final class UiNode {
     }
 
     /** Takes the click handler of modifier, if it has one. */
-    void setModifier(fw1 modifier) {
+    void setModifier(ComposeModifier modifier) {
         ClickElement click = modifier == null ? null : modifier.find(ClickElement.class);
         if (click != null) {
             onClick = click.onClick;

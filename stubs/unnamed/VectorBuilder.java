@@ -18,6 +18,6 @@ public final class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new xb1(name, List.copyOf(paths));
+        return new ImageVector(name, List.copyOf(paths));
     }
 }

@@ -21,8 +21,8 @@ final class wb1 {
         builder.paths.add(List.of(fill, nodes));
     }
 
-    xb1 b() {
-        return new xb1(name, List.copyOf(paths));
+    ImageVector b() {
+        return new ImageVector(name, List.copyOf(paths));
     }
 }
 

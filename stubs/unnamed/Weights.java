@@ -6,6 +6,6 @@ public final class Weights {
     }
 
     public static FlowStream weight(float weight) {
-        return cw1.a.with("weight");
+        return CombinedModifier.a.with("weight");
     }
 }

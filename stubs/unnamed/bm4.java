@@ -15,7 +15,7 @@ final class bm4 {
      * bar, then the content, which gets the inner padding (BoxScope here).
      */
     @SuppressWarnings("unchecked")
-    public static void a(fw1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(ComposeModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, f21 composer,
             int changed) {
         UiNode node = new UiNode("Scaffold");

@@ -5,7 +5,7 @@ public final class bv4 {
     private bv4() {
     }
 
-    public static FlowStream d(f21 composer, fw1 modifier) {
+    public static FlowStream d(f21 composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class fx1 {
     private fx1() {
     }
 
-    public static FlowStream b(fw1 modifier, long color, ShapeSpec shape) {
+    public static FlowStream b(ComposeModifier modifier, long color, ShapeSpec shape) {
         return modifier.with("background");
     }
 }

@@ -11,7 +11,7 @@ public final class wj4 {
     private wj4() {
     }
 
-    public static void a(n01 onDismissRequest, Object confirmButton, fw1 modifier, Object dismissButton, Object title,
+    public static void a(n01 onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, f21 composer, int changed, int defaults) {
         composer.emit(new UiNode("Dialog"), () -> {

@@ -5,7 +5,7 @@ public final class xg4 {
     private xg4() {
     }
 
-    public static FlowStream i(fw1 modifier, Object insets) {
+    public static FlowStream i(ComposeModifier modifier, Object insets) {
         return modifier.with("windowInsetsPadding");
     }
 }

@@ -47,7 +47,7 @@ public final class ActionButtonContent implements d11, e11 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        bd3.b(label(), null, 0L, size, wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262126);
+        TextKt.b(label(), null, 0L, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262126);
         return Unit.INSTANCE;
     }
 }

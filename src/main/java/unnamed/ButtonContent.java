@@ -21,7 +21,7 @@ public final class ButtonContent implements e11 {
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         byte buttonType = this.type;
         boolean isCompact = this.compact;
-        cw1 modifier = cw1.a;
+        CombinedModifier modifier = CombinedModifier.a;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Types 0 to 14 have their own branch. Every other value, including negative ones, falls
         // to the default branch.
@@ -36,7 +36,7 @@ public final class ButtonContent implements e11 {
                 // skips the content and nothing is drawn.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // Text size is 12 when compact and 14 otherwise.
-                    bd3.b("CANCELAR", null, 0L, isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
+                    TextKt.b("CANCELAR", null, 0L, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class ButtonContent implements e11 {
                 int flags2 = ((Number) changedObj).intValue();
                 scope2.getClass();
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
-                    bd3.b("PERMITIR", null, 0L, isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262126);
+                    TextKt.b("PERMITIR", null, 0L, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262126);
                 } else {
                     composer2.V();
                 }
@@ -59,10 +59,10 @@ public final class ButtonContent implements e11 {
                 scope3.getClass();
                 if (composer3.S(flags3 & 1, (flags3 & 17) != 16)) {
                     long color = eu4.c(4283215696L);
-                    wx0 style = wx0.Z;
+                    FontWeightBase style = FontWeightBase.Z;
                     // Here compact is the larger size, 16 against 14, the reverse of types 0 and
                     // 1.
-                    bd3.b("GUARDAR AHORA", null, color, isCompact ? qu4.c(16) : qu4.c(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
+                    TextKt.b("GUARDAR AHORA", null, color, isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
                 } else {
                     composer3.V();
                 }
@@ -74,7 +74,7 @@ public final class ButtonContent implements e11 {
                 scope4.getClass();
                 if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
                     // Compact is again the larger size here, 16 against 14.
-                    bd3.b("CANCELAR", null, eu4.c(4284900966L), isCompact ? qu4.c(16) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
+                    TextKt.b("CANCELAR", null, eu4.c(4284900966L), isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
                 } else {
                     composer4.V();
                 }
@@ -86,8 +86,8 @@ public final class ButtonContent implements e11 {
                 scope5.getClass();
                 if (composer5.S(flags5 & 1, (flags5 & 17) != 16)) {
                     long color2 = eu4.c(4294940672L);
-                    wx0 style2 = wx0.Z;
-                    bd3.b("SÍ, REINICIAR", null, color2, isCompact ? qu4.c(16) : qu4.c(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
+                    FontWeightBase style2 = FontWeightBase.Z;
+                    TextKt.b("SÍ, REINICIAR", null, color2, isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
                 } else {
                     composer5.V();
                 }
@@ -98,8 +98,8 @@ public final class ButtonContent implements e11 {
                 int flags6 = ((Number) changedObj).intValue();
                 scope6.getClass();
                 if (composer6.S(flags6 & 1, (flags6 & 17) != 16)) {
-                    // The exit icon is built once and cached in jy4.a
-                    xb1 icon = jy4.a;
+                    // The exit icon is built once and cached in ExitToAppKt.a
+                    ImageVector icon = ExitToAppKt.a;
                     if (icon == null) {
                         // The path below is fixed geometry. Any coordinate edit changes the cached
                         // icon for every later use.
@@ -138,15 +138,15 @@ public final class ButtonContent implements e11 {
                         path.b();
                         wb1.a(builder, path.a, fill);
                         icon = builder.b();
-                        jy4.a = icon;
+                        ExitToAppKt.a = icon;
                     }
                     // The icon and the label share this tint, so change both together.
                     long tint = x20.e;
-                    ia1.a(icon, "Salir", m03.f(modifier, 14.0f), tint, composer6, 3504, 0);
-                    qo4.a(composer6, m03.i(modifier, 2.0f));
+                    IconKt.a(icon, "Salir", SizeKt.f(modifier, 14.0f), tint, composer6, 3504, 0);
+                    SpacerComposable.a(composer6, SizeKt.i(modifier, 2.0f));
                     // Exit text here is 10 when compact and 12 otherwise, smaller than the other
                     // exit labels.
-                    bd3.b("SALIR", null, tint, isCompact ? qu4.c(10) : qu4.c(12), wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
+                    TextKt.b("SALIR", null, tint, isCompact ? TextUnitKt.c(10) : TextUnitKt.c(12), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
                 } else {
                     composer6.V();
                 }
@@ -158,8 +158,8 @@ public final class ButtonContent implements e11 {
                 scope7.getClass();
                 if (composer7.S(flags7 & 1, (flags7 & 17) != 16)) {
                     long color3 = eu4.c(4286331629L);
-                    wx0 style3 = wx0.Z;
-                    bd3.b("SALIR", null, color3, isCompact ? qu4.c(12) : qu4.c(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
+                    FontWeightBase style3 = FontWeightBase.Z;
+                    TextKt.b("SALIR", null, color3, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
                 } else {
                     composer7.V();
                 }
@@ -171,9 +171,9 @@ public final class ButtonContent implements e11 {
                 scope8.getClass();
                 if (composer8.S(flags8 & 1, (flags8 & 17) != 16)) {
                     long color4 = eu4.c(4286331629L);
-                    wx0 style4 = wx0.Z;
+                    FontWeightBase style4 = FontWeightBase.Z;
                     // Text size is 11 when compact and 12 otherwise.
-                    bd3.b("GESTIONAR LICENCIA", null, color4, isCompact ? qu4.c(11) : qu4.c(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
+                    TextKt.b("GESTIONAR LICENCIA", null, color4, isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
                 } else {
                     composer8.V();
                 }
@@ -184,7 +184,7 @@ public final class ButtonContent implements e11 {
                 int flags9 = ((Number) changedObj).intValue();
                 scope9.getClass();
                 if (composer9.S(flags9 & 1, (flags9 & 17) != 16)) {
-                    bd3.b("AHORA NO", null, eu4.c(4285231744L), isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
+                    TextKt.b("AHORA NO", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
                 } else {
                     composer9.V();
                 }
@@ -195,7 +195,7 @@ public final class ButtonContent implements e11 {
                 int flags10 = ((Number) changedObj).intValue();
                 scope10.getClass();
                 if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
-                    bd3.b("ENTENDIDO", null, eu4.c(4285231744L), isCompact ? qu4.c(11) : qu4.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
+                    TextKt.b("ENTENDIDO", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
                 } else {
                     composer10.V();
                 }
@@ -207,8 +207,8 @@ public final class ButtonContent implements e11 {
                 scope11.getClass();
                 if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
                     long color5 = eu4.c(4292617766L);
-                    wx0 style5 = wx0.Z;
-                    bd3.b("SALIR", null, color5, isCompact ? qu4.c(12) : qu4.c(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
+                    FontWeightBase style5 = FontWeightBase.Z;
+                    TextKt.b("SALIR", null, color5, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
                 } else {
                     composer11.V();
                 }
@@ -220,8 +220,8 @@ public final class ButtonContent implements e11 {
                 scope12.getClass();
                 if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
                     long color6 = eu4.c(4282595530L);
-                    wx0 style6 = wx0.Z;
-                    bd3.b("ENTENDIDO, CONTINUAR", null, color6, isCompact ? qu4.c(12) : qu4.c(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
+                    FontWeightBase style6 = FontWeightBase.Z;
+                    TextKt.b("ENTENDIDO, CONTINUAR", null, color6, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
                 } else {
                     composer12.V();
                 }
@@ -234,7 +234,7 @@ public final class ButtonContent implements e11 {
                 if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
                     // Types 12 and 13 render identically, so a change to one does not carry over
                     // to the other.
-                    bd3.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
+                    TextKt.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
                 } else {
                     composer13.V();
                 }
@@ -245,7 +245,7 @@ public final class ButtonContent implements e11 {
                 int flags14 = ((Number) changedObj).intValue();
                 scope14.getClass();
                 if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
-                    bd3.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? qu4.c(12) : qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
+                    TextKt.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
                 } else {
                     composer14.V();
                 }
@@ -256,16 +256,16 @@ public final class ButtonContent implements e11 {
                 int flags15 = ((Number) changedObj).intValue();
                 scope15.getClass();
                 if (composer15.S(flags15 & 1, (flags15 & 17) != 16)) {
-                    // When compact, type 14 shows ph2 at size 14 instead of the "Enviar" text.
+                    // When compact, type 14 shows ProgressIndicatorKt at size 14 instead of the "Enviar" text.
                     // Each branch opens its own group with a distinct a0 key and closes it with
                     // p(false), so each pair must stay together.
                     if (isCompact) {
                         composer15.a0(179220143);
-                        ph2.a(m03.f(modifier, 14.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
+                        ProgressIndicatorKt.a(SizeKt.f(modifier, 14.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
                         composer15.p(false);
                     } else {
                         composer15.a0(179322102);
-                        bd3.b("Enviar", null, 0L, qu4.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
+                        TextKt.b("Enviar", null, 0L, TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
                         composer15.p(false);
                     }
                 } else {
@@ -278,15 +278,15 @@ public final class ButtonContent implements e11 {
                 int flags16 = ((Number) changedObj).intValue();
                 scope16.getClass();
                 if (composer16.S(flags16 & 1, (flags16 & 17) != 16)) {
-                    // Same pattern as type 14: ph2 at size 20 when compact, otherwise the license
+                    // Same pattern as type 14: ProgressIndicatorKt at size 20 when compact, otherwise the license
                     // label at size 14.
                     if (isCompact) {
                         composer16.a0(1156450938);
-                        ph2.a(m03.f(modifier, 20.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
+                        ProgressIndicatorKt.a(SizeKt.f(modifier, 20.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
                         composer16.p(false);
                     } else {
                         composer16.a0(1156558508);
-                        bd3.b("REGISTRAR LICENCIA", null, x20.e, qu4.c(14), wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
+                        TextKt.b("REGISTRAR LICENCIA", null, x20.e, TextUnitKt.c(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
                         composer16.p(false);
                     }
                 } else {

@@ -5,9 +5,9 @@ import android.os.SystemClock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosingInfo {
-    public final k20 reason;
+    public final ClosedReason reason;
     public final long closingTimestamp;
-    public final ws errorCode;
+    public final CameraError errorCode;
     public final Throwable exception;
 
     /**
@@ -15,9 +15,9 @@ public final class ClosingInfo {
      * reason. The timestamp comes from elapsedRealtimeNanos, so changes to the wall clock do not
      * affect it.
      */
-    public ClosingInfo(k20 reason, ws errorCode, Exception exception, int mask) {
+    public ClosingInfo(ClosedReason reason, CameraError errorCode, Exception exception, int mask) {
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-        ws code = (mask & 4) != 0 ? null : errorCode;
+        CameraError code = (mask & 4) != 0 ? null : errorCode;
         Exception cause = (mask & 8) != 0 ? null : exception;
         this.reason = reason;
         this.closingTimestamp = elapsedRealtimeNanos;
@@ -45,7 +45,7 @@ public final class ClosingInfo {
     public final int hashCode() {
         int i = this.reason.hashCode() * 31;
         int f = gc0.f(this.closingTimestamp, i, 31);
-        ws code = this.errorCode;
+        CameraError code = this.errorCode;
         // A null errorCode adds 0. Otherwise only its a field is hashed.
         int combined = (f + (code == null ? 0 : Integer.hashCode(code.a))) * 31;
         Throwable th = this.exception;
@@ -54,6 +54,6 @@ public final class ClosingInfo {
 
     @Override
     public final String toString() {
-        return "ClosingInfo(reason=" + this.reason + ", closingTimestamp=" + we3.a(this.closingTimestamp) + ", errorCode=" + this.errorCode + ", exception=" + this.exception + ")";
+        return "ClosingInfo(reason=" + this.reason + ", closingTimestamp=" + DurationNs.a(this.closingTimestamp) + ", errorCode=" + this.errorCode + ", exception=" + this.exception + ")";
     }
 }

@@ -17,8 +17,8 @@ class CombineCollectLambda(
      */
     constructor(downstream: su0<*>, emitContext: CoroutineContext) : this(
         emitContext,
-        de3.b(emitContext),
-        iu2(downstream, null, 4.toByte()),
+        ThreadContextKt.b(emitContext),
+        EmitRefLambda(downstream, null, 4.toByte()),
         3.toByte()
     )
 
@@ -30,7 +30,7 @@ class CombineCollectLambda(
             0 -> {
                 val enabled = value as Boolean
                 val holder = state as gg3
-                (context as ch2).value = if (enabled) {
+                (context as CollectedValueHolder).value = if (enabled) {
                     ((collectorWrapper as MutableState<*>).value as d11).h(holder.a.h(), holder.d.value) as Boolean
                 } else {
                     // When disabled, the result is false and the stored function is never called.
@@ -59,7 +59,7 @@ class CombineCollectLambda(
                 downstream.emit(result)
             }
             else -> {
-                st4.c(context as CoroutineContext, value, state, collectorWrapper as iu2)
+                st4.c(context as CoroutineContext, value, state, collectorWrapper as EmitRefLambda)
             }
         }
     }

@@ -55,7 +55,7 @@ public final class ConfiguracionesScreen {
         composer.startReusableNode();
         NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
         NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
-        DialogBuilder.text("CONFIGURACIONES", null, ColorPalette.PRIMARY_TEXT, TextUnits.sp(22), wx0.Z, 0L, null, 0L, 0, false,
+        DialogBuilder.text("CONFIGURACIONES", null, ColorPalette.PRIMARY_TEXT, TextUnits.sp(22), FontWeightBase.Z, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262122);
         DialogBuilder.text("Formato del archivo: " + (((String) format.getValue()).isEmpty() ? "Sin configurar" : format.getValue()),
                 null, ColorPalette.PRIMARY_TEXT, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);

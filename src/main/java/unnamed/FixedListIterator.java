@@ -51,8 +51,8 @@ public final class FixedListIterator extends uw3 implements ListIterator {
             this.cursor = i + 1;
             return getElement(i);
         }
-        // Past the end this calls ri2.n, and null is returned only if that call comes back.
-        ri2.n();
+        // Past the end this calls EventListenerFactory.n, and null is returned only if that call comes back.
+        EventListenerFactory.n();
         return null;
     }
 
@@ -68,7 +68,7 @@ public final class FixedListIterator extends uw3 implements ListIterator {
             this.cursor = i;
             return getElement(i);
         }
-        ri2.n();
+        EventListenerFactory.n();
         return null;
     }
 

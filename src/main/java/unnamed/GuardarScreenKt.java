@@ -214,7 +214,7 @@ public abstract class GuardarScreenKt {
                 composer.k0(navigationEffect);
             }
             m04.c((d11) navigationEffect, composer, navigationKey);
-            tt0 fillMaxSize = m03.b;
+            tt0 fillMaxSize = SizeKt.b;
             bm4.a(xg4.i(fillMaxSize, yz.a(composer).g).c(new k83()),
                     vu4.d(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
                     0L, 0L, null,
@@ -246,10 +246,10 @@ public abstract class GuardarScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
-            fw1 outerModifier = oc4.j(m03.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
+            ComposeModifier outerModifier = oc4.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
             long cardColor = eu4.c(4294178038L);
             float verticalPadding = 8.0F;
-            fw1 backgroundModifier = fx1.b(outerModifier, cardColor, mq2.a(isTablet ? 12.0F : 8.0F));
+            ComposeModifier backgroundModifier = fx1.b(outerModifier, cardColor, mq2.a(isTablet ? 12.0F : 8.0F));
             // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
             // 10.
             float horizontalPadding = isTablet ? 16.0F : isCompact ? 10.0F : 12.0F;
@@ -258,12 +258,12 @@ public abstract class GuardarScreenKt {
             } else if (!isCompact) {
                 verticalPadding = 10.0F;
             }
-            fw1 contentModifier = oc4.i(backgroundModifier, horizontalPadding, verticalPadding);
+            ComposeModifier contentModifier = oc4.i(backgroundModifier, horizontalPadding, verticalPadding);
             nl verticalAlignment = h20.g0;
             uq2 measurePolicy = tq2.a(lf.e, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             vb2 localMap = composer.l();
-            fw1 materializedModifier = bv4.d(composer, contentModifier);
+            ComposeModifier materializedModifier = bv4.d(composer, contentModifier);
             s70 nodeFactory = y60.b;
             composer.d0();
             if (composer.S) {
@@ -276,13 +276,13 @@ public abstract class GuardarScreenKt {
             rv4.d(y60.f, composer, Integer.valueOf(compositeKeyHash));
             rv4.c(composer, y60.g);
             rv4.d(y60.c, composer, materializedModifier);
-            long labelSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
-            bd3.b(label, null, eu4.c(4285231744L), labelSize, wx0.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long labelSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
+            TextKt.b(label, null, eu4.c(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262058);
-            long valueSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
+            long valueSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
             // Shifting by 3 moves the change bits of value into the first-parameter slot: 32
             // becomes 4 and 16 becomes 2.
-            bd3.b(value, null, eu4.c(4281208933L), valueSize, wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(value, null, eu4.c(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 0, 262058);
             composer.p(true);
         } else {
@@ -325,27 +325,27 @@ public abstract class GuardarScreenKt {
             // below are 16, 12 and 14.
             long titleSize;
             if (isTablet) {
-                titleSize = qu4.c(18);
+                titleSize = TextUnitKt.c(18);
             } else if (isCompact) {
-                titleSize = qu4.c(14);
+                titleSize = TextUnitKt.c(14);
             } else {
-                titleSize = qu4.c(16);
+                titleSize = TextUnitKt.c(16);
             }
             long textSize;
             if (isTablet) {
-                textSize = qu4.c(16);
+                textSize = TextUnitKt.c(16);
             } else if (isCompact) {
-                textSize = qu4.c(12);
+                textSize = TextUnitKt.c(12);
             } else {
-                textSize = qu4.c(14);
+                textSize = TextUnitKt.c(14);
             }
             long buttonSize;
             if (isTablet) {
-                buttonSize = qu4.c(16);
+                buttonSize = TextUnitKt.c(16);
             } else if (isCompact) {
-                buttonSize = qu4.c(12);
+                buttonSize = TextUnitKt.c(12);
             } else {
-                buttonSize = qu4.c(14);
+                buttonSize = TextUnitKt.c(14);
             }
             // Each flag is checked on its own, so several dialogs can be emitted in one pass, in
             // this order.
@@ -469,14 +469,14 @@ public abstract class GuardarScreenKt {
                 | (composer.g(isTablet) ? 256 : 128) | (composer.g(isCompact) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
-            fw1 rowModifier = oc4.i(
-                    fx1.b(m03.a, index % 2 == 0 ? eu4.c(4294178038L) : x20.e, mq2.a(isTablet ? 12.0F : 8.0F)),
+            ComposeModifier rowModifier = oc4.i(
+                    fx1.b(SizeKt.a, index % 2 == 0 ? eu4.c(4294178038L) : x20.e, mq2.a(isTablet ? 12.0F : 8.0F)),
                     isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
             nl verticalAlignment = h20.g0;
             uq2 measurePolicy = tq2.a(lf.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             vb2 localMap = composer.l();
-            fw1 materializedModifier = bv4.d(composer, rowModifier);
+            ComposeModifier materializedModifier = bv4.d(composer, rowModifier);
             s70 nodeFactory = y60.b;
             composer.d0();
             if (composer.S) {
@@ -492,16 +492,16 @@ public abstract class GuardarScreenKt {
             // The label shows index as given, so index 0 is drawn as "0.". Numbering from 1 is up
             // to the caller.
             String numberText = index + ".";
-            long numberSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
-            wx0 numberWeight = wx0.Z;
+            long numberSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
+            FontWeightBase numberWeight = FontWeightBase.Z;
             long numberColor = eu4.c(4285231744L);
             float numberEndPadding = isCompact ? 6.0F : 8.0F;
-            bd3.b(numberText, oc4.l(cw1.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
+            TextKt.b(numberText, oc4.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
                     numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
-            long textSize = isTablet ? qu4.c(16) : isCompact ? qu4.c(12) : qu4.c(14);
+            long textSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
             long textColor = eu4.c(4280232247L);
             // dirty & 0xe passes the change bits of itemText, which already sit in the first slot.
-            bd3.b(itemText, new dl1(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(itemText, new dl1(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x180, 0, 262120);
             composer.p(true);
         } else {

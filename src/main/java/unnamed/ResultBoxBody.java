@@ -22,7 +22,7 @@ public final class ResultBoxBody implements ComposeContentFactory {
         ScannerContentBody.openNode(composer, RememberPair.rememberPair(Arrangements.START, Alignments.StartBias, composer, 0),
                 Paddings.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12.0f));
         ScannerContentBody.openNode(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.TOP, composer, 0), new WeightModifier(1.0f, true));
-        DialogBuilder.drawLabel(text, (fw1) ComposeModifiers.clickable(EmptyModifier.INSTANCE, true, onClick), contentColor, TextUnits.sp(18), FontWeightOption.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        DialogBuilder.drawLabel(text, (ComposeModifier) ComposeModifiers.clickable(EmptyModifier.INSTANCE, true, onClick), contentColor, TextUnits.sp(18), FontWeightOption.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         composer.endGroup(true);
         Buttons.textButton(onDismiss, EmptyModifier.INSTANCE, true, null, null, null,
                 ComposableLambdas.remember(-1049211934, new ScannerLabelContent("✕", TextUnits.sp(16)), composer), composer, 0, 0);

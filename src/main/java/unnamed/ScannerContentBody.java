@@ -52,7 +52,7 @@ public final class ScannerContentBody implements ComposeContentFactory {
     }
 
     /** Opens a layout node with policy and modifier, as an inlined Box, Row or Column does; endGroup(true) closes it. */
-    static void openNode(DialogScope composer, MeasureRules policy, fw1 modifier) {
+    static void openNode(DialogScope composer, MeasureRules policy, ComposeModifier modifier) {
         final int hashCode = Long.hashCode(composer.compoundKeyHash);
         final LocalMap localValues = composer.currentLocalValues();
         final FlowStream materialized = ModifierMaterializer.materialize(composer, modifier);

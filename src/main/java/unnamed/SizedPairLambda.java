@@ -30,8 +30,8 @@ public final class SizedPairLambda implements ComposeContentFactory {
         } else {
             label = "GUARDAR";
         }
-        long size = isLarge ? qu4.c(18) : isMedium ? qu4.c(14) : qu4.c(16);
-        bd3.b(label, null, x20.e, size, wx0.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        long size = isLarge ? TextUnitKt.c(18) : isMedium ? TextUnitKt.c(14) : TextUnitKt.c(16);
+        TextKt.b(label, null, x20.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

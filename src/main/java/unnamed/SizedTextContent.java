@@ -18,18 +18,18 @@ public final class SizedTextContent implements d11 {
     @Override
     public final Object h(Object composer, Object changed) {
         String text;
-        wx0 weight = null;
+        FontWeightBase weight = null;
         switch (variant) {
             case 0:
                 text = "Reiniciar aplicación";
-                weight = wx0.Z;
+                weight = FontWeightBase.Z;
                 break;
             case 1:
                 text = "Se eliminarán los códigos escaneados, los datos del usuario y la caché. ¿Desea continuar?";
                 break;
             case 2:
                 text = "Google Drive";
-                weight = wx0.Z;
+                weight = FontWeightBase.Z;
                 break;
             case 3:
                 text = "¿Desea eliminar todos los códigos escaneados? Los códigos no guardados se perderán.";
@@ -38,7 +38,7 @@ public final class SizedTextContent implements d11 {
                 text = "No hay formato ni tipo de almacenamiento configurados. Configúrelos antes de guardar.";
                 break;
         }
-        bd3.b(text, null, eu4.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        TextKt.b(text, null, eu4.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StatefulModifierFactory implements e11 {
 
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
-        fw1 modifier = (fw1) receiver;
+        ComposeModifier modifier = (ComposeModifier) receiver;
         f21 composer = (f21) composerObj;
         ((Number) changedObj).intValue();
         composer.a0(-1525724089);
@@ -27,11 +27,11 @@ public final class StatefulModifierFactory implements e11 {
             composer.k0(remembered);
         }
         zx1 state = (zx1) remembered;
-        fw1 indicated = tc1.a(state, this.$source);
+        ComposeModifier indicated = tc1.a(state, this.$source);
         boolean isEnabled = this.$enabled;
         n01 callback = this.$callback;
         boolean isVisible = this.visible;
-        fw1 result = indicated.c(new cw2(isVisible, state, null, isEnabled, callback));
+        ComposeModifier result = indicated.c(new cw2(isVisible, state, null, isEnabled, callback));
         // Ends the group begun with a0 above, so the two calls must stay paired.
         composer.p(false);
         return result;

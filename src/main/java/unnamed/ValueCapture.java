@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValueCapture extends rj1 implements p01 {
-    public final zk2 $holder;
+    public final CapturedResultHolder $holder;
     public final int $index;
 
-    public ValueCapture(zk2 holder, int index) {
+    public ValueCapture(CapturedResultHolder holder, int index) {
         super(1);
         this.$holder = holder;
         this.$index = index;

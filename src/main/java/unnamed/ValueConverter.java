@@ -233,7 +233,7 @@ public final class ValueConverter implements p01 {
                 secondPart.getClass();
                 long secondLong = secondPart.a;
                 Object rawThird = items.get(2);
-                wx0 thirdPart = (wx0) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((p01) ss2.m.X).k(rawThird));
+                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((p01) ss2.m.X).k(rawThird));
                 Object rawFourth = items.get(3);
                 ux0 fourthPart = (ux0) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.t.X).k(rawFourth));
                 Object rawFifth = items.get(4);
@@ -301,23 +301,23 @@ public final class ValueConverter implements p01 {
                 return Boolean.valueOf(!(state != null && state.a == 2));
             }
             case 19: {
-                long packed = ((d42) value).a;
+                long packed = ((PackedOffset) value).a;
                 // Both halves holding the canonical NaN bit pattern mark an unset value; sign bits are ignored.
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     // The high 32 bits hold the first float and the low 32 bits the second, the
                     // same layout kind 20 writes.
-                    return new ad(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                    return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
                 }
-                return uw2.a;
+                return UnspecifiedOffsetVector.a;
             }
             case 20: {
-                ad pair = (ad) value;
+                AnimationVector2D pair = (AnimationVector2D) value;
                 float first = pair.a;
                 float second = pair.b;
                 // Raw bits keep NaN payloads intact. The mask stops sign extension: -1.0f
                 // (0xBF800000) would otherwise widen to 0xFFFFFFFFBF800000 and overwrite the high
                 // half.
-                return new d42((Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32));
+                return new PackedOffset((Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32));
             }
             case 21:
                 if (value != null) {

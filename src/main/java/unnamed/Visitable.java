@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Visitable extends fw1 {
+public interface Visitable extends ComposeModifier {
 
     /**
      * Folds by applying operation to the initial value and this element alone.

@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's Modifier and Alignment, and the node emitting the Kotlin-side composables
-// share. A Modifier is the toolkit's one modifier type (unnamed.fw1 and its names implement this
+// share. A Modifier is the toolkit's one modifier type (unnamed.ComposeModifier and its names implement this
 // interface; unnamed.ComposeModifiers adds elements); only a click handler changes the node tree.
 package androidx.compose.ui
 

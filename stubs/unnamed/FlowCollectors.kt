@@ -1,5 +1,5 @@
 // Stand-ins: kotlinx.coroutines' flow internals (ThreadContextKt threadContextElements, EmitRefLambda the emitting lambda,
-// st4 withContextUndispatched) and the unidentified collector pieces (gg3, CollectedValueHolder, rw4, yp2, qm3)
+// ChannelFlowKt withContextUndispatched) and the unidentified collector pieces (gg3, CollectedValueHolder, rw4, yp2, qm3)
 // that CombineCollectLambda.kt names.
 package unnamed
 
@@ -21,7 +21,7 @@ class EmitRefLambda(private val downstream: FlowCollector<*>, val continuation: 
 }
 
 /** c runs block with value in context; state is the count ThreadContextKt.b gave. */
-object st4 {
+object ChannelFlowKt {
     suspend fun c(context: CoroutineContext, value: Any?, state: Any?, block: EmitRefLambda) = withContext(context) {
         block(value)
     }

@@ -10,7 +10,7 @@ interface InteractionSink {
 }
 
 /** MutableInteractionSource: a is emit. */
-class zx1 : InteractionSink {
+class MutableInteractionSource : InteractionSink {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Any) {
@@ -21,10 +21,10 @@ class zx1 : InteractionSink {
 }
 
 /** A press. */
-class vf2
+class PressInteraction
 
 /** An interaction that ends press. */
-class wf2(val press: vf2)
+class PressRelease(val press: PressInteraction)
 
 /** An interaction that ends press (one kind). */
 class CaptureValue(val press: Any)

@@ -5,8 +5,8 @@ import java.util.AbstractList;
 // Stand-ins: the short names FixedListIterator uses for its base, its list and its index checks.
 
 /** A read-only iterator base: remove is not supported. The byte is R8's merged-class tag. */
-abstract class uw3 {
-    uw3(byte variant) {
+abstract class ReadOnlyIterator {
+    ReadOnlyIterator(byte variant) {
     }
 
     public void remove() {
@@ -15,7 +15,7 @@ abstract class uw3 {
 }
 
 /** A list read by index. */
-abstract class u34 extends AbstractList {
+abstract class IndexedList extends AbstractList {
 }
 
 /** i throws IndexOutOfBoundsException with the given message. */
@@ -29,8 +29,8 @@ final class c {
 }
 
 /** f builds an index message: "index: 3, size: 2". */
-final class hx4 {
-    private hx4() {
+final class IndexMessages {
+    private IndexMessages() {
     }
 
     static String f(String name, int index, int size) {

@@ -11,12 +11,12 @@ import java.util.Map;
 // Kotlin's array copyInto.
 
 /** ProvidedValue: a is the local, f whether the value replaces one already provided. */
-class uh2 {
-    public final sh2 a;
+class BaseProvidedValue {
+    public final ProvidableCompositionLocal a;
     public final boolean f;
     final Object value;
 
-    uh2(sh2 local, Object value, boolean canOverride) {
+    BaseProvidedValue(ProvidableCompositionLocal local, Object value, boolean canOverride) {
         this.a = local;
         this.value = value;
         this.f = canOverride;
@@ -24,24 +24,24 @@ class uh2 {
 }
 
 /** ProvidedValue under its long name; every provided value is one. */
-class ProvidedValue extends uh2 {
-    ProvidedValue(sh2 local, Object value, boolean canOverride) {
+class ProvidedValue extends BaseProvidedValue {
+    ProvidedValue(ProvidableCompositionLocal local, Object value, boolean canOverride) {
         super(local, value, canOverride);
     }
 }
 
 /** A CompositionLocal that values are provided for: c makes the holder of a provided value. */
-class sh2 extends CompositionLocal {
-    sh2(String name, kotlin.jvm.functions.Function0<Object> defaultValue) {
+class ProvidableCompositionLocal extends CompositionLocal {
+    ProvidableCompositionLocal(String name, kotlin.jvm.functions.Function0<Object> defaultValue) {
         super(name, defaultValue);
     }
 
     /** The holder of value's value: previous when it already holds an equal one. */
-    public mm3 c(uh2 value, mm3 previous) {
+    public ValueHolder c(BaseProvidedValue value, ValueHolder previous) {
         if (previous != null && Intrinsics.areEqual(previous.a, value.value)) {
             return previous;
         }
-        return new mm3(value.value);
+        return new ValueHolder(value.value);
     }
 
     /** local provides value. */
@@ -51,16 +51,16 @@ class sh2 extends CompositionLocal {
 }
 
 /** A value holder: a is the value. */
-class mm3 {
+class ValueHolder {
     public final Object a;
 
-    mm3(Object value) {
+    ValueHolder(Object value) {
         this.a = value;
     }
 }
 
 /** IntStack: c pushes, b pops. */
-class rf1 {
+class IntStack {
     private final ArrayList<Integer> values = new ArrayList<>();
 
     public void c(int value) {
@@ -77,12 +77,12 @@ class rf1 {
  * here); h reads a slot of the current group, b(groups, group) the data of the next child group, s
  * skips a group (no nodes to count here).
  */
-class s03 {
+class SlotReader {
     private final f21 composer;
     public int g;
     public int[] b = new int[0];
 
-    s03(f21 composer) {
+    SlotReader(f21 composer) {
         this.composer = composer;
     }
 
@@ -100,31 +100,31 @@ class s03 {
 }
 
 /** The object keys of the provider groups. */
-final class h70 {
+final class ComposerKt {
     public static final Object b = "providers";
     public static final Object c = "provider";
 }
 
-/** The composer's Empty sentinel under the holder name f70. */
-final class f70 {
+/** The composer's Empty sentinel under the holder name ComposerEmptyHolder. */
+final class ComposerEmptyHolder {
     public static final gx1 a = EmptyMarker.EMPTY;
 }
 
 /** The restart block of a provider: runs the provider again with the same arguments. */
-final class l50 implements d11 {
+final class ProviderRestartBlock implements d11 {
     private final int changed;
-    private final uh2 value;
-    private final uh2[] values;
+    private final BaseProvidedValue value;
+    private final BaseProvidedValue[] values;
     private final Object content;
 
-    l50(byte kind, int changed, uh2 value, d11 content) {
+    ProviderRestartBlock(byte kind, int changed, BaseProvidedValue value, d11 content) {
         this.changed = changed;
         this.value = value;
         this.values = null;
         this.content = content;
     }
 
-    l50(uh2[] values, o50 content, int changed) {
+    ProviderRestartBlock(BaseProvidedValue[] values, o50 content, int changed) {
         this.changed = changed;
         this.value = null;
         this.values = values;

@@ -14,10 +14,10 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 // here.
 
 /** A binder stub: a call with its interface's token goes to h(code, data, reply). */
-abstract class bu3 extends Binder {
+abstract class BaseStub extends Binder {
     final String descriptor;
 
-    bu3(String descriptor, byte kind) {
+    BaseStub(String descriptor, byte kind) {
         this.descriptor = descriptor;
     }
 
@@ -39,12 +39,12 @@ abstract class bu3 extends Binder {
 }
 
 /** The pending result a sign-in call answers. */
-final class ew3 extends BasePendingResult {
+final class SignInPendingResult extends BasePendingResult {
 }
 
 /** Reads a call's arguments: a reads a parcelable written after a non-zero int (null after 0); c checks that all was read. */
-final class wv3 {
-    private wv3() {
+final class Codecs {
+    private Codecs() {
     }
 
     static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {
@@ -68,7 +68,7 @@ final class fc0 {
 }
 
 /** A parcelable's base: no special contents. */
-abstract class u0 implements Parcelable {
+abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
@@ -76,14 +76,14 @@ abstract class u0 implements Parcelable {
 }
 
 /** A parcelable payload. */
-abstract class kv3 extends u0 {
+abstract class SafeParcelablePayload extends AbstractSafeParcelable {
 }
 
 /** A parcelable creator of the kind given; nothing is read back here. */
-final class am2 implements Parcelable.Creator {
+final class SafeParcelableCreator implements Parcelable.Creator {
     final byte kind;
 
-    am2(byte kind) {
+    SafeParcelableCreator(byte kind) {
         this.kind = kind;
     }
 
@@ -102,8 +102,8 @@ final class am2 implements Parcelable.Creator {
  * Writes a parcelable's fields: k starts the object and returns where its length goes, j writes a
  * field's id and size, d writes a parcelable field, l writes the object's length where k left room.
  */
-final class ol4 {
-    private ol4() {
+final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     static int k(Parcel dest, int header) {

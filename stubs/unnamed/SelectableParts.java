@@ -4,22 +4,22 @@ package unnamed;
 // StatefulModifierFactory uses. Nothing is drawn; the element makes its node clickable.
 
 /** Indication. */
-interface wc1 {
+interface Indication {
 }
 
 /** Modifier.indication: a is indication(interactionSource, indication); nothing is drawn here. */
-final class tc1 {
-    private tc1() {
+final class IndicationKt {
+    private IndicationKt() {
     }
 
-    public static FlowStream a(zx1 interactionSource, wc1 indication) {
+    public static FlowStream a(MutableInteractionSource interactionSource, Indication indication) {
         return UiModifier.EMPTY.with("indication");
     }
 }
 
 /** The selectable element: onClick runs on a click while enabled. */
-final class cw2 extends CombinedModifier {
-    cw2(boolean selected, zx1 interactionSource, wc1 indication, boolean enabled, n01 onClick) {
+final class SelectableElement extends CombinedModifier {
+    SelectableElement(boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, n01 onClick) {
         super(null, new ClickElement(enabled, onClick));
     }
 }

@@ -30,7 +30,7 @@ final class ShadowProviderFactory implements n01 {
 }
 
 /** The absolute tonal elevation local. */
-final class ShadowProviderKey extends sh2 {
+final class ShadowProviderKey extends ProvidableCompositionLocal {
     ShadowProviderKey(n01 factory, byte kind) {
         super("ShadowProviderKey", factory);
     }
@@ -38,7 +38,7 @@ final class ShadowProviderKey extends sh2 {
 
 /** The content colour local; its default is black. */
 final class SolidColorProvider {
-    public static final sh2 Default = new sh2("SolidColorProvider", () -> new ColorPalette(0xFF000000L));
+    public static final ProvidableCompositionLocal Default = new ProvidableCompositionLocal("SolidColorProvider", () -> new ColorPalette(0xFF000000L));
 
     private SolidColorProvider() {
     }
@@ -57,8 +57,8 @@ final class ShadowConfig {
 
 /** The colour scheme and tonal-elevation-enabled locals, and the content colour for a background. */
 final class ShadowLocals {
-    public static final sh2 CONFIG = new sh2("ShadowLocals.CONFIG", () -> new ShadowConfig(0xFFFFFFFFL, 0xFF000000L));
-    public static final sh2 ENABLED = new sh2("ShadowLocals.ENABLED", () -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal CONFIG = new ProvidableCompositionLocal("ShadowLocals.CONFIG", () -> new ShadowConfig(0xFFFFFFFFL, 0xFF000000L));
+    public static final ProvidableCompositionLocal ENABLED = new ProvidableCompositionLocal("ShadowLocals.ENABLED", () -> Boolean.TRUE);
 
     private ShadowLocals() {
     }

@@ -14,12 +14,12 @@ public final class ev4 {
      * The holders of values, by local: a value is taken when it may replace one or parent lacks its
      * local; a holder kept in previous is reused for an equal value.
      */
-    public static vb2 m(uh2[] values, vb2 parent, vb2 previous) {
+    public static vb2 m(BaseProvidedValue[] values, vb2 parent, vb2 previous) {
         vb2 result = vb2.Y;
-        for (uh2 value : values) {
-            sh2 local = value.a;
+        for (BaseProvidedValue value : values) {
+            ProvidableCompositionLocal local = value.a;
             if (value.f || !parent.containsKey(local)) {
-                result = result.b(local, local.c(value, (mm3) previous.get(local)));
+                result = result.b(local, local.c(value, (ValueHolder) previous.get(local)));
             }
         }
         return result;

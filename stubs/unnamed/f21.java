@@ -68,9 +68,9 @@ public class f21 {
 
     // Provider internals that ComposeHelpers reads under their short names.
     /** The providers stack: the invalid flag of each enclosing provider. */
-    public final rf1 x = new rf1();
+    public final IntStack x = new IntStack();
     /** The reader of the slots kept from the last pass. */
-    public final s03 G = new s03(this);
+    public final SlotReader G = new SlotReader(this);
     /** Whether a provider was written in this composition. */
     public boolean J;
     /** Whether the locals of the current provider changed. */

@@ -13,7 +13,7 @@ class CombineCollectLambda(
 ) : su0<Any?> {
 
     /**
-     * This constructor always selects case 3, which hands the value to st4.c.
+     * This constructor always selects case 3, which hands the value to ChannelFlowKt.c.
      */
     constructor(downstream: su0<*>, emitContext: CoroutineContext) : this(
         emitContext,
@@ -59,7 +59,7 @@ class CombineCollectLambda(
                 downstream.emit(result)
             }
             else -> {
-                st4.c(context as CoroutineContext, value, state, collectorWrapper as EmitRefLambda)
+                ChannelFlowKt.c(context as CoroutineContext, value, state, collectorWrapper as EmitRefLambda)
             }
         }
     }

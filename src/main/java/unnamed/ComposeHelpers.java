@@ -7,21 +7,21 @@ public abstract class ComposeHelpers {
      * Provides one value to content. A value with f set replaces an existing entry for its key;
      * otherwise an existing entry is kept.
      */
-    public static final void provideValue(uh2 value, d11 content, f21 composer, int changed) {
+    public static final void provideValue(BaseProvidedValue value, d11 content, f21 composer, int changed) {
         composer.b0(-149765515);
-        rf1 providersStack = composer.x;
+        IntStack providersStack = composer.x;
         vb2 locals = composer.l();
-        composer.Y(201, h70.b);
+        composer.Y(201, ComposerKt.b);
         Object remembered = composer.P();
-        mm3 previousState;
-        if (Intrinsics.areEqual(remembered, f70.a)) {
+        ValueHolder previousState;
+        if (Intrinsics.areEqual(remembered, ComposerEmptyHolder.a)) {
             previousState = null;
         } else {
             remembered.getClass();
-            previousState = (mm3) remembered;
+            previousState = (ValueHolder) remembered;
         }
-        sh2 local = value.a;
-        mm3 state = local.c(value, previousState);
+        ProvidableCompositionLocal local = value.a;
+        ValueHolder state = local.c(value, previousState);
         // The new state is stored only when it differs from the remembered one.
         boolean unchanged = state.equals(previousState);
         if (!unchanged) {
@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
             composer.J = true;
             invalid = false;
         } else {
-            s03 reader = composer.G;
+            SlotReader reader = composer.G;
             int group = reader.g;
             Object stored = reader.b(reader.b, group);
             stored.getClass();
@@ -64,7 +64,7 @@ public abstract class ComposeHelpers {
         providersStack.c(composer.w ? 1 : 0);
         composer.w = invalid;
         composer.K = locals;
-        composer.W(202, 0, h70.c, locals);
+        composer.W(202, 0, ComposerKt.c, locals);
         content.h(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
@@ -72,15 +72,15 @@ public abstract class ComposeHelpers {
         composer.K = null;
         ek2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l50((byte) 1, changed, value, content);
+            scope.d = new ProviderRestartBlock((byte) 1, changed, value, content);
         }
     }
 
-    public static final void provideValues(uh2[] values, o50 content, f21 composer, int changed) {
+    public static final void provideValues(BaseProvidedValue[] values, o50 content, f21 composer, int changed) {
         composer.b0(415205898);
-        rf1 providersStack = composer.x;
+        IntStack providersStack = composer.x;
         vb2 parentLocals = composer.l();
-        composer.Y(201, h70.b);
+        composer.Y(201, ComposerKt.b);
         boolean inserting = composer.S;
         vb2 locals;
         boolean invalid;
@@ -89,12 +89,12 @@ public abstract class ComposeHelpers {
             composer.J = true;
             invalid = false;
         } else {
-            s03 localsReader = composer.G;
+            SlotReader localsReader = composer.G;
             // Slot 0 holds the resulting locals and slot 1 holds the provided values.
             Object storedLocals = localsReader.h(localsReader.g, 0);
             storedLocals.getClass();
             vb2 oldLocals = (vb2) storedLocals;
-            s03 valuesReader = composer.G;
+            SlotReader valuesReader = composer.G;
             Object storedValues = valuesReader.h(valuesReader.g, 1);
             storedValues.getClass();
             vb2 oldValues = (vb2) storedValues;
@@ -121,7 +121,7 @@ public abstract class ComposeHelpers {
         providersStack.c(composer.w ? 1 : 0);
         composer.w = invalid;
         composer.K = locals;
-        composer.W(202, 0, h70.c, locals);
+        composer.W(202, 0, ComposerKt.c, locals);
         content.h(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
@@ -129,7 +129,7 @@ public abstract class ComposeHelpers {
         composer.K = null;
         ek2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l50(values, content, changed);
+            scope.d = new ProviderRestartBlock(values, content, changed);
         }
     }
 

@@ -6,18 +6,18 @@ import java.util.ListIterator;
  * Read-only list iterator: add and set always throw. The size is read once in the constructor, so
  * later changes to the list do not move the bounds.
  */
-public final class FixedListIterator extends uw3 implements ListIterator {
+public final class FixedListIterator extends ReadOnlyIterator implements ListIterator {
     public final int size;
     public int cursor;
-    public final u34 list;
+    public final IndexedList list;
 
-    public FixedListIterator(u34 source, int i) {
+    public FixedListIterator(IndexedList source, int i) {
         super((byte) 5);
         int size = source.size();
         // The start index may equal size, which puts the cursor after the last element. Anything
         // outside 0..size is rejected.
         if (i < 0 || i > size) {
-            c.i(hx4.f("index", i, size));
+            c.i(IndexMessages.f("index", i, size));
             throw null;
         }
         this.size = size;

@@ -86,7 +86,7 @@ public abstract class GuardarScreenKt {
             Context context = (Context) composer.j(e6.b);
             c50 activity = (c50) context;
             Object scopeValue = composer.P();
-            gx1 emptyValue = f70.a;
+            gx1 emptyValue = ComposerEmptyHolder.a;
             if (scopeValue == emptyValue) {
                 scopeValue = m04.f(composer);
                 composer.k0(scopeValue);
@@ -373,7 +373,7 @@ public abstract class GuardarScreenKt {
             if (showTraspasoDialog) {
                 composer.a0(-1771224739);
                 Object dismissAction = composer.P();
-                if (dismissAction == f70.a) {
+                if (dismissAction == ComposerEmptyHolder.a) {
                     // Unlike the other dialogs, dismissal here uses a stored DismissAction built
                     // once, not a parameter.
                     dismissAction = new DismissAction((byte) 23);

@@ -11,11 +11,11 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  * Binder stub for the sign-in callbacks interface. mode decides which status transaction it
  * accepts.
  */
-public final class SignInCallbacksStub extends bu3 implements IInterface {
+public final class SignInCallbacksStub extends BaseStub implements IInterface {
     public final byte mode;
-    public final ew3 callback;
+    public final SignInPendingResult callback;
 
-    public SignInCallbacksStub(ew3 callback, byte mode) {
+    public SignInCallbacksStub(SignInPendingResult callback, byte mode) {
         super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks", (byte) 1);
         this.mode = mode;
         this.callback = callback;
@@ -32,16 +32,16 @@ public final class SignInCallbacksStub extends bu3 implements IInterface {
         switch (code) {
             // Code 101 reads the account and status but writes no reply and returns false.
             case 101:
-                wv3.a(parcel, GoogleSignInAccount.CREATOR);
-                Status status = (Status) wv3.a(parcel, Status.CREATOR);
-                wv3.c(parcel);
+                Codecs.a(parcel, GoogleSignInAccount.CREATOR);
+                Status status = (Status) Codecs.a(parcel, Status.CREATOR);
+                Codecs.c(parcel);
                 fc0.r();
                 return false;
             case 102:
-                Status status2 = (Status) wv3.a(parcel, Status.CREATOR);
+                Status status2 = (Status) Codecs.a(parcel, Status.CREATOR);
                 // The parcel is fully read before the callback gets the status. writeNoException
                 // runs only after delivery succeeds.
-                wv3.c(parcel);
+                Codecs.c(parcel);
                 switch (currentMode) {
                     case 0:
                         pendingResult.e(status2);
@@ -52,8 +52,8 @@ public final class SignInCallbacksStub extends bu3 implements IInterface {
                 reply.writeNoException();
                 return true;
             case 103:
-                Status status3 = (Status) wv3.a(parcel, Status.CREATOR);
-                wv3.c(parcel);
+                Status status3 = (Status) Codecs.a(parcel, Status.CREATOR);
+                Codecs.c(parcel);
                 switch (currentMode) {
                     case 1:
                         pendingResult.e(status3);

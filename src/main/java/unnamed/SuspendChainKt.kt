@@ -3,13 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 // Keeps awaiting new events while any change of the current event has its flag set
-suspend fun runSuspendSteps(scope: y73, pass: ud2) {
-    var event: td2 = scope.Z.n0
+suspend fun runSuspendSteps(scope: AwaitPointerEventScope, pass: PointerEventPass) {
+    var event: PointerEvent = scope.Z.n0
     while (true) {
         val changes = event.a
         var anyFlagged = false
         for (i in 0 until changes.size) {
-            if ((changes[i] as ae2).d) {
+            if ((changes[i] as PointerInputChange).d) {
                 anyFlagged = true
                 break
             }
@@ -21,11 +21,11 @@ suspend fun runSuspendSteps(scope: y73, pass: ud2) {
             return
         }
 
-        event = scope.a(pass) as td2
+        event = scope.a(pass) as PointerEvent
     }
 }
 
-suspend fun collectInScope(scope: ee2, block: d11) {
+suspend fun collectInScope(scope: PointerInputScope, block: d11) {
     val context = coroutineContext
-    (scope as z73).N0(ScopedCollect(context, block, null, 0.toByte()))
+    (scope as SuspendingPointerInputModifierNodeImpl).N0(ScopedCollect(context, block, null, 0.toByte()))
 }

@@ -1,38 +1,38 @@
 // Stand-ins: compose-ui's platform text input pieces that TextInputSessionKt.kt names: ao0 a static
-// composition local, ln1 a Modifier.Node, w82 the Owner, q5 the Android owner view, g8 a session
-// block, zw4 the node lookups, ErrorsKt the unattached-node error. Nodes never attach here.
+// composition local, PlatformTextInputModifierNode a Modifier.Node, Owner the Owner, AndroidComposeView the Android owner view, TextInputSessionBlock a session
+// block, DelegatableNodeKt the node lookups, ErrorsKt the unattached-node error. Nodes never attach here.
 package unnamed
 
 /** A static composition local whose default comes from defaultFactory. */
 class ao0(defaultFactory: n01, val kind: Byte) : CompositionLocal("ao0", defaultFactory)
 
 /** A Modifier.Node: V is the node itself, i0 whether it is attached. */
-open class ln1 {
+open class PlatformTextInputModifierNode {
     @JvmField
-    var V: ln1 = this
+    var V: PlatformTextInputModifierNode = this
 
     @JvmField
     var i0: Boolean = false
 }
 
 /** The owner of attached nodes. */
-interface w82
+interface Owner
 
 /** The Android owner view: G runs a text input session until it is cancelled. */
-class q5 : w82 {
+class AndroidComposeView : Owner {
     suspend fun G(session: d11): Nothing = kotlinx.coroutines.awaitCancellation()
 }
 
 /** A text input session block. */
-interface g8 : d11
+interface TextInputSessionBlock : d11
 
 /** Lookups from an attached node; no node is attached here, so they fail. */
-object zw4 {
+object DelegatableNodeKt {
     /** The owner of node. */
-    fun m(node: ln1): w82 = throw IllegalStateException("$node is not attached")
+    fun m(node: PlatformTextInputModifierNode): Owner = throw IllegalStateException("$node is not attached")
 
     /** The layout node of node. */
-    fun l(node: ln1): LayoutNode = throw IllegalStateException("$node is not attached")
+    fun l(node: PlatformTextInputModifierNode): LayoutNode = throw IllegalStateException("$node is not attached")
 
     /** A layout node: w0 is its composition-local map. */
     class LayoutNode(val w0: Any?)

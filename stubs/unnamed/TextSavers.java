@@ -8,8 +8,8 @@ import java.util.Locale;
 // saver's value, that kind is the function. No stand-in restores the other values: their savers fail.
 
 /** A Saver's restore function: value-class savers are read as W, the others as X. */
-final class rs2 {
-    static final rs2 NOT_STOOD_IN = new rs2(new p01() {
+final class Saver {
+    static final Saver NOT_STOOD_IN = new Saver(new p01() {
         @Override
         public Object k(Object saved) {
             throw new UnsupportedOperationException("no stand-in restores this text value");
@@ -19,92 +19,92 @@ final class rs2 {
     final p01 W;
     final p01 X;
 
-    rs2(p01 restore) {
+    Saver(p01 restore) {
         W = restore;
         X = restore;
     }
 }
 
 /** The text Savers. */
-final class ss2 {
-    static final rs2 y = new rs2(new ValueConverter((byte) 0));
-    static final rs2 z = new rs2(new ValueConverter((byte) 1));
-    static final rs2 f = new rs2(new ValueConverter((byte) 2));
-    static final rs2 A = new rs2(new ValueConverter((byte) 3));
-    static final rs2 B = new rs2(new ValueConverter((byte) 4));
-    static final rs2 C = new rs2(new ValueConverter((byte) 5));
-    static final rs2 D = new rs2(new ValueConverter((byte) 7));
-    static final rs2 c = new rs2(new ValueConverter((byte) 8));
-    static final rs2 d = new rs2(new ValueConverter((byte) 9));
-    static final rs2 g = new rs2(new ValueConverter((byte) 10));
-    static final rs2 h = new rs2(new ValueConverter((byte) 11));
-    static final rs2 e = rs2.NOT_STOOD_IN;
-    static final rs2 i = rs2.NOT_STOOD_IN;
-    static final rs2 j = rs2.NOT_STOOD_IN;
-    static final rs2 k = rs2.NOT_STOOD_IN;
-    static final rs2 l = rs2.NOT_STOOD_IN;
-    static final rs2 m = rs2.NOT_STOOD_IN;
-    static final rs2 n = rs2.NOT_STOOD_IN;
-    static final rs2 o = rs2.NOT_STOOD_IN;
-    static final rs2 q = rs2.NOT_STOOD_IN;
-    static final rs2 r = rs2.NOT_STOOD_IN;
-    static final rs2 s = rs2.NOT_STOOD_IN;
-    static final rs2 t = rs2.NOT_STOOD_IN;
-    static final rs2 u = rs2.NOT_STOOD_IN;
-    static final rs2 v = rs2.NOT_STOOD_IN;
+final class Savers {
+    static final Saver y = new Saver(new ValueConverter((byte) 0));
+    static final Saver z = new Saver(new ValueConverter((byte) 1));
+    static final Saver f = new Saver(new ValueConverter((byte) 2));
+    static final Saver A = new Saver(new ValueConverter((byte) 3));
+    static final Saver B = new Saver(new ValueConverter((byte) 4));
+    static final Saver C = new Saver(new ValueConverter((byte) 5));
+    static final Saver D = new Saver(new ValueConverter((byte) 7));
+    static final Saver c = new Saver(new ValueConverter((byte) 8));
+    static final Saver d = new Saver(new ValueConverter((byte) 9));
+    static final Saver g = new Saver(new ValueConverter((byte) 10));
+    static final Saver h = new Saver(new ValueConverter((byte) 11));
+    static final Saver e = Saver.NOT_STOOD_IN;
+    static final Saver i = Saver.NOT_STOOD_IN;
+    static final Saver j = Saver.NOT_STOOD_IN;
+    static final Saver k = Saver.NOT_STOOD_IN;
+    static final Saver l = Saver.NOT_STOOD_IN;
+    static final Saver m = Saver.NOT_STOOD_IN;
+    static final Saver n = Saver.NOT_STOOD_IN;
+    static final Saver o = Saver.NOT_STOOD_IN;
+    static final Saver q = Saver.NOT_STOOD_IN;
+    static final Saver r = Saver.NOT_STOOD_IN;
+    static final Saver s = Saver.NOT_STOOD_IN;
+    static final Saver t = Saver.NOT_STOOD_IN;
+    static final Saver u = Saver.NOT_STOOD_IN;
+    static final Saver v = Saver.NOT_STOOD_IN;
 }
 
 /** The paragraph-part Savers. */
-final class je4 {
-    static final rs2 a = new rs2(new ValueConverter((byte) 12));
-    static final rs2 b = new rs2(new ValueConverter((byte) 13));
-    static final rs2 c = new rs2(new ValueConverter((byte) 14));
-    static final rs2 d = new rs2(new ValueConverter((byte) 15));
-    static final rs2 e = new rs2(new ValueConverter((byte) 16));
+final class AndroidSavers {
+    static final Saver a = new Saver(new ValueConverter((byte) 12));
+    static final Saver b = new Saver(new ValueConverter((byte) 13));
+    static final Saver c = new Saver(new ValueConverter((byte) 14));
+    static final Saver d = new Saver(new ValueConverter((byte) 15));
+    static final Saver e = new Saver(new ValueConverter((byte) 16));
 }
 
 /** Locale. */
-final class er1 {
+final class ComposeLocale {
     final Locale locale;
 
-    er1(Locale locale) {
+    ComposeLocale(Locale locale) {
         this.locale = locale;
     }
 }
 
 /** LocaleList. */
-final class fr1 {
+final class ComposeLocaleList {
     final List<?> locales;
 
-    fr1(List<?> locales) {
+    ComposeLocaleList(List<?> locales) {
         this.locales = locales;
     }
 }
 
 /** LinkAnnotation.Clickable: tag and link styles. */
-final class qp1 {
+final class LinkAnnotationClickable {
     final String tag;
-    final hd3 styles;
+    final TextLinkStyles styles;
 
-    qp1(String tag, hd3 styles) {
+    LinkAnnotationClickable(String tag, TextLinkStyles styles) {
         this.tag = tag;
         this.styles = styles;
     }
 }
 
 /** TextLinkStyles. */
-final class hd3 {
+final class TextLinkStyles {
 }
 
 /** LinkAnnotation.Url. */
-final class rp1 {
+final class LinkAnnotationUrl {
 }
 
 /** LineHeightStyle.Alignment. */
-final class fp1 {
+final class LineHeightAlignment {
     final float a;
 
-    fp1(float a) {
+    LineHeightAlignment(float a) {
         this.a = a;
     }
 
@@ -114,30 +114,30 @@ final class fp1 {
 }
 
 /** LineHeightStyle.Trim. */
-final class hp1 {
+final class LineHeightTrim {
     final int a;
 
-    hp1(int a) {
+    LineHeightTrim(int a) {
         this.a = a;
     }
 }
 
 /** LineHeightStyle.Mode. */
-final class gp1 {
+final class LineHeightMode {
     final int a;
 
-    gp1(int a) {
+    LineHeightMode(int a) {
         this.a = a;
     }
 }
 
 /** LineHeightStyle: alignment, trim, mode. */
-final class ip1 {
+final class LineHeightStyle {
     final float alignment;
     final int trim;
     final int mode;
 
-    ip1(float alignment, int trim, int mode) {
+    LineHeightStyle(float alignment, int trim, int mode) {
         this.alignment = alignment;
         this.trim = trim;
         this.mode = mode;
@@ -145,7 +145,7 @@ final class ip1 {
 }
 
 /** The kinds of annotated-string item, in the order ValueConverter's kind 6 reads by ordinal. */
-enum ld {
+enum AnnotationType {
     PARAGRAPH, SPAN, VERBATIM_TTS, URL, LINK, CLICKABLE, STRING
 }
 
@@ -165,46 +165,46 @@ final class id {
 }
 
 /** VerbatimTtsAnnotation. */
-final class in3 {
+final class VerbatimTtsAnnotation {
     final String verbatim;
 
-    in3(String verbatim) {
+    VerbatimTtsAnnotation(String verbatim) {
         this.verbatim = verbatim;
     }
 }
 
 /** UrlAnnotation. */
-final class lk3 {
+final class UrlAnnotation {
     final String url;
 
-    lk3(String url) {
+    UrlAnnotation(String url) {
         this.url = url;
     }
 }
 
 /** A string annotation. */
-final class m43 {
+final class StringAnnotation {
     final String value;
 
-    m43(String value) {
+    StringAnnotation(String value) {
         this.value = value;
     }
 }
 
 /** ParagraphStyle. */
-final class u92 {
+final class ParagraphStyle {
     final int textAlign;
     final int textDirection;
     final long lineHeight;
-    final uc3 textIndent;
-    final dd2 platformStyle;
-    final ip1 lineHeightStyle;
+    final TextIndent textIndent;
+    final PlatformParagraphStyle platformStyle;
+    final LineHeightStyle lineHeightStyle;
     final int lineBreak;
     final int hyphens;
-    final jd3 textMotion;
+    final TextMotion textMotion;
 
-    u92(int textAlign, int textDirection, long lineHeight, uc3 textIndent, dd2 platformStyle, ip1 lineHeightStyle,
-        int lineBreak, int hyphens, jd3 textMotion) {
+    ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle,
+        int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -218,74 +218,74 @@ final class u92 {
 }
 
 /** TextAlign. */
-final class aa3 {
+final class TextAlignValue {
     int a;
 }
 
 /** TextDirection. */
-final class ya3 {
+final class TextDirection {
     int a;
 }
 
 /** TextUnit. */
-final class vd3 {
+final class TextUnitValue {
     long a;
 }
 
 /** Hyphens. */
-final class s91 {
+final class Hyphens {
     int a;
 }
 
 /** TextIndent. */
-final class uc3 {
+final class TextIndent {
 }
 
 /** PlatformParagraphStyle: emoji support match and font padding. */
-final class dd2 {
+final class PlatformParagraphStyle {
     final int emojiSupportMatch;
     final boolean includeFontPadding;
 
-    dd2(int emojiSupportMatch, boolean includeFontPadding) {
+    PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {
         this.emojiSupportMatch = emojiSupportMatch;
         this.includeFontPadding = includeFontPadding;
     }
 }
 
 /** EmojiSupportMatch. */
-final class wp0 {
+final class EmojiSupportMatch {
     final int a;
 
-    wp0(int a) {
+    EmojiSupportMatch(int a) {
         this.a = a;
     }
 }
 
 /** LineBreak. */
-final class dp1 {
+final class LineBreak {
     final int a;
 
-    dp1(int a) {
+    LineBreak(int a) {
         this.a = a;
     }
 }
 
 /** TextMotion: linearity and subpixel text positioning. */
-final class jd3 {
+final class TextMotion {
     final int linearity;
     final boolean subpixelTextPositioning;
 
-    jd3(int linearity, boolean subpixelTextPositioning) {
+    TextMotion(int linearity, boolean subpixelTextPositioning) {
         this.linearity = linearity;
         this.subpixelTextPositioning = subpixelTextPositioning;
     }
 }
 
 /** TextMotion.Linearity. */
-final class id3 {
+final class TextMotionLinearity {
     final int a;
 
-    id3(int a) {
+    TextMotionLinearity(int a) {
         this.a = a;
     }
 }
@@ -300,25 +300,25 @@ final class yt2 {
 }
 
 /** SpanStyle; the last argument is the compiled defaults mask. */
-final class c23 {
+final class SpanStyle {
     final long color;
     final long fontSize;
     final FontWeightBase fontWeight;
-    final ux0 fontStyle;
-    final vx0 fontSynthesis;
+    final FontStyle fontStyle;
+    final FontSynthesis fontSynthesis;
     final Object fontFamily;
     final String fontFeatureSettings;
     final long letterSpacing;
-    final lk baselineShift;
-    final tc3 textGeometricTransform;
-    final fr1 localeList;
+    final BaselineShift baselineShift;
+    final TextGeometricTransform textGeometricTransform;
+    final ComposeLocaleList localeList;
     final long background;
-    final wa3 textDecoration;
-    final dz2 shadow;
+    final TextDecoration textDecoration;
+    final Shadow shadow;
 
-    c23(long color, long fontSize, FontWeightBase fontWeight, ux0 fontStyle, vx0 fontSynthesis, Object fontFamily,
-        String fontFeatureSettings, long letterSpacing, lk baselineShift, tc3 textGeometricTransform, fr1 localeList,
-        long background, wa3 textDecoration, dz2 shadow, int defaults) {
+    SpanStyle(long color, long fontSize, FontWeightBase fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
+        String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, ComposeLocaleList localeList,
+        long background, TextDecoration textDecoration, Shadow shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -337,7 +337,7 @@ final class c23 {
 }
 
 /** A colour, boxed: a is the colour as the stand-in widgets take it (ColorFactory.colorOf). */
-final class x20 {
+final class ComposeColor {
     /** No colour: outside the 32-bit argb range of the stand-in colours. */
     static final long j = 0x1_0000_0000L;
     /** Black. */
@@ -347,13 +347,13 @@ final class x20 {
 
     final long a;
 
-    x20(long a) {
+    ComposeColor(long a) {
         this.a = a;
     }
 }
 
 /** Colour helpers: b is Color(argb). */
-final class eu4 {
+final class ColorKt {
     static long b(int argb) {
         return ColorFactory.colorOf(argb);
     }
@@ -365,25 +365,25 @@ final class eu4 {
 }
 
 /** FontStyle. */
-final class ux0 {
+final class FontStyle {
 }
 
 /** FontSynthesis. */
-final class vx0 {
+final class FontSynthesis {
 }
 
 /** BaselineShift. */
-final class lk {
+final class BaselineShift {
 }
 
 /** TextGeometricTransform. */
-final class tc3 {
+final class TextGeometricTransform {
 }
 
 /** TextDecoration. */
-final class wa3 {
+final class TextDecoration {
 }
 
 /** Shadow. */
-final class dz2 {
+final class Shadow {
 }

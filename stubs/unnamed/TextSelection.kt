@@ -1,7 +1,7 @@
 // Stand-ins: compose-foundation's text selection pieces that SuggestSelectionLambda.kt and
-// SignInTask.kt's updateSelection name: TextRange (TextSelectionRange, SelectionRange, ld3, mu4;
+// SignInTask.kt's updateSelection name: TextRange (TextSelectionRange, SelectionRange, TextRange, mu4;
 // start in the high 32 bits of a long, end in the low 32), the TextClassifier holder, an offset
-// mapping (g42) and a text field's state (ec3). No classifier runs here on its own.
+// mapping (OffsetMapping) and a text field's state (TextFieldSelectionManager). No classifier runs here on its own.
 package unnamed
 
 import android.os.LocaleList
@@ -24,13 +24,13 @@ object SelectionRange {
 }
 
 /** A TextRange: a is the packed range. */
-class ld3(val a: Long) {
+class TextRange(val a: Long) {
     companion object {
         /** Whether range is empty. */
         fun c(range: Long) = TextSelectionRange.start(range) == TextSelectionRange.end(range)
 
         /** Whether other is range. */
-        fun a(range: Long, other: ld3?) = other != null && other.a == range
+        fun a(range: Long, other: TextRange?) = other != null && other.a == range
     }
 }
 
@@ -63,13 +63,13 @@ class ClassifierHolder {
 }
 
 /** An offset mapping: n maps an original offset to the shown one (the same here). */
-open class g42 {
+open class OffsetMapping {
     open fun n(offset: Int) = offset
 }
 
 /** A text field's state: l() is its value, b the offset mapping, c receives a new value, w the last suggested range. */
-class ec3(val b: g42, val c: p01, private val value: Value) {
-    var w: ld3? = null
+class TextFieldSelectionManager(val b: OffsetMapping, val c: p01, private val value: Value) {
+    var w: TextRange? = null
 
     fun l() = value
 
@@ -85,12 +85,12 @@ class ec3(val b: g42, val c: p01, private val value: Value) {
 }
 
 /** The selection manager updateSelection runs on: a is the context its lookups run in. */
-class jd2(val a: CoroutineContext)
+class PlatformSelectionBehaviors(val a: CoroutineContext)
 
 /** The lookup of a suggested range for text around range. */
-class id2(val range: Long, val continuation: Any?, val owner: jd2, val text: String)
+class SuggestSelectionLookup(val range: Long, val continuation: Any?, val owner: PlatformSelectionBehaviors, val text: String)
 
 /** Runs lookup in a scope; with no classifier here, it suggests nothing. */
-class wm0(val owner: jd2, val lookup: id2, val continuation: Any?, val case: Int) : suspend (CoroutineScope) -> ld3? {
-    override suspend fun invoke(scope: CoroutineScope): ld3? = null
+class wm0(val owner: PlatformSelectionBehaviors, val lookup: SuggestSelectionLookup, val continuation: Any?, val case: Int) : suspend (CoroutineScope) -> TextRange? {
+    override suspend fun invoke(scope: CoroutineScope): TextRange? = null
 }

@@ -58,7 +58,7 @@ public final class ButtonContent implements e11 {
                 int flags3 = ((Number) changedObj).intValue();
                 scope3.getClass();
                 if (composer3.S(flags3 & 1, (flags3 & 17) != 16)) {
-                    long color = eu4.c(4283215696L);
+                    long color = ColorKt.c(4283215696L);
                     FontWeightBase style = FontWeightBase.Z;
                     // Here compact is the larger size, 16 against 14, the reverse of types 0 and
                     // 1.
@@ -74,7 +74,7 @@ public final class ButtonContent implements e11 {
                 scope4.getClass();
                 if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
                     // Compact is again the larger size here, 16 against 14.
-                    TextKt.b("CANCELAR", null, eu4.c(4284900966L), isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
+                    TextKt.b("CANCELAR", null, ColorKt.c(4284900966L), isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
                 } else {
                     composer4.V();
                 }
@@ -85,7 +85,7 @@ public final class ButtonContent implements e11 {
                 int flags5 = ((Number) changedObj).intValue();
                 scope5.getClass();
                 if (composer5.S(flags5 & 1, (flags5 & 17) != 16)) {
-                    long color2 = eu4.c(4294940672L);
+                    long color2 = ColorKt.c(4294940672L);
                     FontWeightBase style2 = FontWeightBase.Z;
                     TextKt.b("SÍ, REINICIAR", null, color2, isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
                 } else {
@@ -105,7 +105,7 @@ public final class ButtonContent implements e11 {
                         // icon for every later use.
                         wb1 builder = new wb1("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = tm3.a;
-                        y13 fill = new y13(x20.b);
+                        y13 fill = new y13(ComposeColor.b);
                         g71 path = new g71((byte) 1);
                         path.i(10.09f, 15.59f);
                         path.g(11.5f, 17.0f);
@@ -141,7 +141,7 @@ public final class ButtonContent implements e11 {
                         ExitToAppKt.a = icon;
                     }
                     // The icon and the label share this tint, so change both together.
-                    long tint = x20.e;
+                    long tint = ComposeColor.e;
                     IconKt.a(icon, "Salir", SizeKt.f(modifier, 14.0f), tint, composer6, 3504, 0);
                     SpacerComposable.a(composer6, SizeKt.i(modifier, 2.0f));
                     // Exit text here is 10 when compact and 12 otherwise, smaller than the other
@@ -157,7 +157,7 @@ public final class ButtonContent implements e11 {
                 int flags7 = ((Number) changedObj).intValue();
                 scope7.getClass();
                 if (composer7.S(flags7 & 1, (flags7 & 17) != 16)) {
-                    long color3 = eu4.c(4286331629L);
+                    long color3 = ColorKt.c(4286331629L);
                     FontWeightBase style3 = FontWeightBase.Z;
                     TextKt.b("SALIR", null, color3, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
                 } else {
@@ -170,7 +170,7 @@ public final class ButtonContent implements e11 {
                 int flags8 = ((Number) changedObj).intValue();
                 scope8.getClass();
                 if (composer8.S(flags8 & 1, (flags8 & 17) != 16)) {
-                    long color4 = eu4.c(4286331629L);
+                    long color4 = ColorKt.c(4286331629L);
                     FontWeightBase style4 = FontWeightBase.Z;
                     // Text size is 11 when compact and 12 otherwise.
                     TextKt.b("GESTIONAR LICENCIA", null, color4, isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
@@ -184,7 +184,7 @@ public final class ButtonContent implements e11 {
                 int flags9 = ((Number) changedObj).intValue();
                 scope9.getClass();
                 if (composer9.S(flags9 & 1, (flags9 & 17) != 16)) {
-                    TextKt.b("AHORA NO", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
+                    TextKt.b("AHORA NO", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
                 } else {
                     composer9.V();
                 }
@@ -195,7 +195,7 @@ public final class ButtonContent implements e11 {
                 int flags10 = ((Number) changedObj).intValue();
                 scope10.getClass();
                 if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
-                    TextKt.b("ENTENDIDO", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
+                    TextKt.b("ENTENDIDO", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
                 } else {
                     composer10.V();
                 }
@@ -206,7 +206,7 @@ public final class ButtonContent implements e11 {
                 int flags11 = ((Number) changedObj).intValue();
                 scope11.getClass();
                 if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
-                    long color5 = eu4.c(4292617766L);
+                    long color5 = ColorKt.c(4292617766L);
                     FontWeightBase style5 = FontWeightBase.Z;
                     TextKt.b("SALIR", null, color5, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
                 } else {
@@ -219,7 +219,7 @@ public final class ButtonContent implements e11 {
                 int flags12 = ((Number) changedObj).intValue();
                 scope12.getClass();
                 if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
-                    long color6 = eu4.c(4282595530L);
+                    long color6 = ColorKt.c(4282595530L);
                     FontWeightBase style6 = FontWeightBase.Z;
                     TextKt.b("ENTENDIDO, CONTINUAR", null, color6, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
                 } else {
@@ -234,7 +234,7 @@ public final class ButtonContent implements e11 {
                 if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
                     // Types 12 and 13 render identically, so a change to one does not carry over
                     // to the other.
-                    TextKt.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
+                    TextKt.b("CANCELAR", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
                 } else {
                     composer13.V();
                 }
@@ -245,7 +245,7 @@ public final class ButtonContent implements e11 {
                 int flags14 = ((Number) changedObj).intValue();
                 scope14.getClass();
                 if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
-                    TextKt.b("CANCELAR", null, eu4.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
+                    TextKt.b("CANCELAR", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
                 } else {
                     composer14.V();
                 }
@@ -261,7 +261,7 @@ public final class ButtonContent implements e11 {
                     // p(false), so each pair must stay together.
                     if (isCompact) {
                         composer15.a0(179220143);
-                        ProgressIndicatorKt.a(SizeKt.f(modifier, 14.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
+                        ProgressIndicatorKt.a(SizeKt.f(modifier, 14.0f), ComposeColor.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
                         composer15.p(false);
                     } else {
                         composer15.a0(179322102);
@@ -282,11 +282,11 @@ public final class ButtonContent implements e11 {
                     // label at size 14.
                     if (isCompact) {
                         composer16.a0(1156450938);
-                        ProgressIndicatorKt.a(SizeKt.f(modifier, 20.0f), x20.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
+                        ProgressIndicatorKt.a(SizeKt.f(modifier, 20.0f), ComposeColor.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
                         composer16.p(false);
                     } else {
                         composer16.a0(1156558508);
-                        TextKt.b("REGISTRAR LICENCIA", null, x20.e, TextUnitKt.c(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
+                        TextKt.b("REGISTRAR LICENCIA", null, ComposeColor.e, TextUnitKt.c(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
                         composer16.p(false);
                     }
                 } else {

@@ -247,7 +247,7 @@ public abstract class GuardarScreenKt {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
             ComposeModifier outerModifier = oc4.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
-            long cardColor = eu4.c(4294178038L);
+            long cardColor = ColorKt.c(4294178038L);
             float verticalPadding = 8.0F;
             ComposeModifier backgroundModifier = fx1.b(outerModifier, cardColor, mq2.a(isTablet ? 12.0F : 8.0F));
             // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
@@ -277,12 +277,12 @@ public abstract class GuardarScreenKt {
             rv4.c(composer, y60.g);
             rv4.d(y60.c, composer, materializedModifier);
             long labelSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
-            TextKt.b(label, null, eu4.c(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(label, null, ColorKt.c(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262058);
             long valueSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
             // Shifting by 3 moves the change bits of value into the first-parameter slot: 32
             // becomes 4 and 16 becomes 2.
-            TextKt.b(value, null, eu4.c(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(value, null, ColorKt.c(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 0, 262058);
             composer.p(true);
         } else {
@@ -470,7 +470,7 @@ public abstract class GuardarScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
             ComposeModifier rowModifier = oc4.i(
-                    fx1.b(SizeKt.a, index % 2 == 0 ? eu4.c(4294178038L) : x20.e, mq2.a(isTablet ? 12.0F : 8.0F)),
+                    fx1.b(SizeKt.a, index % 2 == 0 ? ColorKt.c(4294178038L) : ComposeColor.e, mq2.a(isTablet ? 12.0F : 8.0F)),
                     isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
             nl verticalAlignment = h20.g0;
             uq2 measurePolicy = tq2.a(lf.a, verticalAlignment, composer, 48);
@@ -494,12 +494,12 @@ public abstract class GuardarScreenKt {
             String numberText = index + ".";
             long numberSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
             FontWeightBase numberWeight = FontWeightBase.Z;
-            long numberColor = eu4.c(4285231744L);
+            long numberColor = ColorKt.c(4285231744L);
             float numberEndPadding = isCompact ? 6.0F : 8.0F;
             TextKt.b(numberText, oc4.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
                     numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
             long textSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
-            long textColor = eu4.c(4280232247L);
+            long textColor = ColorKt.c(4280232247L);
             // dirty & 0xe passes the change bits of itemText, which already sit in the first slot.
             TextKt.b(itemText, new dl1(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x180, 0, 262120);

@@ -18,7 +18,7 @@ public final class HeaderContent implements d11 {
     public final Object h(Object composerArg, Object changed) {
         f21 composer = (f21) composerArg;
         long size = isTablet ? TextUnitKt.c(24) : isCompact ? TextUnitKt.c(18) : TextUnitKt.c(20);
-        TextKt.b("GUARDAR CÓDIGOS", oc4.i(SizeKt.a, 16.0F, isCompact ? 8.0F : 12.0F), eu4.c(4281208933L), size, FontWeightBase.Z, 0L,
+        TextKt.b("GUARDAR CÓDIGOS", oc4.i(SizeKt.a, 16.0F, isCompact ? 8.0F : 12.0F), ColorKt.c(4281208933L), size, FontWeightBase.Z, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ internal suspend fun hk3.signInTask(client: oa0, credential: gn, delayMillis: Lo
     this.a(tb(client, this, actions, scope), hj(client, this, credential, 4))
 }
 
-internal suspend fun jd2.updateSelection(tag: String, range: Long, previous: ld3?, state: ec3, density: g42) {
-    val suggested: ld3? = if (tag.length != 0 && !ld3.c(range)) {
-        withContext(a, wm0(this, id2(range, null, this, tag), null, 7))
+internal suspend fun PlatformSelectionBehaviors.updateSelection(tag: String, range: Long, previous: TextRange?, state: TextFieldSelectionManager, density: OffsetMapping) {
+    val suggested: TextRange? = if (tag.length != 0 && !TextRange.c(range)) {
+        withContext(a, wm0(this, SuggestSelectionLookup(range, null, this, tag), null, 7))
     } else {
         null
     }
@@ -21,9 +21,9 @@ internal suspend fun jd2.updateSelection(tag: String, range: Long, previous: ld3
         val sr = mu4.a(density.n((v.a shr 32).toInt()), density.n((v.a and 0xffffffffL).toInt()))
         // The lookup suspends, so the result is applied only if the state still has the same tag
         // and density and the range differs from previous.
-        if (!ld3.a(sr, previous) && state.l().a.W == tag && density == state.b) {
-            state.c.k(ec3.b(state.l().a, sr))
-            state.w = ld3(sr)
+        if (!TextRange.a(sr, previous) && state.l().a.W == tag && density == state.b) {
+            state.c.k(TextFieldSelectionManager.b(state.l().a, sr))
+            state.w = TextRange(sr)
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SizedTextContent implements d11 {
                 text = "No hay formato ni tipo de almacenamiento configurados. Configúrelos antes de guardar.";
                 break;
         }
-        TextKt.b(text, null, eu4.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        TextKt.b(text, null, ColorKt.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package unnamed
 
 val textInputKey: ao0 = ao0(s70.k0, 1.toByte())
 
-suspend fun ln1.establishTextInputSession(session: g8): Nothing {
+suspend fun PlatformTextInputModifierNode.establishTextInputSession(session: TextInputSessionBlock): Nothing {
     // Requires an attached node before anything else is read.
     if (this.V.i0) {
-        val owner: w82 = zw4.m(this)
-        val w0 = zw4.l(this).w0 as vb2
+        val owner: Owner = DelegatableNodeKt.m(this)
+        val w0 = DelegatableNodeKt.l(this).w0 as vb2
         // Starts the collector only when no textInputKey entry exists, and fails otherwise.
         if (ev4.j(w0, textInputKey) == null) {
             startSessionCollector(owner, session)
@@ -18,6 +18,6 @@ suspend fun ln1.establishTextInputSession(session: g8): Nothing {
     }
 }
 
-suspend fun startSessionCollector(owner: w82, session: d11): Nothing {
-    (owner as q5).G(session)
+suspend fun startSessionCollector(owner: Owner, session: d11): Nothing {
+    (owner as AndroidComposeView).G(session)
 }

@@ -28,7 +28,7 @@ public final class TitleContent implements d11 {
                 title = "Configuración requerida";
                 break;
         }
-        TextKt.b(title, null, eu4.c(4280232247L), size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        TextKt.b(title, null, ColorKt.c(4280232247L), size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class ValueConverter implements p01 {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    // Elements go through ss2.z.X. A null or Boolean.FALSE element becomes null,
+                    // Elements go through Savers.z.X. A null or Boolean.FALSE element becomes null,
                     // and the next line rejects it, so every element must be convertible.
-                    er1 element = (er1) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((p01) ss2.z.X).k(next));
+                    ComposeLocale element = (ComposeLocale) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((p01) Savers.z.X).k(next));
                     element.getClass();
                     converted.add(element);
                 }
-                return new fr1(converted);
+                return new ComposeLocaleList(converted);
             }
             case 1: {
                 String languageTag = (String) value;
@@ -47,7 +47,7 @@ public final class ValueConverter implements p01 {
                 if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
-                return new er1(forLanguageTag);
+                return new ComposeLocale(forLanguageTag);
             }
             case 2: {
                 List items = (List) value;
@@ -58,47 +58,47 @@ public final class ValueConverter implements p01 {
                 String text = (String) rawText;
                 text.getClass();
                 Object rawSecond = items.get(1);
-                return new qp1(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (hd3) ((p01) ss2.i.X).k(rawSecond));
+                return new LinkAnnotationClickable(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (TextLinkStyles) ((p01) Savers.i.X).k(rawSecond));
             }
             case 3: {
                 List items = (List) value;
                 items.getClass();
                 Object rawFirst = items.get(0);
-                rs2 firstSaver = ss2.B;
+                Saver firstSaver = Savers.B;
                 Boolean bool = Boolean.FALSE;
                 // The result of Intrinsics.areEqual is ignored here, so only null counts as absent and FALSE
                 // reaches the saver. All three parts are required.
                 Intrinsics.areEqual(rawFirst, bool);
-                fp1 firstPart = (fp1) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
+                LineHeightAlignment firstPart = (LineHeightAlignment) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
                 firstPart.getClass();
                 float f = firstPart.a;
                 Object rawSecond = items.get(1);
                 Intrinsics.areEqual(rawSecond, bool);
-                hp1 secondPart = (hp1) (rawSecond == null ? null : ss2.C.W.k(rawSecond));
+                LineHeightTrim secondPart = (LineHeightTrim) (rawSecond == null ? null : Savers.C.W.k(rawSecond));
                 secondPart.getClass();
                 int i = secondPart.a;
                 Object rawThird = items.get(2);
-                rs2 thirdSaver = ss2.D;
+                Saver thirdSaver = Savers.D;
                 Intrinsics.areEqual(rawThird, bool);
-                gp1 thirdPart = (gp1) (rawThird == null ? null : thirdSaver.W.k(rawThird));
+                LineHeightMode thirdPart = (LineHeightMode) (rawThird == null ? null : thirdSaver.W.k(rawThird));
                 thirdPart.getClass();
-                return new ip1(f, i, thirdPart.a);
+                return new LineHeightStyle(f, i, thirdPart.a);
             }
             case 4: {
                 float floatValue = (Float) value;
-                fp1.a(floatValue);
-                return new fp1(floatValue);
+                LineHeightAlignment.a(floatValue);
+                return new LineHeightAlignment(floatValue);
             }
             case 5:
                 // Unboxing a null Integer throws NullPointerException. The same holds for the
                 // other single-number kinds.
-                return new hp1((Integer) value);
+                return new LineHeightTrim((Integer) value);
             case 6: {
                 List items = (List) value;
                 items.getClass();
                 // The layout is [kind, item, int, int, label]. How index 1 is converted depends on
                 // itemKind.ordinal().
-                ld itemKind = (ld) items.get(0);
+                AnnotationType itemKind = (AnnotationType) items.get(0);
                 itemKind.getClass();
                 Object rawFirstNumber = items.get(2);
                 // Index 2 must be an Integer; a Long or other Number throws despite the Number
@@ -115,60 +115,60 @@ public final class ValueConverter implements p01 {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.h.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.h.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (c23) item, label);
+                        return new id(firstInt, secondInt, (SpanStyle) item, label);
                     }
                     if (ordinal == 2) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.c.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.c.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (in3) item, label);
+                        return new id(firstInt, secondInt, (VerbatimTtsAnnotation) item, label);
                     }
                     if (ordinal == 3) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.d.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.d.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (lk3) item, label);
+                        return new id(firstInt, secondInt, (UrlAnnotation) item, label);
                     }
                     if (ordinal == 4) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.e.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.e.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (rp1) item, label);
+                        return new id(firstInt, secondInt, (LinkAnnotationUrl) item, label);
                     }
                     if (ordinal == 5) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) ss2.f.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.f.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (qp1) item, label);
+                        return new id(firstInt, secondInt, (LinkAnnotationClickable) item, label);
                     }
                     if (ordinal == 6) {
                         String itemText = (String) items.get(1);
                         itemText.getClass();
-                        return new id(firstInt, secondInt, new m43(itemText), label);
+                        return new id(firstInt, secondInt, new StringAnnotation(itemText), label);
                     }
                     // Only ordinals 0 to 6 are handled.
                     Unreachable.trigger();
                     return null;
                 }
                 Object rawStyle = items.get(1);
-                // Ordinal 0 converts index 1 through ss2.g.X into a u92.
-                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((p01) ss2.g.X).k(rawStyle);
+                // Ordinal 0 converts index 1 through Savers.g.X into a ParagraphStyle.
+                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((p01) Savers.g.X).k(rawStyle);
                 style.getClass();
-                return new id(firstInt, secondInt, (u92) style, label);
+                return new id(firstInt, secondInt, (ParagraphStyle) style, label);
             }
             case 7:
-                return new gp1((Integer) value);
+                return new LineHeightMode((Integer) value);
             case 8: {
                 String text = (String) value;
                 text.getClass();
-                return new in3(text);
+                return new VerbatimTtsAnnotation(text);
             }
             case 9: {
                 String text = (String) value;
                 text.getClass();
-                return new lk3(text);
+                return new UrlAnnotation(text);
             }
             case 10: {
                 List items = (List) value;
@@ -177,44 +177,44 @@ public final class ValueConverter implements p01 {
                 // saver because the Intrinsics.areEqual result is ignored. Slots 3, 4, 5 and 8 are optional,
                 // with null or FALSE giving null.
                 Object rawFirst = items.get(0);
-                rs2 firstSaver = ss2.q;
+                Saver firstSaver = Savers.q;
                 Boolean bool = Boolean.FALSE;
                 Intrinsics.areEqual(rawFirst, bool);
-                aa3 firstPart = (aa3) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
+                TextAlignValue firstPart = (TextAlignValue) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
                 firstPart.getClass();
                 int firstInt = firstPart.a;
                 Object rawSecond = items.get(1);
                 Intrinsics.areEqual(rawSecond, bool);
-                ya3 secondPart = (ya3) (rawSecond == null ? null : ss2.r.W.k(rawSecond));
+                TextDirection secondPart = (TextDirection) (rawSecond == null ? null : Savers.r.W.k(rawSecond));
                 secondPart.getClass();
                 int secondInt = secondPart.a;
                 Object rawThird = items.get(2);
-                rs2 thirdSaver = ss2.v;
+                Saver thirdSaver = Savers.v;
                 Intrinsics.areEqual(rawThird, bool);
-                vd3 thirdPart = (vd3) (rawThird == null ? null : thirdSaver.W.k(rawThird));
+                TextUnitValue thirdPart = (TextUnitValue) (rawThird == null ? null : thirdSaver.W.k(rawThird));
                 thirdPart.getClass();
                 long thirdLong = thirdPart.a;
                 Object rawFourth = items.get(3);
-                uc3 fourthPart = (uc3) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.l.X).k(rawFourth));
+                TextIndent fourthPart = (TextIndent) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) Savers.l.X).k(rawFourth));
                 Object rawFifth = items.get(4);
-                dd2 fifthPart = (dd2) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) je4.a.X).k(rawFifth));
+                PlatformParagraphStyle fifthPart = (PlatformParagraphStyle) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) AndroidSavers.a.X).k(rawFifth));
                 Object rawSixth = items.get(5);
-                ip1 sixthPart = (ip1) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((p01) ss2.A.X).k(rawSixth));
+                LineHeightStyle sixthPart = (LineHeightStyle) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((p01) Savers.A.X).k(rawSixth));
                 Object rawSeventh = items.get(6);
-                dp1 seventhPart = (dp1) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((p01) je4.c.X).k(rawSeventh));
+                LineBreak seventhPart = (LineBreak) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((p01) AndroidSavers.c.X).k(rawSeventh));
                 seventhPart.getClass();
                 int seventhInt = seventhPart.a;
                 Object rawEighth = items.get(7);
                 Intrinsics.areEqual(rawEighth, bool);
-                s91 eighthPart = (s91) (rawEighth == null ? null : ss2.s.W.k(rawEighth));
+                Hyphens eighthPart = (Hyphens) (rawEighth == null ? null : Savers.s.W.k(rawEighth));
                 eighthPart.getClass();
                 int eighthInt = eighthPart.a;
                 Object rawNinth = items.get(8);
-                jd3 ninthPart = null;
+                TextMotion ninthPart = null;
                 if (!Intrinsics.areEqual(rawNinth, bool) && rawNinth != null) {
-                    ninthPart = (jd3) ((p01) je4.d.X).k(rawNinth);
+                    ninthPart = (TextMotion) ((p01) AndroidSavers.d.X).k(rawNinth);
                 }
-                return new u92(firstInt, secondInt, thirdLong, fourthPart, fifthPart, sixthPart, seventhInt, eighthInt, ninthPart);
+                return new ParagraphStyle(firstInt, secondInt, thirdLong, fourthPart, fifthPart, sixthPart, seventhInt, eighthInt, ninthPart);
             }
             case 11: {
                 List items = (List) value;
@@ -222,48 +222,48 @@ public final class ValueConverter implements p01 {
                 Object rawFirst = items.get(0);
                 Boolean bool = Boolean.FALSE;
                 Intrinsics.areEqual(rawFirst, bool);
-                // Null is rejected. FALSE maps to x20.j, and an Integer goes through eu4.b.
-                x20 firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new x20(x20.j) : new x20(eu4.b((Integer) rawFirst));
+                // Null is rejected. FALSE maps to ComposeColor.j, and an Integer goes through ColorKt.b.
+                ComposeColor firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorKt.b((Integer) rawFirst));
                 firstPart.getClass();
                 long firstLong = firstPart.a;
                 Object rawSecond = items.get(1);
-                p01 unitSaver = ss2.v.W;
+                p01 unitSaver = Savers.v.W;
                 Intrinsics.areEqual(rawSecond, bool);
-                vd3 secondPart = (vd3) (rawSecond == null ? null : unitSaver.k(rawSecond));
+                TextUnitValue secondPart = (TextUnitValue) (rawSecond == null ? null : unitSaver.k(rawSecond));
                 secondPart.getClass();
                 long secondLong = secondPart.a;
                 Object rawThird = items.get(2);
-                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((p01) ss2.m.X).k(rawThird));
+                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((p01) Savers.m.X).k(rawThird));
                 Object rawFourth = items.get(3);
-                ux0 fourthPart = (ux0) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) ss2.t.X).k(rawFourth));
+                FontStyle fourthPart = (FontStyle) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) Savers.t.X).k(rawFourth));
                 Object rawFifth = items.get(4);
-                vx0 fifthPart = (vx0) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) ss2.u.X).k(rawFifth));
+                FontSynthesis fifthPart = (FontSynthesis) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) Savers.u.X).k(rawFifth));
                 // Index 5 is never read; null is passed in its place.
                 Object rawSeventh = items.get(6);
                 // Index 6 is an optional string and stays null when absent.
                 String seventhPart = rawSeventh != null ? (String) rawSeventh : null;
                 Object rawEighth = items.get(7);
                 Intrinsics.areEqual(rawEighth, bool);
-                vd3 eighthPart = (vd3) (rawEighth == null ? null : unitSaver.k(rawEighth));
+                TextUnitValue eighthPart = (TextUnitValue) (rawEighth == null ? null : unitSaver.k(rawEighth));
                 eighthPart.getClass();
                 long eighthLong = eighthPart.a;
                 Object rawNinth = items.get(8);
-                lk ninthPart = (lk) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((p01) ss2.n.X).k(rawNinth));
+                BaselineShift ninthPart = (BaselineShift) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((p01) Savers.n.X).k(rawNinth));
                 Object rawTenth = items.get(9);
-                tc3 tenthPart = (tc3) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((p01) ss2.k.X).k(rawTenth));
+                TextGeometricTransform tenthPart = (TextGeometricTransform) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((p01) Savers.k.X).k(rawTenth));
                 Object rawEleventh = items.get(10);
-                fr1 eleventhPart = (fr1) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((p01) ss2.y.X).k(rawEleventh));
+                ComposeLocaleList eleventhPart = (ComposeLocaleList) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((p01) Savers.y.X).k(rawEleventh));
                 Object rawTwelfth = items.get(11);
                 Intrinsics.areEqual(rawTwelfth, bool);
-                // Same rule as index 0: null is rejected, FALSE maps to x20.j.
-                x20 twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new x20(x20.j) : new x20(eu4.b((Integer) rawTwelfth));
+                // Same rule as index 0: null is rejected, FALSE maps to ComposeColor.j.
+                ComposeColor twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorKt.b((Integer) rawTwelfth));
                 twelfthPart.getClass();
                 long twelfthLong = twelfthPart.a;
                 Object rawThirteenth = items.get(12);
-                wa3 thirteenthPart = (wa3) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((p01) ss2.j.X).k(rawThirteenth));
+                TextDecoration thirteenthPart = (TextDecoration) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((p01) Savers.j.X).k(rawThirteenth));
                 Object rawFourteenth = items.get(13);
-                dz2 fourteenthPart = (dz2) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((p01) ss2.o.X).k(rawFourteenth));
-                return new c23(firstLong, secondLong, thirdPart, fourthPart, fifthPart, null, seventhPart, eighthLong, ninthPart, tenthPart, eleventhPart, twelfthLong, thirteenthPart, fourteenthPart, 49184);
+                Shadow fourteenthPart = (Shadow) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((p01) Savers.o.X).k(rawFourteenth));
+                return new SpanStyle(firstLong, secondLong, thirdPart, fourthPart, fifthPart, null, seventhPart, eighthLong, ninthPart, tenthPart, eleventhPart, twelfthLong, thirteenthPart, fourteenthPart, 49184);
             }
             case 12: {
                 List items = (List) value;
@@ -276,23 +276,23 @@ public final class ValueConverter implements p01 {
                 Boolean bool = Boolean.FALSE;
                 // Index 0 must be a non-null Boolean. Index 1 is required in effect, because null
                 // or FALSE yields null and reading .a from it throws.
-                return new dd2(((wp0) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((p01) je4.b.X).k(rawSecond))).a, booleanValue);
+                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((p01) AndroidSavers.b.X).k(rawSecond))).a, booleanValue);
             }
             case 13:
-                return new wp0((Integer) value);
+                return new EmojiSupportMatch((Integer) value);
             case 14:
-                return new dp1((Integer) value);
+                return new LineBreak((Integer) value);
             case 15: {
                 List items = (List) value;
                 items.getClass();
                 Object rawFirst = items.get(0);
-                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((p01) je4.e.X).k(rawFirst);
+                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((p01) AndroidSavers.e.X).k(rawFirst);
                 firstPart.getClass();
                 // Index 1 must be a non-null Boolean, or unboxing throws.
-                return new jd3(((id3) firstPart).a, ((Boolean) items.get(1)).booleanValue());
+                return new TextMotion(((TextMotionLinearity) firstPart).a, ((Boolean) items.get(1)).booleanValue());
             }
             case 16:
-                return new id3((Integer) value);
+                return new TextMotionLinearity((Integer) value);
             case 17:
                 return new yt2((Integer) value);
             case 18: {

@@ -7,7 +7,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static ResultLauncher rememberLauncher(ResultContract contract, p01 onResult, f21 composer, int changed) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Function1Base onResult, ComposerImpl composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == EmptyMarker.EMPTY) {
             launcher = new ResultLauncher((Activity) composer.consume(CompositionLocals.LocalContext), onResult);

@@ -15,7 +15,7 @@ public final class AlertDialogs {
     @SuppressWarnings("unchecked")
     public static void show(Object onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object title,
                             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-                            long textContentColor, Object properties, f21 composer, int changed, int defaults) {
+                            long textContentColor, Object properties, ComposerImpl composer, int changed, int defaults) {
         UiNode node = new UiNode("Dialog");
         composer.emit(node, () -> {
             for (Object slot : new Object[]{title, text, dismissButton, confirmButton}) {

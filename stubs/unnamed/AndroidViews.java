@@ -11,7 +11,7 @@ public final class AndroidViews {
     private AndroidViews() {
     }
 
-    public static void androidView(p01 factory, ComposeModifier modifier, Object update, f21 composer, int changed) {
+    public static void androidView(Function1Base factory, ComposeModifier modifier, Object update, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == EmptyMarker.EMPTY) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the NavController under another name (see t02). */
-public class AppNavigator extends t02 {
+/** Stand-in: the NavController under another name (see NavController). */
+public class AppNavigator extends NavController {
     AppNavigator(String startRoute) {
         super(startRoute);
     }

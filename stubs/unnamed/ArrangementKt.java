@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Arrangement.Start under another name. */
 public final class ArrangementKt {
-    public static final HorizontalArrangement Start = lf.a;
+    public static final HorizontalArrangement Start = HorizontalArrangements.a;
 
     private ArrangementKt() {
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * can be printed, and a node clicked by its text.
  */
 public abstract class BaseComposeView extends FrameLayout {
-    private f21 composition;
+    private ComposerImpl composition;
 
     public BaseComposeView(Context context) {
         super(context);
@@ -40,7 +40,7 @@ public abstract class BaseComposeView extends FrameLayout {
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(OwnerLocals.LOCAL_OWNER, getContext());
         }
-        composition = f21.compose(composer -> {
+        composition = ComposerImpl.compose(composer -> {
             renderContent(0, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, locals);

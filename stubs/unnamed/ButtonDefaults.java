@@ -9,12 +9,12 @@ final class ButtonDefaults {
     }
 
     /** buttonColors(containerColor, contentColor); a 0 colour is the theme's. */
-    public static ButtonColors buttonColors(long containerColor, long contentColor, f21 composer, int defaults) {
+    public static ButtonColors buttonColors(long containerColor, long contentColor, ComposerImpl composer, int defaults) {
         return new ButtonColors(containerColor, contentColor);
     }
 
     /** buttonColors(containerColor, disabledContainerColor) under another name. */
-    public static ButtonColors colors(long containerColor, long disabledContainerColor, f21 composer, int defaults) {
+    public static ButtonColors colors(long containerColor, long disabledContainerColor, ComposerImpl composer, int defaults) {
         return new ButtonColors(containerColor, 0L);
     }
 }

@@ -10,7 +10,7 @@ public final class ButtonStyles {
     }
 
     /** buttonColors(containerColor, disabledContainerColor); a defaulted colour is the theme's. */
-    public static ButtonPalette colors(long containerColor, long disabledContainerColor, f21 composer, int defaults) {
+    public static ButtonPalette colors(long containerColor, long disabledContainerColor, ComposerImpl composer, int defaults) {
         return new ButtonPalette(containerColor, disabledContainerColor);
     }
 

@@ -12,18 +12,18 @@ public final class Buttons {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
     public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object contentPadding, Object content, f21 composer, int changed, int defaults) {
+                              Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         emit("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
-                                  Object contentPadding, Object content, f21 composer, int changed, int defaults) {
+                                  Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         emit("TextButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    static void emit(String kind, Object onClick, boolean enabled, Object content, f21 composer) {
+    static void emit(String kind, Object onClick, boolean enabled, Object content, ComposerImpl composer) {
         UiNode node = new UiNode(kind);
         node.onClick = onClick;
         node.enabled = enabled;

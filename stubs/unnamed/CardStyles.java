@@ -5,7 +5,7 @@ public final class CardStyles {
     private CardStyles() {
     }
 
-    public static CardPalette colors(long containerColor, f21 composer, int changed) {
+    public static CardPalette colors(long containerColor, ComposerImpl composer, int changed) {
         return new CardPalette(containerColor);
     }
 

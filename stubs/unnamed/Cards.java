@@ -8,7 +8,7 @@ public final class Cards {
     }
 
     @SuppressWarnings("unchecked")
-    public static void card(ComposeModifier modifier, Object shape, CardPalette colors, Object elevation, Object content, f21 composer,
+    public static void card(ComposeModifier modifier, Object shape, CardPalette colors, Object elevation, Object content, ComposerImpl composer,
                             int changed, int defaults) {
         UiNode node = new UiNode("Card");
         node.setModifier(modifier);

@@ -8,7 +8,7 @@ public final class ColorStyles {
         this.background = background;
     }
 
-    public static ColorStyles current(f21 composer) {
+    public static ColorStyles current(ComposerImpl composer) {
         return new ColorStyles(0xFFFFFBFEL);
     }
 }

@@ -5,12 +5,12 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+    public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the main menu's name. */
-    public static LayoutPolicy create(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+    public static LayoutPolicy create(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * makes around a content lambda. Invoked with two or three arguments (the composer among them), it
  * runs the lambda in a group of its own key, through whichever method the lambda implements.
  */
-public final class ComposableLambda implements ComposeContentFactory, TriFunction, d11, o50 {
+public final class ComposableLambda implements ComposeContentFactory, TriFunction, Function2Base, ComposableContent {
     private final int key;
     private final Object lambda;
 
@@ -19,17 +19,17 @@ public final class ComposableLambda implements ComposeContentFactory, TriFunctio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((f21) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
-        ((f21) composer).endReplaceableGroup();
+        ((ComposerImpl) composer).endReplaceableGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ((f21) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(receiver, composer, changed);
-        ((f21) composer).endReplaceableGroup();
+        ((ComposerImpl) composer).endReplaceableGroup();
         return result;
     }
 }

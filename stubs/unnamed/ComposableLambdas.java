@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda lambda(int key, Object block, f21 composer) {
+    public static ComposableLambda lambda(int key, Object block, ComposerImpl composer) {
         return new ComposableLambda(key, block);
     }
 
-    public static ComposableLambda remember(int key, Object block, f21 composer) {
+    public static ComposableLambda remember(int key, Object block, ComposerImpl composer) {
         return lambda(key, block, composer);
     }
 
-    public static ComposableLambda compose(int key, Object block, f21 composer) {
+    public static ComposableLambda compose(int key, Object block, ComposerImpl composer) {
         return lambda(key, block, composer);
     }
 }

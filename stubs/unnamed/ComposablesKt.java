@@ -5,7 +5,7 @@ public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    public static Modifier materialize(f21 composer, ComposeModifier modifier) {
+    public static Modifier materialize(ComposerImpl composer, ComposeModifier modifier) {
         return Modifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 }

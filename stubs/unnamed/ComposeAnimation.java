@@ -7,12 +7,12 @@ final class InfiniteTransition {
 }
 
 final class InfiniteTransitions {
-    public static InfiniteTransition rememberTransition(String label, f21 composer, int changed) {
+    public static InfiniteTransition rememberTransition(String label, ComposerImpl composer, int changed) {
         return new InfiniteTransition();
     }
 
     public static AnimatedState animateFloat(InfiniteTransition transition, float initial, float target, Object spec,
-                                             String label, f21 composer, int changed, int defaults) {
+                                             String label, ComposerImpl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             state = new AnimatedState(SnapshotStateKt.mutableStateOf(initial));

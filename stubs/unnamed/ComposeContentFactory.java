@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: a three-argument content lambda (Function3) under the names render, renderContent,
  * invoke and g, each calling the next in a ring.
  */
-public interface ComposeContentFactory extends e11 {
+public interface ComposeContentFactory extends Function3Base {
     default Object render(Object receiver, Object composer, Object changed) {
         return renderContent(receiver, composer, changed);
     }

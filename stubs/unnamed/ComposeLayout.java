@@ -132,7 +132,7 @@ final class Boxes {
     }
 
     /** Box(modifier) with no content. */
-    public static void box(ComposeModifier modifier, f21 composer, int changed) {
+    public static void box(ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startReusableNode();
         composer.currentNode().kind = "Box";
         composer.currentNode().setModifier(modifier);
@@ -141,13 +141,13 @@ final class Boxes {
 }
 
 final class Columns {
-    public static LayoutPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+    public static LayoutPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new LayoutPolicy("Column");
     }
 }
 
 final class ColumnLayout {
-    public static LayoutPolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, f21 composer, int changed) {
+    public static LayoutPolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
@@ -222,22 +222,22 @@ final class UiNodeSetters {
 
 /** NodeUpdater under another name: set, and update for the hash check. */
 final class Updater {
-    public static void set(NodeSetter setter, f21 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdater.update(setter, composer, value);
     }
 
-    public static void update(f21 composer, NodeUpdate check) {
+    public static void update(ComposerImpl composer, NodeUpdate check) {
         NodeUpdater.applyHash(composer, check);
     }
 
     /** The hash check under the header card's name. */
-    public static void reconcile(f21 composer, HashSetter check) {
+    public static void reconcile(ComposerImpl composer, HashSetter check) {
         NodeUpdater.applyHash(composer, check);
     }
 }
 
 final class MiscHelpers {
-    public static void setCompositeHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
+    public static void setCompositeHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, HashSetter check) {
         Exceptions.updateCompositeHash(hash, composer, setter, same, check);
     }
 
@@ -248,22 +248,22 @@ final class MiscHelpers {
 }
 
 final class NodeUpdater {
-    public static void update(NodeSetter setter, f21 composer, Object value) {
+    public static void update(NodeSetter setter, ComposerImpl composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 
-    public static void set(NodeSetter setter, f21 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         update(setter, composer, value);
     }
 
-    public static void applyHash(f21 composer, HashSetter check) {
+    public static void applyHash(ComposerImpl composer, HashSetter check) {
     }
 
-    public static void apply(f21 composer, HashSetter check) {
+    public static void apply(ComposerImpl composer, HashSetter check) {
     }
 
     /** The hash check under the main menu's name. */
-    public static void updateKey(f21 composer, HashSetter check) {
+    public static void updateKey(ComposerImpl composer, HashSetter check) {
         applyHash(composer, check);
     }
 }
@@ -285,19 +285,19 @@ final class Exceptions {
     }
 
     /** Sets the node's composite key hash (see updateCompositeHash). */
-    public static void setNodeHash(int hash, f21 composer, NodeSetter setter, f21 same, NodeUpdater check) {
+    public static void setNodeHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, NodeUpdater check) {
         NodeUpdater.update(setter, composer, hash);
     }
 
     /** Sets the node's composite key hash, as NodeUpdater.update and applyHash do in turn. */
-    public static void updateCompositeHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
+    public static void updateCompositeHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, HashSetter check) {
         NodeUpdater.update(setter, composer, hash);
         NodeUpdater.applyHash(composer, check);
     }
 
     /** (hash + the value's hash) times factor: a data class's hash step for a long. */
     public static int hashLong(long value, int hash, int factor) {
-        return gc0.f(value, hash, factor);
+        return HashConcatHelpers.f(value, hash, factor);
     }
 
     /** The exception an encoder with no way to encode value throws. */

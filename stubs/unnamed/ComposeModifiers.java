@@ -14,10 +14,10 @@ package unnamed;
  */
 interface ComposeModifier extends androidx.compose.ui.Modifier {
     /** foldIn: operation over the value so far and each element, outermost first. */
-    Object a(d11 operation, Object initial);
+    Object a(Function2Base operation, Object initial);
 
     /** any: whether predicate holds for some element. */
-    boolean b(p01 predicate);
+    boolean b(Function1Base predicate);
 
     default FlowStream then(ComposeModifier other) {
         return CombinedModifier.a.then(this).then(other);
@@ -76,7 +76,7 @@ class CombinedModifier implements ComposeModifier {
     }
 
     @Override
-    public Object a(d11 operation, Object initial) {
+    public Object a(Function2Base operation, Object initial) {
         Object value = outer == null ? initial : outer.a(operation, initial);
         if (element instanceof ComposeModifier) {
             return ((ComposeModifier) element).a(operation, value);
@@ -85,7 +85,7 @@ class CombinedModifier implements ComposeModifier {
     }
 
     @Override
-    public boolean b(p01 predicate) {
+    public boolean b(Function1Base predicate) {
         if (outer != null && outer.b(predicate)) {
             return true;
         }
@@ -137,7 +137,7 @@ class ModifierElement extends FillModifier {
     }
 }
 
-class FlowStream extends ModifierElement implements tt0, ModifierBase {
+class FlowStream extends ModifierElement implements ChainableModifier, ModifierBase {
     FlowStream(ComposeModifier outer, Object element) {
         super(outer, element);
     }
@@ -266,7 +266,7 @@ final class Paddings {
 }
 
 final class ModifierMaterializer {
-    public static FlowStream materialize(f21 composer, ComposeModifier m) {
+    public static FlowStream materialize(ComposerImpl composer, ComposeModifier m) {
         return m.then(UiModifier.EMPTY);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ComposeStates {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: f21): MutableState2 {
+    fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): MutableState2 {
         var state = composer.rememberedValue()
         if (state === EmptyMarker.EMPTY) {
             state = SnapshotStateKt.mutableStateOf(flow.value)

@@ -10,7 +10,7 @@ class Texts {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout). */
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                             TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+                            Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit(new UiNode("Text", text));
         if ((defaults & 2) == 0) {
             node.setModifier(modifier);
@@ -23,14 +23,14 @@ final class DialogBuilder extends Texts {
     /** Text with its alignment under the name TextOverflowSpec. */
     public static void Text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                             TextOverflowSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+                            Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, weight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, composer, changed, changed1, defaults);
     }
 
     public static void drawLabel(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                                  TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                                 Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+                                 Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, composer, changed, changed1, defaults);
     }
@@ -39,7 +39,7 @@ final class DialogBuilder extends Texts {
 final class TextKt {
     public static void b(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
                          TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Object onTextLayout, f21 composer, int changed, int changed1, int defaults) {
+                         Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, composer, changed, changed1, defaults);
     }
@@ -135,20 +135,20 @@ class ImagePainter extends Painter {
 }
 
 final class Painters {
-    public static ImagePainter fromResource(int resId, f21 composer) {
+    public static ImagePainter fromResource(int resId, ComposerImpl composer) {
         return PainterResources.load(resId, composer);
     }
 }
 
 final class PainterResources {
     /** painterResource(id): the drawable from the context's resources (a missing one throws). */
-    public static ImagePainter load(int resId, f21 composer) {
+    public static ImagePainter load(int resId, ComposerImpl composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         return new ImagePainter(resId, context.getDrawable(resId));
     }
 
     /** painterResource(id) under the main menu's name. */
-    public static ImagePainter painterResource(int resId, f21 composer) {
+    public static ImagePainter painterResource(int resId, ComposerImpl composer) {
         return load(resId, composer);
     }
 }
@@ -156,7 +156,7 @@ final class PainterResources {
 final class Images {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void image(ImagePainter painter, String description, ComposeModifier modifier, Object alignment, Object contentScale,
-                             float alpha, Object colorFilter, f21 composer, int changed, int defaults) {
+                             float alpha, Object colorFilter, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new UiNode("Image", description)).setModifier(modifier);
     }
 }
@@ -186,7 +186,7 @@ final class ExitToAppKt {
 }
 
 final class IconKt {
-    public static void a(VectorIcon icon, String description, ComposeModifier modifier, long tint, f21 composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String description, ComposeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconViews.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }
@@ -201,7 +201,7 @@ final class VectorIcons {
 
 final class IconViews {
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, f21 composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new UiNode("Icon", description != null ? description : icon.name));
     }
 }
@@ -209,32 +209,32 @@ final class IconViews {
 final class ProgressIndicators {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     public static void circular(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
-                                f21 composer, int changed, int defaults) {
+                                ComposerImpl composer, int changed, int defaults) {
         composer.emit(new UiNode("Progress"));
     }
 }
 
 final class ProgressIndicator {
     public static void show(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
-                            f21 composer, int changed, int defaults) {
+                            ComposerImpl composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 }
 
 final class Spacers {
-    public static void spacer(f21 composer, ComposeModifier modifier) {
+    public static void spacer(ComposerImpl composer, ComposeModifier modifier) {
     }
 }
 
 final class SpacerComposable {
-    public static void a(f21 composer, ComposeModifier modifier) {
+    public static void a(ComposerImpl composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }
 
 final class ProgressIndicatorKt {
     public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
-                         f21 composer, int changed, int defaults) {
+                         ComposerImpl composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 }

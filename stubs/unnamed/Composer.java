@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Compose composer under another of its names (see f21). */
+/** Stand-in: the Compose composer under another of its names (see ComposerImpl). */
 public class Composer extends UiComposer {
-    Composer(kotlin.jvm.functions.Function1<f21, Object> content) {
+    Composer(kotlin.jvm.functions.Function1<ComposerImpl, Object> content) {
         super(content);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposerHashes {
     private ComposerHashes() {
     }
 
-    public static long keyHash(f21 composer) {
+    public static long keyHash(ComposerImpl composer) {
         return composer.compositeKeyHash;
     }
 }

@@ -5,7 +5,7 @@ public final class ContentColorKt {
     private ContentColorKt() {
     }
 
-    public static ContentColor contentColorFor(long containerColor, f21 composer, int changed) {
+    public static ContentColor contentColorFor(long containerColor, ComposerImpl composer, int changed) {
         return new ContentColor(containerColor);
     }
 }

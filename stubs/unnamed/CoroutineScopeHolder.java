@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.activity's ActivityResultLauncher under the name CodeListScreen gives it (see vt1). */
+/** Stand-in: androidx.activity's ActivityResultLauncher under the name CodeListScreen gives it (see ManagedActivityResultLauncher). */
 public class CoroutineScopeHolder {
     CoroutineScopeHolder() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's mutableIntStateOf under the name the files use: an int held in the one state class (see yy1). */
+/** Stand-in: Compose's mutableIntStateOf under the name the files use: an int held in the one state class (see SnapshotMutableStateImpl). */
 public class DaysLeftListener extends MutableState2 {
     public DaysLeftListener(int value) {
         super(value);

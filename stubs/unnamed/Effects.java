@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in: Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope), under the
- * names the files use (Effects, SideEffects, m04). Effects run on the main looper, after the pass
+ * names the files use (Effects, SideEffects, EffectsKt). Effects run on the main looper, after the pass
  * that remembered them; a group that is gone cancels or disposes its effects.
  */
 public class Effects {
@@ -82,7 +82,7 @@ public class Effects {
         }
     }
 
-    public static CoroutineScope rememberScope(f21 composer) {
+    public static CoroutineScope rememberScope(ComposerImpl composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyMarker.EMPTY) {
             scope = new RememberedScope();
@@ -92,15 +92,15 @@ public class Effects {
     }
 
     /** LaunchedEffect(key) { block }: restarted when key changes. */
-    public static void launchedEffect(Object block, f21 composer, Object key) {
+    public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
         launchedEffectWithKeys(key, null, block, composer);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, f21 composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, ComposerImpl composer) {
         launchedEffectWithKeys(key1, key2, block, composer);
     }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, f21 composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, ComposerImpl composer) {
         composer.startReplaceableGroup(1036442245);
         CoroutineScope scope = rememberScope(composer);
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -112,7 +112,7 @@ public class Effects {
     }
 
     /** DisposableEffect(key) { effect }: run again, after disposing, when key changes. */
-    public static void disposableEffect(Object key, Object effect, f21 composer) {
+    public static void disposableEffect(Object key, Object effect, ComposerImpl composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();

@@ -5,7 +5,7 @@ package unnamed;
  * Each method name defaults to calling the next, in a ring, so a class that implements any one of
  * them serves a caller of any other.
  */
-public interface Function1 extends p01 {
+public interface Function1 extends Function1Base {
     default Object drawPlaced(Object argument) {
         return k(argument);
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * files use. It is the lifecycle owner that screens read (DialogHostOwner, LifecycleHost): its
  * lifecycle follows the activity's callbacks and tells LifecycleEventObservers of each event.
  */
-public class HostActivity extends Activity implements DialogHostOwner, LifecycleHost, c50 {
+public class HostActivity extends Activity implements DialogHostOwner, LifecycleHost, ComponentActivity {
     private final ActivityRegistry backDispatcher = new ActivityRegistry();
     private final HostLifecycle lifecycle = new HostLifecycle(this);
 
@@ -60,10 +60,10 @@ public class HostActivity extends Activity implements DialogHostOwner, Lifecycle
         super.onStop();
     }
 
-    /** A result for a launcher made by rememberLauncherForActivityResult (vt1) goes to it. */
+    /** A result for a launcher made by rememberLauncherForActivityResult (ManagedActivityResultLauncher) goes to it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!vt1.deliver(requestCode, resultCode, data)) {
+        if (!ManagedActivityResultLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

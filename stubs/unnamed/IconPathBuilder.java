@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: PathBuilder under the main menu's name (see g71); nodes is the command list. */
+/** Stand-in: PathBuilder under the main menu's name (see PathBuilder); nodes is the command list. */
 public final class IconPathBuilder {
     public final List<String> nodes = new ArrayList<>();
 

@@ -6,7 +6,7 @@ public final class Icons {
     }
 
     public static void image(Painter painter, String description, ComposeModifier modifier, Object alignment, Object contentScale,
-                             float alpha, Object colorFilter, f21 composer, int changed, int defaults) {
+                             float alpha, Object colorFilter, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new UiNode("Image", description)).setModifier(modifier);
     }
 }

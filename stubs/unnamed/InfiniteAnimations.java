@@ -5,12 +5,12 @@ public final class InfiniteAnimations {
     private InfiniteAnimations() {
     }
 
-    public static InfiniteTransition rememberTransition(String label, f21 composer, int changed) {
+    public static InfiniteTransition rememberTransition(String label, ComposerImpl composer, int changed) {
         return InfiniteTransitions.rememberTransition(label, composer, changed);
     }
 
     public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, Object spec,
-                                             String label, f21 composer, int changed, int defaults) {
+                                             String label, ComposerImpl composer, int changed, int defaults) {
         return new AnimatedFloat(InfiniteTransitions.animateFloat(transition, initial, target, spec, label, composer, changed,
                 defaults).valueState);
     }

@@ -8,7 +8,7 @@ public final class InsetsAccess {
     private InsetsAccess() {
     }
 
-    public static WindowInsetsHolder current(f21 composer) {
+    public static WindowInsetsHolder current(ComposerImpl composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         return InsetsHolders.current(((Activity) context).getWindow().getDecorView());
     }

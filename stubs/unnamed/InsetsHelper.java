@@ -5,7 +5,7 @@ public final class InsetsHelper {
     private InsetsHelper() {
     }
 
-    public static PaddingHolder systemBars(f21 composer) {
+    public static PaddingHolder systemBars(ComposerImpl composer) {
         return new PaddingHolder("systemBars");
     }
 

@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static void updateKeyHash(int hash, f21 composer, NodeSetter setter, f21 same, NodeCallback check) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, NodeCallback check) {
         NodeUpdater.update(setter, composer, hash);
     }
 }

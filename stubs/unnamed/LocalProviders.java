@@ -78,11 +78,11 @@ class IntStack {
  * skips a group (no nodes to count here).
  */
 class SlotReader {
-    private final f21 composer;
+    private final ComposerImpl composer;
     public int g;
     public int[] b = new int[0];
 
-    SlotReader(f21 composer) {
+    SlotReader(ComposerImpl composer) {
         this.composer = composer;
     }
 
@@ -107,24 +107,24 @@ final class ComposerKt {
 
 /** The composer's Empty sentinel under the holder name ComposerEmptyHolder. */
 final class ComposerEmptyHolder {
-    public static final gx1 a = EmptyMarker.EMPTY;
+    public static final ComposerEmpty a = EmptyMarker.EMPTY;
 }
 
 /** The restart block of a provider: runs the provider again with the same arguments. */
-final class ProviderRestartBlock implements d11 {
+final class ProviderRestartBlock implements Function2Base {
     private final int changed;
     private final BaseProvidedValue value;
     private final BaseProvidedValue[] values;
     private final Object content;
 
-    ProviderRestartBlock(byte kind, int changed, BaseProvidedValue value, d11 content) {
+    ProviderRestartBlock(byte kind, int changed, BaseProvidedValue value, Function2Base content) {
         this.changed = changed;
         this.value = value;
         this.values = null;
         this.content = content;
     }
 
-    ProviderRestartBlock(BaseProvidedValue[] values, o50 content, int changed) {
+    ProviderRestartBlock(BaseProvidedValue[] values, ComposableContent content, int changed) {
         this.changed = changed;
         this.value = null;
         this.values = values;
@@ -134,9 +134,9 @@ final class ProviderRestartBlock implements d11 {
     @Override
     public Object h(Object composer, Object force) {
         if (values != null) {
-            ComposeHelpers.provideValues(values, (o50) content, (f21) composer, changed | 1);
+            ComposeHelpers.provideValues(values, (ComposableContent) content, (ComposerImpl) composer, changed | 1);
         } else {
-            ComposeHelpers.provideValue(value, (d11) content, (f21) composer, changed | 1);
+            ComposeHelpers.provideValue(value, (Function2Base) content, (ComposerImpl) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class ModifierChains {
     private ModifierChains() {
     }
 
-    public static FlowStream materialize(f21 composer, ComposeModifier modifier) {
+    public static FlowStream materialize(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

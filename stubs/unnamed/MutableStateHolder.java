@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's mutable state under another name (see yy1). */
+/** Stand-in: Compose's mutable state under another name (see SnapshotMutableStateImpl). */
 public class MutableStateHolder extends MutableValue {
     MutableStateHolder(Object value) {
         super(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's mutable state under another name (see yy1). */
-public class MutableValue extends yy1 {
+/** Stand-in: Compose's mutable state under another name (see SnapshotMutableStateImpl). */
+public class MutableValue extends SnapshotMutableStateImpl {
     MutableValue(Object value) {
         super(value);
     }

@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setKeyHash(int hash, f21 composer, NodeSetter setter, f21 same, HashSetter check) {
+    public static void setKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same, HashSetter check) {
         Exceptions.updateCompositeHash(hash, composer, setter, same, check);
     }
 }

@@ -37,7 +37,7 @@ class AwaitPointerEventScope(@JvmField val Z: SuspendingPointerInputModifierNode
 /** The loop body of a gesture handler: block runs in context for each gesture. */
 class ScopedCollect(
     val context: CoroutineContext,
-    val block: d11,
+    val block: Function2Base,
     val continuation: Continuation<*>?,
     val case: Byte
 )

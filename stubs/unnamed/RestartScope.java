@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's recompose scope under another name (see ek2). */
-public class RestartScope extends ek2 {
+/** Stand-in: Compose's recompose scope under another name (see RecomposeScopeImpl). */
+public class RestartScope extends RecomposeScopeImpl {
     public Object updateBlock;
 }

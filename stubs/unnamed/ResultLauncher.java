@@ -12,9 +12,9 @@ import android.os.Looper;
  */
 public class ResultLauncher {
     private final Activity activity;
-    p01 callback;
+    Function1Base callback;
 
-    ResultLauncher(Activity activity, p01 callback) {
+    ResultLauncher(Activity activity, Function1Base callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment,
-            f21 composer, int changed) {
+            ComposerImpl composer, int changed) {
         return new MeasurePolicy("Row");
     }
 }

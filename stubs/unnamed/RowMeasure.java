@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static MeasurePolicy policy(Arrangement arrangement, VerticalAlignment alignment, f21 composer, int changed) {
+    public static MeasurePolicy policy(Arrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new MeasurePolicy("Row");
     }
 }

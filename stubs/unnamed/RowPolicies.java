@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy create(Arrangement arrangement, VerticalAlignment alignment, f21 composer, int changed) {
+    public static RowPolicy create(Arrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new RowPolicy("Row");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: a back-stack entry under another name (see vz1). resultState holds the entry's saved
+ * Stand-in: a back-stack entry under another name (see NavBackStackEntry). resultState holds the entry's saved
  * state handle, where a screen leaves values for the one it opens.
  */
-public class ScreenActivity extends vz1 {
+public class ScreenActivity extends NavBackStackEntry {
     public final MutableState2 resultState = SnapshotStateKt.mutableStateOf(new ResultChannel());
 
     ScreenActivity(String route) {

@@ -15,7 +15,7 @@ public final class ScreenScaffold {
     }
 
     @SuppressWarnings("unchecked")
-    public static void scaffold(ComposeModifier modifier, Object contentAlignment, Object content, f21 composer, int changed) {
+    public static void scaffold(ComposeModifier modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed) {
         Configuration configuration = (Configuration) composer.consume(CompositionLocals.LocalConfiguration);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         float density = context.getResources().getDisplayMetrics().density;

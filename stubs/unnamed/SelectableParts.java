@@ -19,7 +19,7 @@ final class IndicationKt {
 
 /** The selectable element: onClick runs on a click while enabled. */
 final class SelectableElement extends CombinedModifier {
-    SelectableElement(boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, n01 onClick) {
+    SelectableElement(boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0Base onClick) {
         super(null, new ClickElement(enabled, onClick));
     }
 }

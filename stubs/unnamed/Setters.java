@@ -5,11 +5,11 @@ public final class Setters {
     private Setters() {
     }
 
-    public static void set(NodeSetter setter, f21 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdater.update(setter, composer, value);
     }
 
     /** The hash check of a reused node; nothing to check here. */
-    public static void updateNode(f21 composer, NodeUpdater check) {
+    public static void updateNode(ComposerImpl composer, NodeUpdater check) {
     }
 }

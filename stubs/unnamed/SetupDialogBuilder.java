@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's RowScope under another name (see DialogHost). */
-public class SetupDialogBuilder extends vq2 {
+public class SetupDialogBuilder extends RowScope {
     SetupDialogBuilder() {
     }
 }

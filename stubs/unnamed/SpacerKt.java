@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(f21 composer, ComposeModifier modifier) {
+    public static void Spacer(ComposerImpl composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

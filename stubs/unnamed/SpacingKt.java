@@ -8,7 +8,7 @@ public final class SpacingKt {
     private SpacingKt() {
     }
 
-    public static Object defaultSpacing(f21 composer) {
+    public static Object defaultSpacing(ComposerImpl composer) {
         return "spacing";
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's mutableStateOf under the name the scanner uses (jo4.b elsewhere); every state is one class chain (see yy1). */
+/** Stand-in: Compose's mutableStateOf under the name the scanner uses (SnapshotStates.b elsewhere); every state is one class chain (see SnapshotMutableStateImpl). */
 public final class StateFactory {
     private StateFactory() {
     }

@@ -9,7 +9,7 @@ public final class SurfaceKt {
 
     @SuppressWarnings("unchecked")
     public static void Surface(ComposeModifier modifier, ShapeSpec shape, ContentColor colors, Object elevation, Object content,
-            f21 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         UiNode node = new UiNode("Card");
         node.setModifier(modifier);
         composer.emit(node, () -> ((Function3<Object, Object, Object, Object>) content).invoke(VerticalScope.INSTANCE,

@@ -19,7 +19,7 @@ final class Dp {
 }
 
 /** The default of the absolute tonal elevation local: 0 dp. */
-final class ShadowProviderFactory implements n01 {
+final class ShadowProviderFactory implements Function0Base {
     ShadowProviderFactory(byte kind) {
     }
 
@@ -31,7 +31,7 @@ final class ShadowProviderFactory implements n01 {
 
 /** The absolute tonal elevation local. */
 final class ShadowProviderKey extends ProvidableCompositionLocal {
-    ShadowProviderKey(n01 factory, byte kind) {
+    ShadowProviderKey(Function0Base factory, byte kind) {
         super("ShadowProviderKey", factory);
     }
 }
@@ -184,7 +184,7 @@ final class BrushKt {
 }
 
 /** The surface's content lambda: it would lay out content in a box; nothing is laid out here. */
-final class ShadowDrawLambda implements d11 {
+final class ShadowDrawLambda implements Function2Base {
     ShadowDrawLambda(FlowStream modifier, ColorFilterValue shape, long color, float absoluteElevation, BorderSpec border,
             float elevation, DrawScope content) {
     }

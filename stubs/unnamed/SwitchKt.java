@@ -6,7 +6,7 @@ public final class SwitchKt {
     }
 
     public static void Switch(Object onClick, ComposeModifier modifier, boolean enabled, ShapeSpec shape, ButtonColors colors,
-            Object elevation, Object contentPadding, Object content, f21 composer, int changed, int defaults) {
+            Object elevation, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
                 defaults);
     }

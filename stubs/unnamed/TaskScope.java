@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlinx's CoroutineScope under the name the scanner uses (sc0 elsewhere). */
-public interface TaskScope extends sc0 {
+/** Stand-in: kotlinx's CoroutineScope under the name the scanner uses (RememberedCoroutineScope elsewhere). */
+public interface TaskScope extends RememberedCoroutineScope {
 }

@@ -4,7 +4,7 @@
 package unnamed
 
 /** A static composition local whose default comes from defaultFactory. */
-class ao0(defaultFactory: n01, val kind: Byte) : CompositionLocal("ao0", defaultFactory)
+class ao0(defaultFactory: Function0Base, val kind: Byte) : CompositionLocal("ao0", defaultFactory)
 
 /** A Modifier.Node: V is the node itself, i0 whether it is attached. */
 open class PlatformTextInputModifierNode {
@@ -20,11 +20,11 @@ interface Owner
 
 /** The Android owner view: G runs a text input session until it is cancelled. */
 class AndroidComposeView : Owner {
-    suspend fun G(session: d11): Nothing = kotlinx.coroutines.awaitCancellation()
+    suspend fun G(session: Function2Base): Nothing = kotlinx.coroutines.awaitCancellation()
 }
 
 /** A text input session block. */
-interface TextInputSessionBlock : d11
+interface TextInputSessionBlock : Function2Base
 
 /** Lookups from an attached node; no node is attached here, so they fail. */
 object DelegatableNodeKt {

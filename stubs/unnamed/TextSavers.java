@@ -9,17 +9,17 @@ import java.util.Locale;
 
 /** A Saver's restore function: value-class savers are read as W, the others as X. */
 final class Saver {
-    static final Saver NOT_STOOD_IN = new Saver(new p01() {
+    static final Saver NOT_STOOD_IN = new Saver(new Function1Base() {
         @Override
         public Object k(Object saved) {
             throw new UnsupportedOperationException("no stand-in restores this text value");
         }
     });
 
-    final p01 W;
-    final p01 X;
+    final Function1Base W;
+    final Function1Base X;
 
-    Saver(p01 restore) {
+    Saver(Function1Base restore) {
         W = restore;
         X = restore;
     }

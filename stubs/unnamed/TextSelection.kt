@@ -1,5 +1,5 @@
 // Stand-ins: compose-foundation's text selection pieces that SuggestSelectionLambda.kt and
-// SignInTask.kt's updateSelection name: TextRange (TextSelectionRange, SelectionRange, TextRange, mu4;
+// SignInTask.kt's updateSelection name: TextRange (TextSelectionRange, SelectionRange, TextRange, TextRangeKt;
 // start in the high 32 bits of a long, end in the low 32), the TextClassifier holder, an offset
 // mapping (OffsetMapping) and a text field's state (TextFieldSelectionManager). No classifier runs here on its own.
 package unnamed
@@ -35,7 +35,7 @@ class TextRange(val a: Long) {
 }
 
 /** a packs a range. */
-object mu4 {
+object TextRangeKt {
     fun a(start: Int, end: Int) = SelectionRange.pack(start, end)
 }
 
@@ -68,7 +68,7 @@ open class OffsetMapping {
 }
 
 /** A text field's state: l() is its value, b the offset mapping, c receives a new value, w the last suggested range. */
-class TextFieldSelectionManager(val b: OffsetMapping, val c: p01, private val value: Value) {
+class TextFieldSelectionManager(val b: OffsetMapping, val c: Function1Base, private val value: Value) {
     var w: TextRange? = null
 
     fun l() = value
@@ -91,6 +91,6 @@ class PlatformSelectionBehaviors(val a: CoroutineContext)
 class SuggestSelectionLookup(val range: Long, val continuation: Any?, val owner: PlatformSelectionBehaviors, val text: String)
 
 /** Runs lookup in a scope; with no classifier here, it suggests nothing. */
-class wm0(val owner: PlatformSelectionBehaviors, val lookup: SuggestSelectionLookup, val continuation: Any?, val case: Int) : suspend (CoroutineScope) -> TextRange? {
+class SuggestSelectionTask(val owner: PlatformSelectionBehaviors, val lookup: SuggestSelectionLookup, val continuation: Any?, val case: Int) : suspend (CoroutineScope) -> TextRange? {
     override suspend fun invoke(scope: CoroutineScope): TextRange? = null
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Compose composer under another of its names (see f21). */
-public class UiComposer extends f21 {
-    UiComposer(kotlin.jvm.functions.Function1<f21, Object> content) {
+/** Stand-in: the Compose composer under another of its names (see ComposerImpl). */
+public class UiComposer extends ComposerImpl {
+    UiComposer(kotlin.jvm.functions.Function1<ComposerImpl, Object> content) {
         super(content);
     }
 }

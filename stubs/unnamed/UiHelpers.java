@@ -7,11 +7,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void update(NodeSetter setter, f21 composer, Object value) {
+    public static void update(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdater.update(setter, composer, value);
     }
 
-    public static void reconcileKeyHash(f21 composer, NodeCallback check) {
+    public static void reconcileKeyHash(ComposerImpl composer, NodeCallback check) {
     }
 
     /** The permission as the application holds it: 0 granted, -1 refused. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: ImageVector.Builder under the main menu's name (see wb1): addPath adds a path, build builds. */
+/** Stand-in: ImageVector.Builder under the main menu's name (see ImageVectorBuilder): addPath adds a path, build builds. */
 public final class VectorBuilder {
     private final String name;
     private final List<Object> paths = new ArrayList<>();

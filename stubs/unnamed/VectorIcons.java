@@ -3,21 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-ins: Compose's ImageVector builder under the short names the files use (wb1 the builder,
-// g71 the path builder, y13 a solid fill, tm3 the fill types). A built icon keeps its paths as
+// Stand-ins: Compose's ImageVector builder under the short names the files use (ImageVectorBuilder the builder,
+// PathBuilder the path builder, SolidColor a solid fill, PathFillType the fill types). A built icon keeps its paths as
 // lists of commands; nothing draws them.
 
 /** ImageVector.Builder: a adds a path, b builds. */
-final class wb1 {
+final class ImageVectorBuilder {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 
-    wb1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+    ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
         int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    static void a(wb1 builder, List<String> nodes, y13 fill) {
+    static void a(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
         builder.paths.add(List.of(fill, nodes));
     }
 
@@ -28,10 +28,10 @@ final class wb1 {
 
 /** PathBuilder: i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative,
  * l verticalLineTo, m verticalLineToRelative, d curveToRelative, b close; a is the command list. */
-final class g71 {
+final class PathBuilder {
     final List<String> a = new ArrayList<>();
 
-    g71(byte variant) {
+    PathBuilder(byte variant) {
     }
 
     private void add(String command, float... values) {
@@ -80,15 +80,15 @@ final class g71 {
 }
 
 /** SolidColor: a path's fill. */
-final class y13 {
+final class SolidColor {
     final long color;
 
-    y13(long color) {
+    SolidColor(long color) {
         this.color = color;
     }
 }
 
 /** PathFillType: a is NonZero. */
-final class tm3 {
+final class PathFillType {
     static final int a = 0;
 }

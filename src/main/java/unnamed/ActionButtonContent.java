@@ -6,12 +6,12 @@ import kotlin.Unit;
  * A dialog button running action: as a dialog slot it is a text button, whose label (this same
  * object as the button's content) says what variant it is.
  */
-public final class ActionButtonContent implements d11, e11 {
-    public final n01 action;
+public final class ActionButtonContent implements Function2Base, Function3Base {
+    public final Function0Base action;
     public final long size;
     public final byte variant;
 
-    public ActionButtonContent(n01 action, long size, byte b) {
+    public ActionButtonContent(Function0Base action, long size, byte b) {
         this.action = action;
         this.size = size;
         this.variant = b;
@@ -41,13 +41,13 @@ public final class ActionButtonContent implements d11, e11 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        Buttons.textButton(action, null, true, null, null, null, vu4.d(-1390412274, this, (f21) composer), (f21) composer, 0, 0);
+        Buttons.textButton(action, null, true, null, null, null, ComposableLambdaKt.d(-1390412274, this, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        TextKt.b(label(), null, 0L, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262126);
+        TextKt.b(label(), null, 0L, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262126);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Button label content. type picks the text, colour and style, and compact picks between two text
  * sizes.
  */
-public final class ButtonContent implements e11 {
+public final class ButtonContent implements Function3Base {
     public final byte type;
     public final boolean compact;
 
@@ -14,7 +14,7 @@ public final class ButtonContent implements e11 {
     }
 
     /**
-     * receiver must be a vq2, the composer an f21 and the third argument a Number, or the cast
+     * receiver must be a RowScope, the composer an ComposerImpl and the third argument a Number, or the cast
      * fails. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
@@ -27,8 +27,8 @@ public final class ButtonContent implements e11 {
         // to the default branch.
         switch (buttonType) {
             case 0:
-                vq2 scope = (vq2) receiver;
-                f21 composer = (f21) composerObj;
+                RowScope scope = (RowScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 scope.getClass();
                 // The second argument to S is false only when bit 4 is set and bit 0 is clear. For
@@ -42,8 +42,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 1:
-                vq2 scope2 = (vq2) receiver;
-                f21 composer2 = (f21) composerObj;
+                RowScope scope2 = (RowScope) receiver;
+                ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int flags2 = ((Number) changedObj).intValue();
                 scope2.getClass();
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
@@ -53,8 +53,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 2:
-                vq2 scope3 = (vq2) receiver;
-                f21 composer3 = (f21) composerObj;
+                RowScope scope3 = (RowScope) receiver;
+                ComposerImpl composer3 = (ComposerImpl) composerObj;
                 int flags3 = ((Number) changedObj).intValue();
                 scope3.getClass();
                 if (composer3.S(flags3 & 1, (flags3 & 17) != 16)) {
@@ -68,8 +68,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 3:
-                vq2 scope4 = (vq2) receiver;
-                f21 composer4 = (f21) composerObj;
+                RowScope scope4 = (RowScope) receiver;
+                ComposerImpl composer4 = (ComposerImpl) composerObj;
                 int flags4 = ((Number) changedObj).intValue();
                 scope4.getClass();
                 if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
@@ -80,8 +80,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 4:
-                vq2 scope5 = (vq2) receiver;
-                f21 composer5 = (f21) composerObj;
+                RowScope scope5 = (RowScope) receiver;
+                ComposerImpl composer5 = (ComposerImpl) composerObj;
                 int flags5 = ((Number) changedObj).intValue();
                 scope5.getClass();
                 if (composer5.S(flags5 & 1, (flags5 & 17) != 16)) {
@@ -93,8 +93,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 5:
-                vq2 scope6 = (vq2) receiver;
-                f21 composer6 = (f21) composerObj;
+                RowScope scope6 = (RowScope) receiver;
+                ComposerImpl composer6 = (ComposerImpl) composerObj;
                 int flags6 = ((Number) changedObj).intValue();
                 scope6.getClass();
                 if (composer6.S(flags6 & 1, (flags6 & 17) != 16)) {
@@ -103,10 +103,10 @@ public final class ButtonContent implements e11 {
                     if (icon == null) {
                         // The path below is fixed geometry. Any coordinate edit changes the cached
                         // icon for every later use.
-                        wb1 builder = new wb1("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = tm3.a;
-                        y13 fill = new y13(ComposeColor.b);
-                        g71 path = new g71((byte) 1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultValue = PathFillType.a;
+                        SolidColor fill = new SolidColor(ComposeColor.b);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.i(10.09f, 15.59f);
                         path.g(11.5f, 17.0f);
                         path.h(5.0f, -5.0f);
@@ -136,7 +136,7 @@ public final class ButtonContent implements e11 {
                         path.l(5.0f);
                         path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         path.b();
-                        wb1.a(builder, path.a, fill);
+                        ImageVectorBuilder.a(builder, path.a, fill);
                         icon = builder.b();
                         ExitToAppKt.a = icon;
                     }
@@ -152,8 +152,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 6:
-                vq2 scope7 = (vq2) receiver;
-                f21 composer7 = (f21) composerObj;
+                RowScope scope7 = (RowScope) receiver;
+                ComposerImpl composer7 = (ComposerImpl) composerObj;
                 int flags7 = ((Number) changedObj).intValue();
                 scope7.getClass();
                 if (composer7.S(flags7 & 1, (flags7 & 17) != 16)) {
@@ -165,8 +165,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 7:
-                vq2 scope8 = (vq2) receiver;
-                f21 composer8 = (f21) composerObj;
+                RowScope scope8 = (RowScope) receiver;
+                ComposerImpl composer8 = (ComposerImpl) composerObj;
                 int flags8 = ((Number) changedObj).intValue();
                 scope8.getClass();
                 if (composer8.S(flags8 & 1, (flags8 & 17) != 16)) {
@@ -179,8 +179,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 8:
-                vq2 scope9 = (vq2) receiver;
-                f21 composer9 = (f21) composerObj;
+                RowScope scope9 = (RowScope) receiver;
+                ComposerImpl composer9 = (ComposerImpl) composerObj;
                 int flags9 = ((Number) changedObj).intValue();
                 scope9.getClass();
                 if (composer9.S(flags9 & 1, (flags9 & 17) != 16)) {
@@ -190,8 +190,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 9:
-                vq2 scope10 = (vq2) receiver;
-                f21 composer10 = (f21) composerObj;
+                RowScope scope10 = (RowScope) receiver;
+                ComposerImpl composer10 = (ComposerImpl) composerObj;
                 int flags10 = ((Number) changedObj).intValue();
                 scope10.getClass();
                 if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
@@ -201,8 +201,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 10:
-                vq2 scope11 = (vq2) receiver;
-                f21 composer11 = (f21) composerObj;
+                RowScope scope11 = (RowScope) receiver;
+                ComposerImpl composer11 = (ComposerImpl) composerObj;
                 int flags11 = ((Number) changedObj).intValue();
                 scope11.getClass();
                 if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
@@ -214,8 +214,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 11:
-                vq2 scope12 = (vq2) receiver;
-                f21 composer12 = (f21) composerObj;
+                RowScope scope12 = (RowScope) receiver;
+                ComposerImpl composer12 = (ComposerImpl) composerObj;
                 int flags12 = ((Number) changedObj).intValue();
                 scope12.getClass();
                 if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
@@ -227,8 +227,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 12:
-                vq2 scope13 = (vq2) receiver;
-                f21 composer13 = (f21) composerObj;
+                RowScope scope13 = (RowScope) receiver;
+                ComposerImpl composer13 = (ComposerImpl) composerObj;
                 int flags13 = ((Number) changedObj).intValue();
                 scope13.getClass();
                 if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
@@ -240,8 +240,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 13:
-                vq2 scope14 = (vq2) receiver;
-                f21 composer14 = (f21) composerObj;
+                RowScope scope14 = (RowScope) receiver;
+                ComposerImpl composer14 = (ComposerImpl) composerObj;
                 int flags14 = ((Number) changedObj).intValue();
                 scope14.getClass();
                 if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
@@ -251,8 +251,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             case 14:
-                vq2 scope15 = (vq2) receiver;
-                f21 composer15 = (f21) composerObj;
+                RowScope scope15 = (RowScope) receiver;
+                ComposerImpl composer15 = (ComposerImpl) composerObj;
                 int flags15 = ((Number) changedObj).intValue();
                 scope15.getClass();
                 if (composer15.S(flags15 & 1, (flags15 & 17) != 16)) {
@@ -273,8 +273,8 @@ public final class ButtonContent implements e11 {
                 }
                 return result;
             default:
-                vq2 scope16 = (vq2) receiver;
-                f21 composer16 = (f21) composerObj;
+                RowScope scope16 = (RowScope) receiver;
+                ComposerImpl composer16 = (ComposerImpl) composerObj;
                 int flags16 = ((Number) changedObj).intValue();
                 scope16.getClass();
                 if (composer16.S(flags16 & 1, (flags16 & 17) != 16)) {

@@ -48,7 +48,7 @@ fun cameraAnimationEffect(
                         targetValue = targetRotation,
                         animationSpec = tween(
                             durationMillis = 600,
-                            easing = oo0.b
+                            easing = EasingKt.b
                         )
                     )
                     delay(100.milliseconds)

@@ -31,7 +31,7 @@ class CombineCollectLambda(
                 val enabled = value as Boolean
                 val holder = state as gg3
                 (context as CollectedValueHolder).value = if (enabled) {
-                    ((collectorWrapper as MutableState<*>).value as d11).h(holder.a.h(), holder.d.value) as Boolean
+                    ((collectorWrapper as MutableState<*>).value as Function2Base).h(holder.a.h(), holder.d.value) as Boolean
                 } else {
                     // When disabled, the result is false and the stored function is never called.
                     false

@@ -7,10 +7,10 @@ public abstract class ComposeHelpers {
      * Provides one value to content. A value with f set replaces an existing entry for its key;
      * otherwise an existing entry is kept.
      */
-    public static final void provideValue(BaseProvidedValue value, d11 content, f21 composer, int changed) {
+    public static final void provideValue(BaseProvidedValue value, Function2Base content, ComposerImpl composer, int changed) {
         composer.b0(-149765515);
         IntStack providersStack = composer.x;
-        vb2 locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.l();
         composer.Y(201, ComposerKt.b);
         Object remembered = composer.P();
         ValueHolder previousState;
@@ -40,7 +40,7 @@ public abstract class ComposeHelpers {
             int group = reader.g;
             Object stored = reader.b(reader.b, group);
             stored.getClass();
-            vb2 oldLocals = (vb2) stored;
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) stored;
             if (composer.E() && unchanged || !value.f && locals.containsKey(local)) {
                 if (unchanged && !composer.w || !composer.w) {
                     locals = oldLocals;
@@ -70,22 +70,22 @@ public abstract class ComposeHelpers {
         composer.p(false);
         composer.w = providersStack.b() != 0;
         composer.K = null;
-        ek2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProviderRestartBlock((byte) 1, changed, value, content);
         }
     }
 
-    public static final void provideValues(BaseProvidedValue[] values, o50 content, f21 composer, int changed) {
+    public static final void provideValues(BaseProvidedValue[] values, ComposableContent content, ComposerImpl composer, int changed) {
         composer.b0(415205898);
         IntStack providersStack = composer.x;
-        vb2 parentLocals = composer.l();
+        PersistentCompositionLocalMap parentLocals = composer.l();
         composer.Y(201, ComposerKt.b);
         boolean inserting = composer.S;
-        vb2 locals;
+        PersistentCompositionLocalMap locals;
         boolean invalid;
         if (inserting) {
-            locals = composer.j0(parentLocals, ev4.m(values, parentLocals, vb2.Y));
+            locals = composer.j0(parentLocals, CompositionLocalMapKt.m(values, parentLocals, PersistentCompositionLocalMap.Y));
             composer.J = true;
             invalid = false;
         } else {
@@ -93,12 +93,12 @@ public abstract class ComposeHelpers {
             // Slot 0 holds the resulting locals and slot 1 holds the provided values.
             Object storedLocals = localsReader.h(localsReader.g, 0);
             storedLocals.getClass();
-            vb2 oldLocals = (vb2) storedLocals;
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) storedLocals;
             SlotReader valuesReader = composer.G;
             Object storedValues = valuesReader.h(valuesReader.g, 1);
             storedValues.getClass();
-            vb2 oldValues = (vb2) storedValues;
-            vb2 newValues = ev4.m(values, parentLocals, oldValues);
+            PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) storedValues;
+            PersistentCompositionLocalMap newValues = CompositionLocalMapKt.m(values, parentLocals, oldValues);
             // When nothing forces a recompose and the provided values are equal, the group is
             // skipped. This advances l past it and reuses the stored locals.
             if (composer.E() && !composer.y && oldValues.equals(newValues)) {
@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
         composer.p(false);
         composer.w = providersStack.b() != 0;
         composer.K = null;
-        ek2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProviderRestartBlock(values, content, changed);
         }

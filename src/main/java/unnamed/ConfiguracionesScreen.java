@@ -77,7 +77,7 @@ public final class ConfiguracionesScreen {
         Object reset = remember(composer, new ResetHandler(context, showReset, (byte) 0));
         if ((Boolean) showReset.getValue()) {
             composer.startReplaceableGroup(-1880453315);
-            wj4.a((n01) closeReset,
+            AlertDialogKt.a((Function0Base) closeReset,
                     ComposableLambdas.lambda(-1880453316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         button((DialogScope) c, -1880453317, reset, new ButtonContent((byte) 4, isCompact));
                         return kotlin.Unit.INSTANCE;

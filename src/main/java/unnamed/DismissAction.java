@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The save screen's Traspaso dialog's onDismissRequest: dismissing from outside does nothing, so only
  * its buttons close it.
  */
-public final class DismissAction implements n01 {
+public final class DismissAction implements Function0Base {
     public final byte variant;
 
     public DismissAction(byte b) {

@@ -79,20 +79,20 @@ public abstract class GuardarScreenKt {
      * Each state below is created only when the stored value equals emptyValue, then saved so
      * later passes reuse it. The order of these reads must stay the same on every pass.
      */
-    public static final void SaveScreen(t02 navController, f21 composer, int changed) {
+    public static final void SaveScreen(NavController navController, ComposerImpl composer, int changed) {
         composer.b0(-1434320444);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(e6.b);
-            c50 activity = (c50) context;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComponentActivity activity = (ComponentActivity) context;
             Object scopeValue = composer.P();
-            gx1 emptyValue = ComposerEmptyHolder.a;
+            ComposerEmpty emptyValue = ComposerEmptyHolder.a;
             if (scopeValue == emptyValue) {
-                scopeValue = m04.f(composer);
+                scopeValue = EffectsKt.f(composer);
                 composer.k0(scopeValue);
             }
-            sc0 coroutineScope = (sc0) scopeValue;
-            Configuration configuration = (Configuration) composer.j(e6.a);
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scopeValue;
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.a);
             float screenHeight = configuration.screenHeightDp;
             float screenWidth = configuration.screenWidthDp;
             boolean isCompact;
@@ -111,82 +111,82 @@ public abstract class GuardarScreenKt {
             }
             Object codesValue = composer.P();
             if (codesValue == emptyValue) {
-                codesValue = jo4.b(eq0.V);
+                codesValue = SnapshotStates.b(eq0.V);
                 composer.k0(codesValue);
             }
-            yy1 codesState = (yy1) codesValue;
+            SnapshotMutableStateImpl codesState = (SnapshotMutableStateImpl) codesValue;
             Object formatValue = composer.P();
             if (formatValue == emptyValue) {
-                formatValue = jo4.b("");
+                formatValue = SnapshotStates.b("");
                 composer.k0(formatValue);
             }
-            yy1 formatState = (yy1) formatValue;
+            SnapshotMutableStateImpl formatState = (SnapshotMutableStateImpl) formatValue;
             Object storageValue = composer.P();
             if (storageValue == emptyValue) {
-                storageValue = jo4.b("");
+                storageValue = SnapshotStates.b("");
                 composer.k0(storageValue);
             }
-            yy1 storageState = (yy1) storageValue;
+            SnapshotMutableStateImpl storageState = (SnapshotMutableStateImpl) storageValue;
             Object savingValue = composer.P();
             if (savingValue == emptyValue) {
-                savingValue = jo4.b(Boolean.FALSE);
+                savingValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(savingValue);
             }
-            yy1 isSavingState = (yy1) savingValue;
+            SnapshotMutableStateImpl isSavingState = (SnapshotMutableStateImpl) savingValue;
             Object configErrorValue = composer.P();
             if (configErrorValue == emptyValue) {
-                configErrorValue = jo4.b(Boolean.FALSE);
+                configErrorValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(configErrorValue);
             }
-            yy1 configErrorState = (yy1) configErrorValue;
+            SnapshotMutableStateImpl configErrorState = (SnapshotMutableStateImpl) configErrorValue;
             Object showResultValue = composer.P();
             if (showResultValue == emptyValue) {
-                showResultValue = jo4.b(Boolean.FALSE);
+                showResultValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(showResultValue);
             }
-            yy1 showResultState = (yy1) showResultValue;
+            SnapshotMutableStateImpl showResultState = (SnapshotMutableStateImpl) showResultValue;
             Object resultMessageValue = composer.P();
             if (resultMessageValue == emptyValue) {
-                resultMessageValue = jo4.b("");
+                resultMessageValue = SnapshotStates.b("");
                 composer.k0(resultMessageValue);
             }
-            yy1 resultMessageState = (yy1) resultMessageValue;
+            SnapshotMutableStateImpl resultMessageState = (SnapshotMutableStateImpl) resultMessageValue;
             Object showDetailsValue = composer.P();
             if (showDetailsValue == emptyValue) {
-                showDetailsValue = jo4.b(Boolean.FALSE);
+                showDetailsValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(showDetailsValue);
             }
-            yy1 showDetailsState = (yy1) showDetailsValue;
+            SnapshotMutableStateImpl showDetailsState = (SnapshotMutableStateImpl) showDetailsValue;
             Object detailTextValue = composer.P();
             if (detailTextValue == emptyValue) {
-                detailTextValue = jo4.b("");
+                detailTextValue = SnapshotStates.b("");
                 composer.k0(detailTextValue);
             }
-            yy1 detailTextState = (yy1) detailTextValue;
+            SnapshotMutableStateImpl detailTextState = (SnapshotMutableStateImpl) detailTextValue;
             Object showTraspasoValue = composer.P();
             if (showTraspasoValue == emptyValue) {
-                showTraspasoValue = jo4.b(Boolean.FALSE);
+                showTraspasoValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(showTraspasoValue);
             }
-            yy1 showTraspasoState = (yy1) showTraspasoValue;
+            SnapshotMutableStateImpl showTraspasoState = (SnapshotMutableStateImpl) showTraspasoValue;
             Object showSalidaValue = composer.P();
             if (showSalidaValue == emptyValue) {
-                showSalidaValue = jo4.b(Boolean.FALSE);
+                showSalidaValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(showSalidaValue);
             }
-            yy1 showSalidaState = (yy1) showSalidaValue;
+            SnapshotMutableStateImpl showSalidaState = (SnapshotMutableStateImpl) showSalidaValue;
             Object showStorageValue = composer.P();
             if (showStorageValue == emptyValue) {
-                showStorageValue = jo4.b(Boolean.FALSE);
+                showStorageValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(showStorageValue);
             }
-            yy1 showStorageState = (yy1) showStorageValue;
+            SnapshotMutableStateImpl showStorageState = (SnapshotMutableStateImpl) showStorageValue;
             Object configLoadedValue = composer.P();
             if (configLoadedValue == emptyValue) {
-                configLoadedValue = jo4.b(Boolean.FALSE);
+                configLoadedValue = SnapshotStates.b(Boolean.FALSE);
                 composer.k0(configLoadedValue);
             }
-            yy1 configLoadedState = (yy1) configLoadedValue;
+            SnapshotMutableStateImpl configLoadedState = (SnapshotMutableStateImpl) configLoadedValue;
             n2 contract = new n2((byte) 3);
             boolean activityChanged = composer.h(activity);
             Object resultHandler = composer.P();
@@ -196,14 +196,14 @@ public abstract class GuardarScreenKt {
                 resultHandler = new LauncherResultHandler(activity, (byte) 14);
                 composer.k0(resultHandler);
             }
-            vt1 launcher = qj4.a(contract, (p01) resultHandler, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.a(contract, (Function1Base) resultHandler, composer, 0);
             Object loadCodesEffect = composer.P();
             if (loadCodesEffect == emptyValue) {
                 loadCodesEffect = new LoadStateEffect(codesState, null, (byte) 2);
                 composer.k0(loadCodesEffect);
             }
-            m04.c((d11) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
-            vz1 navigationKey = navController.b.g();
+            EffectsKt.c((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
+            NavBackStackEntry navigationKey = navController.b.g();
             boolean navigationChanged = composer.h(navController) | composer.h(context);
             Object navigationEffect = composer.P();
             // Rebuilt when navController or context change, so the effect captures the current
@@ -213,12 +213,12 @@ public abstract class GuardarScreenKt {
                         configErrorState, null);
                 composer.k0(navigationEffect);
             }
-            m04.c((d11) navigationEffect, composer, navigationKey);
-            tt0 fillMaxSize = SizeKt.b;
-            bm4.a(xg4.i(fillMaxSize, yz.a(composer).g).c(new k83()),
-                    vu4.d(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
+            EffectsKt.c((Function2Base) navigationEffect, composer, navigationKey);
+            ChainableModifier fillMaxSize = SizeKt.b;
+            ScaffoldKt.a(WindowInsetsPaddingKt.i(fillMaxSize, ComposeWindowInsetsHolder.a(composer).g).c(new k83()),
+                    ComposableLambdaKt.d(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
                     0L, 0L, null,
-                    vu4.d(-509131435,
+                    ComposableLambdaKt.d(-509131435,
                             new CodeListScreen((Navigator) navController, context, coroutineScope, activity, launcher, isTablet,
                                     isCompact, screenHeight, (MutableState2) codesState, (MutableState2) isSavingState, (MutableState2) resultMessageState,
                                     (MutableState2) showResultState, (MutableState2) showTraspasoState, (MutableState2) formatState, (MutableState2) storageState, (MutableState2) showSalidaState,
@@ -228,7 +228,7 @@ public abstract class GuardarScreenKt {
         } else {
             composer.V();
         }
-        ek2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart receives the caller's changed flags, not dirty, so the next pass
             // recomputes its own change bits.
@@ -236,7 +236,7 @@ public abstract class GuardarScreenKt {
         }
     }
 
-    public static final void SummaryCard(String label, String value, boolean isTablet, boolean isCompact, f21 composer,
+    public static final void SummaryCard(String label, String value, boolean isTablet, boolean isCompact, ComposerImpl composer,
             int changed) {
         composer.b0(-801230971);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.g(isTablet) ? 256 : 128)
@@ -246,10 +246,10 @@ public abstract class GuardarScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
-            ComposeModifier outerModifier = oc4.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
+            ComposeModifier outerModifier = PaddingModifiers.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
             long cardColor = ColorKt.c(4294178038L);
             float verticalPadding = 8.0F;
-            ComposeModifier backgroundModifier = fx1.b(outerModifier, cardColor, mq2.a(isTablet ? 12.0F : 8.0F));
+            ComposeModifier backgroundModifier = BackgroundKt.b(outerModifier, cardColor, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F));
             // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
             // 10.
             float horizontalPadding = isTablet ? 16.0F : isCompact ? 10.0F : 12.0F;
@@ -258,24 +258,24 @@ public abstract class GuardarScreenKt {
             } else if (!isCompact) {
                 verticalPadding = 10.0F;
             }
-            ComposeModifier contentModifier = oc4.i(backgroundModifier, horizontalPadding, verticalPadding);
-            nl verticalAlignment = h20.g0;
-            uq2 measurePolicy = tq2.a(lf.e, verticalAlignment, composer, 54);
+            ComposeModifier contentModifier = PaddingModifiers.i(backgroundModifier, horizontalPadding, verticalPadding);
+            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
+            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.e, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vb2 localMap = composer.l();
-            ComposeModifier materializedModifier = bv4.d(composer, contentModifier);
-            s70 nodeFactory = y60.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materializedModifier = ComposedModifierKt.d(composer, contentModifier);
+            NullFactory nodeFactory = ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            rv4.d(y60.e, composer, measurePolicy);
-            rv4.d(y60.d, composer, localMap);
-            rv4.d(y60.f, composer, Integer.valueOf(compositeKeyHash));
-            rv4.c(composer, y60.g);
-            rv4.d(y60.c, composer, materializedModifier);
+            NodeUpdaters.d(ComposeUiNode.e, composer, measurePolicy);
+            NodeUpdaters.d(ComposeUiNode.d, composer, localMap);
+            NodeUpdaters.d(ComposeUiNode.f, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdaters.c(composer, ComposeUiNode.g);
+            NodeUpdaters.d(ComposeUiNode.c, composer, materializedModifier);
             long labelSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
             TextKt.b(label, null, ColorKt.c(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262058);
@@ -288,19 +288,19 @@ public abstract class GuardarScreenKt {
         } else {
             composer.V();
         }
-        ek2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SummaryCardRestart(label, value, isTablet, isCompact, changed);
         }
     }
 
-    public static final void StorageButtons(boolean showTraspasoDialog, n01 onDisponibilidadClick, n01 onTraspasoClick,
-            boolean showSalidaDialog, n01 onSalidaFinal, n01 onSalidaContinuarObtencion, boolean showStorageDialog,
-            String storageDispLabel, String storageSalidasLabel, boolean canStartNew, n01 onGuardarAlmacenado,
-            n01 onGuardarYComenzarNuevo, boolean showEntradasDialog, String storageEntradasLabel, n01 onBackToEntrega,
-            boolean showPistolaDialog, String storagePistola, n01 onPistolaClick, boolean showConcentracionDialog,
-            n01 onGuardarYComenzarNuevaConcentracion, n01 onNuevaConcentracionClick, boolean isTablet,
-            boolean isCompact, f21 composer, int changed) {
+    public static final void StorageButtons(boolean showTraspasoDialog, Function0Base onDisponibilidadClick, Function0Base onTraspasoClick,
+            boolean showSalidaDialog, Function0Base onSalidaFinal, Function0Base onSalidaContinuarObtencion, boolean showStorageDialog,
+            String storageDispLabel, String storageSalidasLabel, boolean canStartNew, Function0Base onGuardarAlmacenado,
+            Function0Base onGuardarYComenzarNuevo, boolean showEntradasDialog, String storageEntradasLabel, Function0Base onBackToEntrega,
+            boolean showPistolaDialog, String storagePistola, Function0Base onPistolaClick, boolean showConcentracionDialog,
+            Function0Base onGuardarYComenzarNuevaConcentracion, Function0Base onNuevaConcentracionClick, boolean isTablet,
+            boolean isCompact, ComposerImpl composer, int changed) {
         composer.b0(812193982);
         int dirty = changed | (composer.g(showTraspasoDialog) ? 4 : 2) | (composer.h(onTraspasoClick) ? 256 : 128)
                 | (composer.g(showSalidaDialog) ? 2048 : 1024)
@@ -353,15 +353,15 @@ public abstract class GuardarScreenKt {
                 composer.a0(-1773599308);
                 // Dismissing runs onGuardarYComenzarNuevaConcentracion, the same callback one of
                 // its buttons uses.
-                wj4.a(onGuardarYComenzarNuevaConcentracion,
-                        vu4.d(155380747, new ActionButtonContent(onNuevaConcentracionClick, buttonSize, (byte) 0),
+                AlertDialogKt.a(onGuardarYComenzarNuevaConcentracion,
+                        ComposableLambdaKt.d(155380747, new ActionButtonContent(onNuevaConcentracionClick, buttonSize, (byte) 0),
                                 composer),
                         null,
-                        vu4.d(-488314995,
+                        ComposableLambdaKt.d(-488314995,
                                 new ActionButtonContent(onGuardarYComenzarNuevaConcentracion, buttonSize, (byte) 4),
                                 composer),
-                        vu4.d(-1132010737, new TitleContent(isTablet, titleSize, (byte) 1), composer),
-                        vu4.d(693625040, new SizedTextContent((byte) 3, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.d(-1132010737, new TitleContent(isTablet, titleSize, (byte) 1), composer),
+                        ComposableLambdaKt.d(693625040, new SizedTextContent((byte) 3, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -379,13 +379,13 @@ public abstract class GuardarScreenKt {
                     dismissAction = new DismissAction((byte) 23);
                     composer.k0(dismissAction);
                 }
-                wj4.a((n01) dismissAction,
-                        vu4.d(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
+                AlertDialogKt.a((Function0Base) dismissAction,
+                        ComposableLambdaKt.d(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
                         null,
-                        vu4.d(1249909366, new ActionButtonContent(onDisponibilidadClick, buttonSize, (byte) 6),
+                        ComposableLambdaKt.d(1249909366, new ActionButtonContent(onDisponibilidadClick, buttonSize, (byte) 6),
                                 composer),
-                        vu4.d(1133591928, new TitleContent(isTablet, titleSize, (byte) 2), composer),
-                        vu4.d(-1072050439, new SizedTextContent((byte) 4, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.d(1133591928, new TitleContent(isTablet, titleSize, (byte) 2), composer),
+                        ComposableLambdaKt.d(-1072050439, new SizedTextContent((byte) 4, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -395,13 +395,13 @@ public abstract class GuardarScreenKt {
             if (showSalidaDialog) {
                 composer.a0(-1768991468);
                 // Dismissing runs onSalidaFinal, which one of the buttons also uses.
-                wj4.a(onSalidaFinal,
-                        vu4.d(-2057918893,
+                AlertDialogKt.a(onSalidaFinal,
+                        ComposableLambdaKt.d(-2057918893,
                                 new ActionButtonContent(onSalidaContinuarObtencion, buttonSize, (byte) 7), composer),
                         null,
-                        vu4.d(2120730965, new ActionButtonContent(onSalidaFinal, buttonSize, (byte) 1), composer),
-                        vu4.d(2004413527, new SizedTextContent((byte) 0, titleSize), composer),
-                        vu4.d(-201228840, new SizedTextContent((byte) 1, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.d(2120730965, new ActionButtonContent(onSalidaFinal, buttonSize, (byte) 1), composer),
+                        ComposableLambdaKt.d(2004413527, new SizedTextContent((byte) 0, titleSize), composer),
+                        ComposableLambdaKt.d(-201228840, new SizedTextContent((byte) 1, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -411,11 +411,11 @@ public abstract class GuardarScreenKt {
             if (showStorageDialog) {
                 composer.a0(-1767232745);
                 // Dismissing runs onGuardarAlmacenado, which is also passed into the save options.
-                wj4.a(onGuardarAlmacenado,
-                        vu4.d(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
+                AlertDialogKt.a(onGuardarAlmacenado,
+                        ComposableLambdaKt.d(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
                                 onTraspasoClick, onGuardarAlmacenado, buttonSize), composer),
-                        null, null, vu4.d(-1419732170, new TitleContent(isTablet, titleSize, (byte) 0), composer),
-                        vu4.d(669592759, new StorageInfoContent(textSize, storageDispLabel, isTablet, isCompact,
+                        null, null, ComposableLambdaKt.d(-1419732170, new TitleContent(isTablet, titleSize, (byte) 0), composer),
+                        ComposableLambdaKt.d(669592759, new StorageInfoContent(textSize, storageDispLabel, isTablet, isCompact,
                                 storageSalidasLabel), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -425,11 +425,11 @@ public abstract class GuardarScreenKt {
             }
             if (showEntradasDialog) {
                 composer.a0(-1763178534);
-                wj4.a(onBackToEntrega,
-                        vu4.d(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
+                AlertDialogKt.a(onBackToEntrega,
+                        ComposableLambdaKt.d(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
                         null, null,
-                        vu4.d(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
-                        vu4.d(1540414358, new LabelContent((byte) 1, textSize, storageEntradasLabel), composer), null,
+                        ComposableLambdaKt.d(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
+                        ComposableLambdaKt.d(1540414358, new LabelContent((byte) 1, textSize, storageEntradasLabel), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -438,10 +438,10 @@ public abstract class GuardarScreenKt {
             }
             if (showPistolaDialog) {
                 composer.a0(-1761834529);
-                wj4.a(onPistolaClick,
-                        vu4.d(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
-                        null, null, vu4.d(321911028, new SizedTextContent((byte) 2, titleSize), composer),
-                        vu4.d(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
+                AlertDialogKt.a(onPistolaClick,
+                        ComposableLambdaKt.d(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
+                        null, null, ComposableLambdaKt.d(321911028, new SizedTextContent((byte) 2, titleSize), composer),
+                        ComposableLambdaKt.d(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -451,7 +451,7 @@ public abstract class GuardarScreenKt {
         } else {
             composer.V();
         }
-        ek2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StorageButtonsRestart(showTraspasoDialog, onDisponibilidadClick, onTraspasoClick,
                     showSalidaDialog, onSalidaFinal, onSalidaContinuarObtencion, showStorageDialog, storageDispLabel,
@@ -462,33 +462,33 @@ public abstract class GuardarScreenKt {
         }
     }
 
-    public static final void ItemNumber(String itemText, int index, boolean isTablet, boolean isCompact, f21 composer,
+    public static final void ItemNumber(String itemText, int index, boolean isTablet, boolean isCompact, ComposerImpl composer,
             int changed) {
         composer.b0(-160019922);
         int dirty = changed | (composer.f(itemText) ? 4 : 2) | (composer.d(index) ? 32 : 16)
                 | (composer.g(isTablet) ? 256 : 128) | (composer.g(isCompact) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
-            ComposeModifier rowModifier = oc4.i(
-                    fx1.b(SizeKt.a, index % 2 == 0 ? ColorKt.c(4294178038L) : ComposeColor.e, mq2.a(isTablet ? 12.0F : 8.0F)),
+            ComposeModifier rowModifier = PaddingModifiers.i(
+                    BackgroundKt.b(SizeKt.a, index % 2 == 0 ? ColorKt.c(4294178038L) : ComposeColor.e, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F)),
                     isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
-            nl verticalAlignment = h20.g0;
-            uq2 measurePolicy = tq2.a(lf.a, verticalAlignment, composer, 48);
+            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
+            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vb2 localMap = composer.l();
-            ComposeModifier materializedModifier = bv4.d(composer, rowModifier);
-            s70 nodeFactory = y60.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materializedModifier = ComposedModifierKt.d(composer, rowModifier);
+            NullFactory nodeFactory = ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            rv4.d(y60.e, composer, measurePolicy);
-            rv4.d(y60.d, composer, localMap);
-            rv4.d(y60.f, composer, Integer.valueOf(compositeKeyHash));
-            rv4.c(composer, y60.g);
-            rv4.d(y60.c, composer, materializedModifier);
+            NodeUpdaters.d(ComposeUiNode.e, composer, measurePolicy);
+            NodeUpdaters.d(ComposeUiNode.d, composer, localMap);
+            NodeUpdaters.d(ComposeUiNode.f, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdaters.c(composer, ComposeUiNode.g);
+            NodeUpdaters.d(ComposeUiNode.c, composer, materializedModifier);
             // The label shows index as given, so index 0 is drawn as "0.". Numbering from 1 is up
             // to the caller.
             String numberText = index + ".";
@@ -496,28 +496,28 @@ public abstract class GuardarScreenKt {
             FontWeightBase numberWeight = FontWeightBase.Z;
             long numberColor = ColorKt.c(4285231744L);
             float numberEndPadding = isCompact ? 6.0F : 8.0F;
-            TextKt.b(numberText, oc4.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
+            TextKt.b(numberText, PaddingModifiers.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
                     numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
             long textSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
             long textColor = ColorKt.c(4280232247L);
             // dirty & 0xe passes the change bits of itemText, which already sit in the first slot.
-            TextKt.b(itemText, new dl1(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(itemText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x180, 0, 262120);
             composer.p(true);
         } else {
             composer.V();
         }
-        ek2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ItemNumberRestart(itemText, index, isTablet, isCompact, changed);
         }
     }
 
-    public static final void setBooleanState(yy1 state, boolean value) {
+    public static final void setBooleanState(SnapshotMutableStateImpl state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void loadCodesState(yy1 codesState) {
+    public static final void loadCodesState(SnapshotMutableStateImpl codesState) {
         try {
             codesState.setValue(q20.P(TempFileCache.codes));
         } catch (Exception e) {
@@ -530,9 +530,9 @@ public abstract class GuardarScreenKt {
 
     public static final ConfigResult readConfig(Context context) {
         try {
-            // The context must be a c50. Any other type throws ClassCastException, which the catch
+            // The context must be a ComponentActivity. Any other type throws ClassCastException, which the catch
             // below reports as a read error.
-            File file = new File(((c50) context).getFilesDir(), "configsys.txt");
+            File file = new File(((ComponentActivity) context).getFilesDir(), "configsys.txt");
             if (!file.exists()) {
                 Log.w("GuardarScreen", "Archivo configsys.txt no existe");
                 // A missing file is reported as a failure with both values empty, not as an
@@ -571,7 +571,7 @@ public abstract class GuardarScreenKt {
         } catch (Exception e) {
             Log.e("GuardarScreen", "Error leyendo configsys.txt", e);
             return new ConfigResult(false, "", "",
-                    gc0.m("Error leyendo archivo de configuración: ", e.getLocalizedMessage()));
+                    HashConcatHelpers.m("Error leyendo archivo de configuración: ", e.getLocalizedMessage()));
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class GuardarScreenKt {
             String fileName = "Scan_" + timestamp + "." + format.toLowerCase(Locale.ROOT);
             String content = exportContent(format, codes);
             String mimeType = mimeTypeFor(format);
-            ContentResolver contentResolver = ((c50) context).getContentResolver();
+            ContentResolver contentResolver = ((ComponentActivity) context).getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);
             contentValues.put("mime_type", mimeType);
@@ -631,7 +631,7 @@ public abstract class GuardarScreenKt {
         } catch (Exception e) {
             // Any Exception from reading the cache through the update ends here as a failure
             // result. Callers check the result instead of catching.
-            return new SaveResult(6, null, gc0.m("Error guardando archivo: ", e.getLocalizedMessage()), false);
+            return new SaveResult(6, null, HashConcatHelpers.m("Error guardando archivo: ", e.getLocalizedMessage()), false);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The save screen's top bar: its title, larger on tablets and smaller on short screens. */
-public final class HeaderContent implements d11 {
+public final class HeaderContent implements Function2Base {
     public final boolean isTablet;
     public final boolean isCompact;
     public final byte variant;
@@ -16,9 +16,9 @@ public final class HeaderContent implements d11 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        f21 composer = (f21) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         long size = isTablet ? TextUnitKt.c(24) : isCompact ? TextUnitKt.c(18) : TextUnitKt.c(20);
-        TextKt.b("GUARDAR CÓDIGOS", oc4.i(SizeKt.a, 16.0F, isCompact ? 8.0F : 12.0F), ColorKt.c(4281208933L), size, FontWeightBase.Z, 0L,
+        TextKt.b("GUARDAR CÓDIGOS", PaddingModifiers.i(SizeKt.a, 16.0F, isCompact ? 8.0F : 12.0F), ColorKt.c(4281208933L), size, FontWeightBase.Z, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
         return Unit.INSTANCE;
     }

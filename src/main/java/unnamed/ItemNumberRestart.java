@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** ItemNumber's restart block. */
-public final class ItemNumberRestart implements d11 {
+public final class ItemNumberRestart implements Function2Base {
     public final String itemText;
     public final int index;
     public final boolean isTablet;
@@ -20,7 +20,7 @@ public final class ItemNumberRestart implements d11 {
 
     @Override
     public final Object h(Object composer, Object ignored) {
-        GuardarScreenKt.ItemNumber(itemText, index, isTablet, isCompact, (f21) composer, changed | 1);
+        GuardarScreenKt.ItemNumber(itemText, index, isTablet, isCompact, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Dialog texts made from a message: 0 the result dialog's title (an error or a result), 1 the result
  * message itself, 2 the Drive notice's message.
  */
-public final class LabelContent implements d11 {
+public final class LabelContent implements Function2Base {
     public final byte variant;
     public final long size;
     public final String label;
@@ -22,9 +22,9 @@ public final class LabelContent implements d11 {
         if (variant == 0) {
             boolean failed = label.contains("Error") || label.startsWith("No ");
             TextKt.b(failed ? "Error" : "Resultado", null, ColorKt.c(failed ? 4292617766L : 4278556265L), size, FontWeightBase.Z, 0L, null,
-                    0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+                    0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         } else {
-            TextKt.b(label, null, ColorKt.c(4281208933L), size, null, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0,
+            TextKt.b(label, null, ColorKt.c(4281208933L), size, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
                     262122);
         }
         return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * The save screen's launcher callback (Google's Drive authorization): tells the user whether access
  * was granted, so the save to the cloud can be tried again.
  */
-public final class LauncherResultHandler implements p01 {
-    public final c50 activity;
+public final class LauncherResultHandler implements Function1Base {
+    public final ComponentActivity activity;
     public final byte variant;
 
-    public LauncherResultHandler(c50 activity, byte b) {
+    public LauncherResultHandler(ComponentActivity activity, byte b) {
         this.activity = activity;
         this.variant = b;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The save screen's first effect: loads the codes not yet saved into the screen's list. */
-public final class LoadStateEffect implements d11 {
-    public final yy1 codesState;
+public final class LoadStateEffect implements Function2Base {
+    public final SnapshotMutableStateImpl codesState;
     public final byte variant;
 
-    public LoadStateEffect(yy1 codesState, Continuation<?> continuation, byte b) {
+    public LoadStateEffect(SnapshotMutableStateImpl codesState, Continuation<?> continuation, byte b) {
         this.codesState = codesState;
         this.variant = b;
     }

@@ -15,7 +15,7 @@ fun Navigator.onLoginSuccess(context: Context, user: UserInfo) {
         .putString("user_display_name", user.displayName)
         .apply()
     navigate("splash") { options ->
-        (options as d12).d = true
+        (options as NavOptionsBuilder).d = true
         options.b("login")
     }
 }

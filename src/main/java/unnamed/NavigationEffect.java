@@ -11,16 +11,16 @@ import kotlin.coroutines.Continuation;
  * into the format and storage states; when they are missing or incomplete it opens the save dialog,
  * whose "CONFIGURAR" button leads to the settings screen.
  */
-public final class NavigationEffect implements d11 {
-    public final t02 navController;
-    public final yy1 configLoaded;
+public final class NavigationEffect implements Function2Base {
+    public final NavController navController;
+    public final SnapshotMutableStateImpl configLoaded;
     public final Context context;
-    public final yy1 format;
-    public final yy1 storage;
-    public final yy1 configError;
+    public final SnapshotMutableStateImpl format;
+    public final SnapshotMutableStateImpl storage;
+    public final SnapshotMutableStateImpl configError;
 
-    public NavigationEffect(t02 navController, yy1 configLoaded, Context context, yy1 format, yy1 storage,
-            yy1 configError, Continuation<?> continuation) {
+    public NavigationEffect(NavController navController, SnapshotMutableStateImpl configLoaded, Context context, SnapshotMutableStateImpl format, SnapshotMutableStateImpl storage,
+            SnapshotMutableStateImpl configError, Continuation<?> continuation) {
         this.navController = navController;
         this.configLoaded = configLoaded;
         this.context = context;

@@ -50,7 +50,7 @@ fun RegisterContent(navigator: Navigator) {
         scope.launch {
             clearCredentials(context)
             navigator.navigate("login") { options ->
-                (options as d12).d = true
+                (options as NavOptionsBuilder).d = true
                 options.b("register_screen")
             }
         }
@@ -66,7 +66,7 @@ fun RegisterContent(navigator: Navigator) {
                 message.value = license.message ?: ""
             } else {
                 navigator.navigate(route) { options ->
-                    (options as d12).d = true
+                    (options as NavOptionsBuilder).d = true
                     options.b("register_screen")
                 }
             }
@@ -75,25 +75,25 @@ fun RegisterContent(navigator: Navigator) {
     Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(message.value, color = Color(0xFF374151), fontSize = 14.sp)
         Button(onClick = { dialogOpen.value = true }, enabled = !sending.value) {
-            ButtonContent((-1).toByte(), sending.value).g(DialogHost.INSTANCE, f21.current(), 0)
+            ButtonContent((-1).toByte(), sending.value).g(DialogHost.INSTANCE, ComposerImpl.current(), 0)
         }
         if (supportMessage.value.isNotEmpty()) {
             Text(supportMessage.value, color = Color(0xFF374151), fontSize = 14.sp)
         }
         Button(onClick = contactSupport, enabled = !contacting.value) {
-            ScreenContentRenderer(12.toByte()).renderContent(DialogHost.INSTANCE, f21.current(), 0)
+            ScreenContentRenderer(12.toByte()).renderContent(DialogHost.INSTANCE, ComposerImpl.current(), 0)
         }
         TextButton(onClick = otherAccount) {
-            ScreenContentRenderer(14.toByte()).renderContent(DialogHost.INSTANCE, f21.current(), 0)
+            ScreenContentRenderer(14.toByte()).renderContent(DialogHost.INSTANCE, ComposerImpl.current(), 0)
         }
     }
     if (dialogOpen.value) {
         AlertDialog(
             onDismissRequest = { dialogOpen.value = false },
-            confirmButton = { ResetDialogContent(3.toByte(), key.value, send, sending.value).invoke(f21.current(), 0) },
+            confirmButton = { ResetDialogContent(3.toByte(), key.value, send, sending.value).invoke(ComposerImpl.current(), 0) },
             dismissButton = {
                 TextButton(onClick = { dialogOpen.value = false }) {
-                    ScreenContentRenderer((-1).toByte()).renderContent(DialogHost.INSTANCE, f21.current(), 0)
+                    ScreenContentRenderer((-1).toByte()).renderContent(DialogHost.INSTANCE, ComposerImpl.current(), 0)
                 }
             },
             title = { Text("Clave de licencia", color = Color(0xFF111827), fontSize = 18.sp) },

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The save dialog's buttons: save now (not while a save runs), change the settings, or close the
  * dialog.
  */
-public final class SaveOptionsContent implements d11 {
+public final class SaveOptionsContent implements Function2Base {
     public final boolean canStartNew;
-    public final n01 onSave;
-    public final n01 onConfigure;
-    public final n01 onClose;
+    public final Function0Base onSave;
+    public final Function0Base onConfigure;
+    public final Function0Base onClose;
     public final long size;
 
-    public SaveOptionsContent(boolean canStartNew, n01 onSave, n01 onConfigure, n01 onClose, long size) {
+    public SaveOptionsContent(boolean canStartNew, Function0Base onSave, Function0Base onConfigure, Function0Base onClose, long size) {
         this.canStartNew = canStartNew;
         this.onSave = onSave;
         this.onConfigure = onConfigure;
@@ -23,14 +23,14 @@ public final class SaveOptionsContent implements d11 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        f21 composer = (f21) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // canStartNew holds the saving flag, so the save button waits for the running save.
         Buttons.button(onSave, SizeKt.a, !canStartNew, null, ButtonDefaults.colors(ColorKt.c(4278556265L), 0L, composer, 0), null,
-                null, vu4.d(1873402219, new ActionButtonContent(onSave, size, (byte) 8), composer), composer, 0, 0);
+                null, ComposableLambdaKt.d(1873402219, new ActionButtonContent(onSave, size, (byte) 8), composer), composer, 0, 0);
         Buttons.textButton(onConfigure, null, true, null, null, null,
-                vu4.d(-608220415, new ActionButtonContent(onConfigure, size, (byte) 9), composer), composer, 0, 0);
+                ComposableLambdaKt.d(-608220415, new ActionButtonContent(onConfigure, size, (byte) 9), composer), composer, 0, 0);
         Buttons.textButton(onClose, null, true, null, null, null,
-                vu4.d(1204681634, new ActionButtonContent(onClose, size, (byte) 1), composer), composer, 0, 0);
+                ComposableLambdaKt.d(1204681634, new ActionButtonContent(onClose, size, (byte) 1), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

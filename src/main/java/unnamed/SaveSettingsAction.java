@@ -50,8 +50,8 @@ public final class SaveSettingsAction implements ActionHandler {
             navigator.navigateUp();
         } else {
             navigator.navigate("main", options -> {
-                ((d12) options).b("main");
-                ((d12) options).d = true;
+                ((NavOptionsBuilder) options).b("main");
+                ((NavOptionsBuilder) options).d = true;
                 return Unit.INSTANCE;
             });
         }

@@ -3,7 +3,7 @@ package unnamed;
 // The restart blocks of BarcodeScanningScreenKt's composables: each runs its function again with the
 // arguments of the last run and the caller's changed flags, forced (bit 0).
 
-final class ScannerContentRestarter implements d11 {
+final class ScannerContentRestarter implements Function2Base {
     final boolean showResult;
     final boolean scanning;
     final String scannedValue;
@@ -58,7 +58,7 @@ final class ScannerContentRestarter implements d11 {
     }
 }
 
-final class ScannerSetupRestarter implements d11 {
+final class ScannerSetupRestarter implements Function2Base {
     final boolean paused;
     final UnaryFunction onScanResult;
     final int changed;
@@ -78,7 +78,7 @@ final class ScannerSetupRestarter implements d11 {
     }
 }
 
-final class ScreenRestarter implements d11 {
+final class ScreenRestarter implements Function2Base {
     final Navigator navigator;
     final int changed;
     final byte variant;
@@ -96,7 +96,7 @@ final class ScreenRestarter implements d11 {
     }
 }
 
-final class ResultBoxRestarter implements d11 {
+final class ResultBoxRestarter implements Function2Base {
     final String text;
     final boolean isError;
     final ActionHandler onClick;
@@ -124,7 +124,7 @@ final class ResultBoxRestarter implements d11 {
     }
 }
 
-final class SettingsPanelRestarter implements d11 {
+final class SettingsPanelRestarter implements Function2Base {
     final boolean canStart;
     final String result;
     final boolean flashOn;
@@ -162,7 +162,7 @@ final class SettingsPanelRestarter implements d11 {
     }
 }
 
-final class IconBadgeRestarter implements d11 {
+final class IconBadgeRestarter implements Function2Base {
     final int count;
     final long contentColor;
     final UiModifier modifier;
@@ -184,7 +184,7 @@ final class IconBadgeRestarter implements d11 {
     }
 }
 
-final class StatusChipRestarter implements d11 {
+final class StatusChipRestarter implements Function2Base {
     final boolean active;
     final boolean available;
     final long contentColor;
@@ -209,7 +209,7 @@ final class StatusChipRestarter implements d11 {
 }
 
 /** ErrorMessage's restart block (variant 3). */
-final class TwoActionRestarter implements d11 {
+final class TwoActionRestarter implements Function2Base {
     final byte variant;
     final int changed;
     final ActionHandler first;
@@ -230,7 +230,7 @@ final class TwoActionRestarter implements d11 {
 }
 
 /** LoadingIndicator's restart block (variant 2). */
-final class IntRestarter implements d11 {
+final class IntRestarter implements Function2Base {
     final int changed;
     final byte variant;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScreenFlashClearGuard implements cb1 {
-    public final cb1 screenFlash;
+public final class ScreenFlashClearGuard implements ScreenFlash {
+    public final ScreenFlash screenFlash;
     public final Object lock;
     public boolean pendingClear;
 
-    public ScreenFlashClearGuard(cb1 screenFlash) {
+    public ScreenFlashClearGuard(ScreenFlash screenFlash) {
         this.screenFlash = screenFlash;
         this.lock = new Object();
     }
@@ -17,7 +17,7 @@ public final class ScreenFlashClearGuard implements cb1 {
     public final void completePendingClear() {
         synchronized (this.lock) {
             if (this.pendingClear) {
-                cb1 flash = this.screenFlash;
+                ScreenFlash flash = this.screenFlash;
                 if (flash != null) {
                     flash.clear();
                 } else {

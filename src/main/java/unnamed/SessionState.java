@@ -8,7 +8,7 @@ public final class SessionState {
     /**
      * Each argument must be non-null, or getClass throws NullPointerException.
      */
-    public SessionState(MutexLocker mutexLocker, n41 key, sc0 scope) {
+    public SessionState(MutexLocker mutexLocker, n41 key, RememberedCoroutineScope scope) {
         mutexLocker.getClass();
         key.getClass();
         scope.getClass();

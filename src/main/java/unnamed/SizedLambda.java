@@ -19,15 +19,15 @@ public final class SizedLambda implements ComposeContentFactory {
         long size = isLarge ? TextUnitKt.c(18) : isMedium ? TextUnitKt.c(14) : TextUnitKt.c(16);
         switch (variant) {
             case 1:
-                TextKt.b("No hay códigos escaneados", oc4.i(SizeKt.a, 16.0F, 24.0F), ColorKt.c(4285231744L), size, null, 0L,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262120);
+                TextKt.b("No hay códigos escaneados", PaddingModifiers.i(SizeKt.a, 16.0F, 24.0F), ColorKt.c(4285231744L), size, null, 0L,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262120);
                 break;
             case 5:
-                TextKt.b("LIMPIAR LISTA", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0,
+                TextKt.b("LIMPIAR LISTA", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
                         262122);
                 break;
             default:
-                TextKt.b("VOLVER", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+                TextKt.b("VOLVER", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
                 break;
         }
         return Unit.INSTANCE;

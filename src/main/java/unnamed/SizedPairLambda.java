@@ -31,7 +31,7 @@ public final class SizedPairLambda implements ComposeContentFactory {
             label = "GUARDAR";
         }
         long size = isLarge ? TextUnitKt.c(18) : isMedium ? TextUnitKt.c(14) : TextUnitKt.c(16);
-        TextKt.b(label, null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        TextKt.b(label, null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SizedStateLambda implements ComposeContentFactory {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
-        f21 composer = (f21) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         List<?> list = (List<?>) codes.getValue();
         for (int index = 0; index < list.size(); index++) {
             composer.a0(-1279468411);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fixed texts of the save screen's dialogs: 0 and 1 the restart dialog's title and question, 2 the
  * Drive notice's title, 3 the question before clearing the list, 4 the settings-required notice.
  */
-public final class SizedTextContent implements d11 {
+public final class SizedTextContent implements Function2Base {
     public final byte variant;
     public final long size;
 
@@ -38,7 +38,7 @@ public final class SizedTextContent implements d11 {
                 text = "No hay formato ni tipo de almacenamiento configurados. Configúrelos antes de guardar.";
                 break;
         }
-        TextKt.b(text, null, ColorKt.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        TextKt.b(text, null, ColorKt.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StatefulModifierFactory implements e11 {
+public final class StatefulModifierFactory implements Function3Base {
     public final Indication $source;
     public final boolean $enabled;
-    public final n01 $callback;
+    public final Function0Base $callback;
     public final boolean visible;
 
-    public StatefulModifierFactory(Indication source, boolean visible, boolean enabled, n01 callback) {
+    public StatefulModifierFactory(Indication source, boolean visible, boolean enabled, Function0Base callback) {
         this.$source = source;
         this.visible = visible;
         this.$enabled = enabled;
@@ -16,7 +16,7 @@ public final class StatefulModifierFactory implements e11 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         ComposeModifier modifier = (ComposeModifier) receiver;
-        f21 composer = (f21) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         composer.a0(-1525724089);
         // The MutableInteractionSource is created only on the first pass and then remembered, so IndicationKt.a and SelectableElement get the
@@ -29,7 +29,7 @@ public final class StatefulModifierFactory implements e11 {
         MutableInteractionSource state = (MutableInteractionSource) remembered;
         ComposeModifier indicated = IndicationKt.a(state, this.$source);
         boolean isEnabled = this.$enabled;
-        n01 callback = this.$callback;
+        Function0Base callback = this.$callback;
         boolean isVisible = this.visible;
         ComposeModifier result = indicated.c(new SelectableElement(isVisible, state, null, isEnabled, callback));
         // Ends the group begun with a0 above, so the two calls must stay paired.

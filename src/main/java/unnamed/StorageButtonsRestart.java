@@ -3,33 +3,33 @@ package unnamed;
 import kotlin.Unit;
 
 /** StorageButtons' restart block. */
-public final class StorageButtonsRestart implements d11 {
+public final class StorageButtonsRestart implements Function2Base {
     public final boolean showTraspasoDialog;
-    public final n01 onDisponibilidadClick;
-    public final n01 onTraspasoClick;
+    public final Function0Base onDisponibilidadClick;
+    public final Function0Base onTraspasoClick;
     public final boolean showSalidaDialog;
-    public final n01 onSalidaFinal;
-    public final n01 onSalidaContinuarObtencion;
+    public final Function0Base onSalidaFinal;
+    public final Function0Base onSalidaContinuarObtencion;
     public final boolean showStorageDialog;
     public final String storageDispLabel;
     public final String storageSalidasLabel;
     public final boolean canStartNew;
-    public final n01 onGuardarAlmacenado;
-    public final n01 onGuardarYComenzarNuevo;
+    public final Function0Base onGuardarAlmacenado;
+    public final Function0Base onGuardarYComenzarNuevo;
     public final boolean showEntradasDialog;
     public final String storageEntradasLabel;
-    public final n01 onBackToEntrega;
+    public final Function0Base onBackToEntrega;
     public final boolean showPistolaDialog;
     public final String storagePistola;
-    public final n01 onPistolaClick;
+    public final Function0Base onPistolaClick;
     public final boolean showConcentracionDialog;
-    public final n01 onGuardarYComenzarNuevaConcentracion;
-    public final n01 onNuevaConcentracionClick;
+    public final Function0Base onGuardarYComenzarNuevaConcentracion;
+    public final Function0Base onNuevaConcentracionClick;
     public final boolean isTablet;
     public final boolean isCompact;
     public final int changed;
 
-    public StorageButtonsRestart(boolean showTraspasoDialog, n01 onDisponibilidadClick, n01 onTraspasoClick, boolean showSalidaDialog, n01 onSalidaFinal, n01 onSalidaContinuarObtencion, boolean showStorageDialog, String storageDispLabel, String storageSalidasLabel, boolean canStartNew, n01 onGuardarAlmacenado, n01 onGuardarYComenzarNuevo, boolean showEntradasDialog, String storageEntradasLabel, n01 onBackToEntrega, boolean showPistolaDialog, String storagePistola, n01 onPistolaClick, boolean showConcentracionDialog, n01 onGuardarYComenzarNuevaConcentracion, n01 onNuevaConcentracionClick, boolean isTablet, boolean isCompact, int changed) {
+    public StorageButtonsRestart(boolean showTraspasoDialog, Function0Base onDisponibilidadClick, Function0Base onTraspasoClick, boolean showSalidaDialog, Function0Base onSalidaFinal, Function0Base onSalidaContinuarObtencion, boolean showStorageDialog, String storageDispLabel, String storageSalidasLabel, boolean canStartNew, Function0Base onGuardarAlmacenado, Function0Base onGuardarYComenzarNuevo, boolean showEntradasDialog, String storageEntradasLabel, Function0Base onBackToEntrega, boolean showPistolaDialog, String storagePistola, Function0Base onPistolaClick, boolean showConcentracionDialog, Function0Base onGuardarYComenzarNuevaConcentracion, Function0Base onNuevaConcentracionClick, boolean isTablet, boolean isCompact, int changed) {
         this.showTraspasoDialog = showTraspasoDialog;
         this.onDisponibilidadClick = onDisponibilidadClick;
         this.onTraspasoClick = onTraspasoClick;
@@ -58,7 +58,7 @@ public final class StorageButtonsRestart implements d11 {
 
     @Override
     public final Object h(Object composer, Object ignored) {
-        GuardarScreenKt.StorageButtons(showTraspasoDialog, onDisponibilidadClick, onTraspasoClick, showSalidaDialog, onSalidaFinal, onSalidaContinuarObtencion, showStorageDialog, storageDispLabel, storageSalidasLabel, canStartNew, onGuardarAlmacenado, onGuardarYComenzarNuevo, showEntradasDialog, storageEntradasLabel, onBackToEntrega, showPistolaDialog, storagePistola, onPistolaClick, showConcentracionDialog, onGuardarYComenzarNuevaConcentracion, onNuevaConcentracionClick, isTablet, isCompact, (f21) composer, changed | 1);
+        GuardarScreenKt.StorageButtons(showTraspasoDialog, onDisponibilidadClick, onTraspasoClick, showSalidaDialog, onSalidaFinal, onSalidaContinuarObtencion, showStorageDialog, storageDispLabel, storageSalidasLabel, canStartNew, onGuardarAlmacenado, onGuardarYComenzarNuevo, showEntradasDialog, storageEntradasLabel, onBackToEntrega, showPistolaDialog, storagePistola, onPistolaClick, showConcentracionDialog, onGuardarYComenzarNuevaConcentracion, onNuevaConcentracionClick, isTablet, isCompact, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

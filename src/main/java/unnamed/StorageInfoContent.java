@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The save dialog's text: the chosen format and storage as summary cards ("Sin configurar" when missing). */
-public final class StorageInfoContent implements d11 {
+public final class StorageInfoContent implements Function2Base {
     public final long size;
     public final String format;
     public final boolean isTablet;
@@ -20,7 +20,7 @@ public final class StorageInfoContent implements d11 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        f21 composer = (f21) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         GuardarScreenKt.SummaryCard("Formato:", format.length() == 0 ? "Sin configurar" : format, isTablet, isCompact,
                 composer, 0);
         GuardarScreenKt.SummaryCard("Almacenamiento:", storage.length() == 0 ? "Sin configurar" : storage, isTablet,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** SummaryCard's restart block. */
-public final class SummaryCardRestart implements d11 {
+public final class SummaryCardRestart implements Function2Base {
     public final String label;
     public final String value;
     public final boolean isTablet;
@@ -20,7 +20,7 @@ public final class SummaryCardRestart implements d11 {
 
     @Override
     public final Object h(Object composer, Object ignored) {
-        GuardarScreenKt.SummaryCard(label, value, isTablet, isCompact, (f21) composer, changed | 1);
+        GuardarScreenKt.SummaryCard(label, value, isTablet, isCompact, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

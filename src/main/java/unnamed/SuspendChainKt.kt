@@ -25,7 +25,7 @@ suspend fun runSuspendSteps(scope: AwaitPointerEventScope, pass: PointerEventPas
     }
 }
 
-suspend fun collectInScope(scope: PointerInputScope, block: d11) {
+suspend fun collectInScope(scope: PointerInputScope, block: Function2Base) {
     val context = coroutineContext
     (scope as SuspendingPointerInputModifierNodeImpl).N0(ScopedCollect(context, block, null, 0.toByte()))
 }

@@ -1,14 +1,14 @@
 package unnamed
 
-val textInputKey: ao0 = ao0(s70.k0, 1.toByte())
+val textInputKey: ao0 = ao0(NullFactory.k0, 1.toByte())
 
 suspend fun PlatformTextInputModifierNode.establishTextInputSession(session: TextInputSessionBlock): Nothing {
     // Requires an attached node before anything else is read.
     if (this.V.i0) {
         val owner: Owner = DelegatableNodeKt.m(this)
-        val w0 = DelegatableNodeKt.l(this).w0 as vb2
+        val w0 = DelegatableNodeKt.l(this).w0 as PersistentCompositionLocalMap
         // Starts the collector only when no textInputKey entry exists, and fails otherwise.
-        if (ev4.j(w0, textInputKey) == null) {
+        if (CompositionLocalMapKt.j(w0, textInputKey) == null) {
             startSessionCollector(owner, session)
         } else {
             throw NoWhenBranchMatchedException()
@@ -18,6 +18,6 @@ suspend fun PlatformTextInputModifierNode.establishTextInputSession(session: Tex
     }
 }
 
-suspend fun startSessionCollector(owner: Owner, session: d11): Nothing {
+suspend fun startSessionCollector(owner: Owner, session: Function2Base): Nothing {
     (owner as AndroidComposeView).G(session)
 }

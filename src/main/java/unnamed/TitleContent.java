@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The title of three of the save screen's dialogs: 0 the save dialog, 1 clearing the list, 2 settings required. */
-public final class TitleContent implements d11 {
+public final class TitleContent implements Function2Base {
     public final boolean isTablet;
     public final long size;
     public final byte variant;
@@ -28,7 +28,7 @@ public final class TitleContent implements d11 {
                 title = "Configuración requerida";
                 break;
         }
-        TextKt.b(title, null, ColorKt.c(4280232247L), size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (f21) composer, 0, 0, 262122);
+        TextKt.b(title, null, ColorKt.c(4280232247L), size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

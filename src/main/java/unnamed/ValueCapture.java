@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueCapture extends rj1 implements p01 {
+public final class ValueCapture extends rj1 implements Function1Base {
     public final CapturedResultHolder $holder;
     public final int $index;
 

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Each kind selects one conversion. List inputs are read by fixed index, so reordering or
  * shortening a list breaks these reads.
  */
-public final class ValueConverter implements p01 {
+public final class ValueConverter implements Function1Base {
     public final byte kind;
 
     public ValueConverter(byte kind) {
@@ -32,7 +32,7 @@ public final class ValueConverter implements p01 {
                     Object next = iterator.next();
                     // Elements go through Savers.z.X. A null or Boolean.FALSE element becomes null,
                     // and the next line rejects it, so every element must be convertible.
-                    ComposeLocale element = (ComposeLocale) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((p01) Savers.z.X).k(next));
+                    ComposeLocale element = (ComposeLocale) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((Function1Base) Savers.z.X).k(next));
                     element.getClass();
                     converted.add(element);
                 }
@@ -58,7 +58,7 @@ public final class ValueConverter implements p01 {
                 String text = (String) rawText;
                 text.getClass();
                 Object rawSecond = items.get(1);
-                return new LinkAnnotationClickable(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (TextLinkStyles) ((p01) Savers.i.X).k(rawSecond));
+                return new LinkAnnotationClickable(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (TextLinkStyles) ((Function1Base) Savers.i.X).k(rawSecond));
             }
             case 3: {
                 List items = (List) value;
@@ -115,31 +115,31 @@ public final class ValueConverter implements p01 {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.h.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.h.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (SpanStyle) item, label);
                     }
                     if (ordinal == 2) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.c.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.c.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (VerbatimTtsAnnotation) item, label);
                     }
                     if (ordinal == 3) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.d.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.d.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (UrlAnnotation) item, label);
                     }
                     if (ordinal == 4) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.e.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.e.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (LinkAnnotationUrl) item, label);
                     }
                     if (ordinal == 5) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((p01) Savers.f.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.f.X).k(rawItem);
                         item.getClass();
                         return new id(firstInt, secondInt, (LinkAnnotationClickable) item, label);
                     }
@@ -154,7 +154,7 @@ public final class ValueConverter implements p01 {
                 }
                 Object rawStyle = items.get(1);
                 // Ordinal 0 converts index 1 through Savers.g.X into a ParagraphStyle.
-                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((p01) Savers.g.X).k(rawStyle);
+                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((Function1Base) Savers.g.X).k(rawStyle);
                 style.getClass();
                 return new id(firstInt, secondInt, (ParagraphStyle) style, label);
             }
@@ -195,13 +195,13 @@ public final class ValueConverter implements p01 {
                 thirdPart.getClass();
                 long thirdLong = thirdPart.a;
                 Object rawFourth = items.get(3);
-                TextIndent fourthPart = (TextIndent) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) Savers.l.X).k(rawFourth));
+                TextIndent fourthPart = (TextIndent) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((Function1Base) Savers.l.X).k(rawFourth));
                 Object rawFifth = items.get(4);
-                PlatformParagraphStyle fifthPart = (PlatformParagraphStyle) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) AndroidSavers.a.X).k(rawFifth));
+                PlatformParagraphStyle fifthPart = (PlatformParagraphStyle) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((Function1Base) AndroidSavers.a.X).k(rawFifth));
                 Object rawSixth = items.get(5);
-                LineHeightStyle sixthPart = (LineHeightStyle) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((p01) Savers.A.X).k(rawSixth));
+                LineHeightStyle sixthPart = (LineHeightStyle) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((Function1Base) Savers.A.X).k(rawSixth));
                 Object rawSeventh = items.get(6);
-                LineBreak seventhPart = (LineBreak) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((p01) AndroidSavers.c.X).k(rawSeventh));
+                LineBreak seventhPart = (LineBreak) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((Function1Base) AndroidSavers.c.X).k(rawSeventh));
                 seventhPart.getClass();
                 int seventhInt = seventhPart.a;
                 Object rawEighth = items.get(7);
@@ -212,7 +212,7 @@ public final class ValueConverter implements p01 {
                 Object rawNinth = items.get(8);
                 TextMotion ninthPart = null;
                 if (!Intrinsics.areEqual(rawNinth, bool) && rawNinth != null) {
-                    ninthPart = (TextMotion) ((p01) AndroidSavers.d.X).k(rawNinth);
+                    ninthPart = (TextMotion) ((Function1Base) AndroidSavers.d.X).k(rawNinth);
                 }
                 return new ParagraphStyle(firstInt, secondInt, thirdLong, fourthPart, fifthPart, sixthPart, seventhInt, eighthInt, ninthPart);
             }
@@ -227,17 +227,17 @@ public final class ValueConverter implements p01 {
                 firstPart.getClass();
                 long firstLong = firstPart.a;
                 Object rawSecond = items.get(1);
-                p01 unitSaver = Savers.v.W;
+                Function1Base unitSaver = Savers.v.W;
                 Intrinsics.areEqual(rawSecond, bool);
                 TextUnitValue secondPart = (TextUnitValue) (rawSecond == null ? null : unitSaver.k(rawSecond));
                 secondPart.getClass();
                 long secondLong = secondPart.a;
                 Object rawThird = items.get(2);
-                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((p01) Savers.m.X).k(rawThird));
+                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((Function1Base) Savers.m.X).k(rawThird));
                 Object rawFourth = items.get(3);
-                FontStyle fourthPart = (FontStyle) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((p01) Savers.t.X).k(rawFourth));
+                FontStyle fourthPart = (FontStyle) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((Function1Base) Savers.t.X).k(rawFourth));
                 Object rawFifth = items.get(4);
-                FontSynthesis fifthPart = (FontSynthesis) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((p01) Savers.u.X).k(rawFifth));
+                FontSynthesis fifthPart = (FontSynthesis) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((Function1Base) Savers.u.X).k(rawFifth));
                 // Index 5 is never read; null is passed in its place.
                 Object rawSeventh = items.get(6);
                 // Index 6 is an optional string and stays null when absent.
@@ -248,11 +248,11 @@ public final class ValueConverter implements p01 {
                 eighthPart.getClass();
                 long eighthLong = eighthPart.a;
                 Object rawNinth = items.get(8);
-                BaselineShift ninthPart = (BaselineShift) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((p01) Savers.n.X).k(rawNinth));
+                BaselineShift ninthPart = (BaselineShift) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((Function1Base) Savers.n.X).k(rawNinth));
                 Object rawTenth = items.get(9);
-                TextGeometricTransform tenthPart = (TextGeometricTransform) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((p01) Savers.k.X).k(rawTenth));
+                TextGeometricTransform tenthPart = (TextGeometricTransform) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((Function1Base) Savers.k.X).k(rawTenth));
                 Object rawEleventh = items.get(10);
-                ComposeLocaleList eleventhPart = (ComposeLocaleList) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((p01) Savers.y.X).k(rawEleventh));
+                ComposeLocaleList eleventhPart = (ComposeLocaleList) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((Function1Base) Savers.y.X).k(rawEleventh));
                 Object rawTwelfth = items.get(11);
                 Intrinsics.areEqual(rawTwelfth, bool);
                 // Same rule as index 0: null is rejected, FALSE maps to ComposeColor.j.
@@ -260,9 +260,9 @@ public final class ValueConverter implements p01 {
                 twelfthPart.getClass();
                 long twelfthLong = twelfthPart.a;
                 Object rawThirteenth = items.get(12);
-                TextDecoration thirteenthPart = (TextDecoration) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((p01) Savers.j.X).k(rawThirteenth));
+                TextDecoration thirteenthPart = (TextDecoration) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((Function1Base) Savers.j.X).k(rawThirteenth));
                 Object rawFourteenth = items.get(13);
-                Shadow fourteenthPart = (Shadow) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((p01) Savers.o.X).k(rawFourteenth));
+                Shadow fourteenthPart = (Shadow) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((Function1Base) Savers.o.X).k(rawFourteenth));
                 return new SpanStyle(firstLong, secondLong, thirdPart, fourthPart, fifthPart, null, seventhPart, eighthLong, ninthPart, tenthPart, eleventhPart, twelfthLong, thirteenthPart, fourteenthPart, 49184);
             }
             case 12: {
@@ -276,7 +276,7 @@ public final class ValueConverter implements p01 {
                 Boolean bool = Boolean.FALSE;
                 // Index 0 must be a non-null Boolean. Index 1 is required in effect, because null
                 // or FALSE yields null and reading .a from it throws.
-                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((p01) AndroidSavers.b.X).k(rawSecond))).a, booleanValue);
+                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((Function1Base) AndroidSavers.b.X).k(rawSecond))).a, booleanValue);
             }
             case 13:
                 return new EmojiSupportMatch((Integer) value);
@@ -286,7 +286,7 @@ public final class ValueConverter implements p01 {
                 List items = (List) value;
                 items.getClass();
                 Object rawFirst = items.get(0);
-                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((p01) AndroidSavers.e.X).k(rawFirst);
+                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((Function1Base) AndroidSavers.e.X).k(rawFirst);
                 firstPart.getClass();
                 // Index 1 must be a non-null Boolean, or unboxing throws.
                 return new TextMotion(((TextMotionLinearity) firstPart).a, ((Boolean) items.get(1)).booleanValue());
@@ -335,7 +335,7 @@ public final class ValueConverter implements p01 {
                 return unit;
             }
             case 24: {
-                d12 navigate = (d12) value;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
                 navigate.b("splash");
                 navigate.a(-1);
@@ -344,7 +344,7 @@ public final class ValueConverter implements p01 {
                 return unit;
             }
             case 25: {
-                d12 navigate = (d12) value;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
                 navigate.b("splash");
                 navigate.a(-1);
@@ -353,7 +353,7 @@ public final class ValueConverter implements p01 {
                 return unit;
             }
             case 26: {
-                d12 navigate = (d12) value;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
                 navigate.b("splash");
                 navigate.a(-1);
@@ -362,7 +362,7 @@ public final class ValueConverter implements p01 {
                 return unit;
             }
             case 27: {
-                d12 navigate = (d12) value;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
                 navigate.b("splash");
                 navigate.a(-1);
@@ -371,7 +371,7 @@ public final class ValueConverter implements p01 {
                 return unit;
             }
             case 28: {
-                d12 navigate = (d12) value;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
                 navigate.b("splash");
                 navigate.a(-1);
@@ -381,8 +381,8 @@ public final class ValueConverter implements p01 {
             }
             default: {
                 // Kinds 24 to 28 and every unlisted kind share this body, so an unknown kind casts
-                // its value to d12 rather than failing.
-                d12 navigate = (d12) value;
+                // its value to NavOptionsBuilder rather than failing.
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
                 navigate.b("splash");
                 navigate.a(-1);

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ZeroValues {
     /**
-     * Built once, when the class is initialised, from bm4.d with 0.
+     * Built once, when the class is initialised, from ScaffoldKt.d with 0.
      */
-    public static final hg ZERO_VALUE = bm4.d(0);
+    public static final AtomicInt ZERO_VALUE = ScaffoldKt.d(0);
 }

@@ -53,7 +53,7 @@ public class ComposeRulesTest {
         List<Object> seen = new ArrayList<>();
         List<String> events = new ArrayList<>();
         ComposeHostView host = host((c, changed) -> {
-            f21 composer = (f21) c;
+            ComposerImpl composer = (ComposerImpl) c;
             composer.emit(new UiNode("Text", (String) label.getValue()));
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceableGroup(7);
@@ -96,9 +96,9 @@ public class ComposeRulesTest {
     public void defaultBitOverridesThePlaceholder() {
         List<String> clicks = new ArrayList<>();
         ComposeHostView host = host((c, changed) -> {
-            f21 composer = (f21) c;
+            ComposerImpl composer = (ComposerImpl) c;
             Object content = ComposableLambdas.lambda(1, (TriFunction) (scope, inner, flags) -> {
-                ((f21) inner).emit(new UiNode("Text", "SALIR"));
+                ((ComposerImpl) inner).emit(new UiNode("Text", "SALIR"));
                 return Unit.INSTANCE;
             }, composer);
             Buttons.button((ActionHandler) () -> clicks.add("defaulted"), null, false, null, null, null, null, content, composer, 0, 452);
@@ -115,7 +115,7 @@ public class ComposeRulesTest {
     public void lifecycleOwnerIsTheActivityAndTellsItsEvents() {
         List<String> events = new ArrayList<>();
         host((c, changed) -> {
-            Object owner = ((f21) c).consume(OwnerLocals.LOCAL_OWNER);
+            Object owner = ((ComposerImpl) c).consume(OwnerLocals.LOCAL_OWNER);
             if (events.isEmpty()) {
                 ((DialogHostOwner) owner).getLifecycle().addObserver(
                         (androidx.lifecycle.LifecycleEventObserver) (source, event) -> events.add(event.name()));
@@ -131,7 +131,7 @@ public class ComposeRulesTest {
     public void launchedEffectRestartsOnANewKeyAndStopsWithItsGroup() {
         List<String> events = new ArrayList<>();
         host((c, changed) -> {
-            f21 composer = (f21) c;
+            ComposerImpl composer = (ComposerImpl) c;
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceableGroup(9);
                 String key = (String) label.getValue();

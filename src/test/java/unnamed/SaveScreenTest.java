@@ -77,7 +77,7 @@ public class SaveScreenTest {
         AppDriver driver = open("guardar", "7501000000011", "ABC-123", "O'K");
         assertTrue(driver.screen(), driver.screen().contains("Text \"3\"\n    Card\n      Text \"1.\"\n      Text \"7501000000011\""));
         // Header, list card and buttons stand in one column.
-        assertEquals("Column", innermostHolding(((f21) driver.host.getComposeViewContext$ui()).tree(),
+        assertEquals("Column", innermostHolding(((ComposerImpl) driver.host.getComposeViewContext$ui()).tree(),
                 "TOTAL DE CÓDIGOS:", "GUARDAR EN DISPOSITIVO"));
         assertTrue(driver.tap("GUARDAR EN DISPOSITIVO"));
         assertTrue(driver.screen(), driver.screen().contains("Text \"CSV\"") && driver.screen().contains("Text \"DISPOSITIVO\""));

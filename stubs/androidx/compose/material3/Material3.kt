@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import unnamed.UiNode
-import unnamed.f21
+import unnamed.ComposerImpl
 
 class CardColors(val containerColor: Color)
 

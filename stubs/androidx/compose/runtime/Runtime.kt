@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's Kotlin API (Composable, state, remember, effects, composition
 // locals) for Kotlin files compiled without the Compose compiler plugin. Everything runs on the
-// toolkit's one composer (unnamed.f21), reached through f21.current() while a pass runs. With no
+// toolkit's one composer (unnamed.ComposerImpl), reached through ComposerImpl.current() while a pass runs. With no
 // plugin to key groups by call site, each remember and LaunchedEffect runs in a group keyed by the
 // class of the lambda it is given, so a conditional call does not shift the slots of later ones.
 package androidx.compose.runtime
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.Effects
 import unnamed.EmptyMarker
 import unnamed.SnapshotStateKt
-import unnamed.f21
+import unnamed.ComposerImpl
 
 /** Marks a composable function; without the plugin it changes nothing. */
 @Retention(AnnotationRetention.BINARY)
@@ -30,7 +30,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotStateKt.mutableState
 
 @Composable
 fun <T> remember(calculation: () -> T): T {
-    val composer = f21.current()
+    val composer = ComposerImpl.current()
     composer.startReplaceableGroup(calculation.javaClass.name.hashCode())
     var value = composer.rememberedValue()
     if (value === EmptyMarker.EMPTY) {
@@ -45,7 +45,7 @@ fun <T> remember(calculation: () -> T): T {
 /** Started after the pass that first runs it, restarted when key1 changes, cancelled when its group is gone. */
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = f21.current()
+    val composer = ComposerImpl.current()
     composer.startReplaceableGroup(block.javaClass.name.hashCode())
     Effects.launchedEffect(block, composer, key1)
     composer.endReplaceableGroup()
@@ -54,7 +54,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 /** A scope on the main dispatcher, cancelled when its group is gone. */
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val composer = f21.current()
+    val composer = ComposerImpl.current()
     composer.startReplaceableGroup("rememberCoroutineScope".hashCode())
     val scope = Effects.rememberScope(composer)
     composer.endReplaceableGroup()
@@ -65,5 +65,5 @@ fun rememberCoroutineScope(): CoroutineScope {
 class CompositionLocal<T>(private val key: unnamed.CompositionLocal) {
     @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = f21.current().consume(key) as T
+        @Composable get() = ComposerImpl.current().consume(key) as T
 }

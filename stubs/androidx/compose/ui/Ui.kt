@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 import unnamed.ComposeModifiers
 import unnamed.UiNode
-import unnamed.f21
+import unnamed.ComposerImpl
 
 interface Modifier {
     /** The empty modifier. */
@@ -28,7 +28,7 @@ interface Alignment {
  */
 internal fun emitNode(node: UiNode, modifier: Modifier, content: Any? = null, body: () -> Unit = {}) {
     ComposeModifiers.applyTo(node, modifier)
-    val composer = f21.current()
+    val composer = ComposerImpl.current()
     if (content == null) {
         composer.emit(node)
     } else {

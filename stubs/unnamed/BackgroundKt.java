@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation's background modifier under a short name. */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static FlowStream b(ComposeModifier modifier, long color, ShapeSpec shape) {
+        return modifier.with("background");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: the window insets holder (WindowInsetsHolder.current()) under a short name: g is systemBars. */
+public final class ComposeWindowInsetsHolder {
+    private static final ComposeWindowInsetsHolder CURRENT = new ComposeWindowInsetsHolder();
+
+    public final Object g = "systemBars";
+
+    private ComposeWindowInsetsHolder() {
+    }
+
+    public static ComposeWindowInsetsHolder a(ComposerImpl composer) {
+        return CURRENT;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's materializeModifier under a short name (see ModifierMaterializer). */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static FlowStream d(ComposerImpl composer, ComposeModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

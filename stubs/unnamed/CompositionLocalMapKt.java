@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in: compose-runtime's composition-local map helpers under a short name. */
+public final class CompositionLocalMapKt {
+    private CompositionLocalMapKt() {
+    }
+
+    /** The value map holds for key, or null; a plain PersistentCompositionLocalMap holds none. */
+    public static Object j(PersistentCompositionLocalMap map, CompositionLocal key) {
+        return null;
+    }
+
+    /**
+     * The holders of values, by local: a value is taken when it may replace one or parent lacks its
+     * local; a holder kept in previous is reused for an equal value.
+     */
+    public static PersistentCompositionLocalMap m(BaseProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
+        PersistentCompositionLocalMap result = PersistentCompositionLocalMap.Y;
+        for (BaseProvidedValue value : values) {
+            ProvidableCompositionLocal local = value.a;
+            if (value.f || !parent.containsKey(local)) {
+                result = result.b(local, local.c(value, (ValueHolder) previous.get(local)));
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: a merged helper class under its short name: f is a data class's hash step for a long. */
+final class HashConcatHelpers {
+    private HashConcatHelpers() {
+    }
+
+    /** (hash + the value's hash) times factor. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** String concatenation: first then second. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: androidx.navigation's back-stack entry (NavBackStackEntry), under its short name. */
+public class NavBackStackEntry {
+    private static int nextId;
+
+    public final String route;
+    public final int id = ++nextId;
+
+    NavBackStackEntry(String route) {
+        this.route = route;
+    }
+}

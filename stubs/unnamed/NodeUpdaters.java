@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Compose's Updater under a short name: d sets one property of the current node, c checks its hash. */
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static void d(NodeSetter setter, ComposerImpl composer, Object value) {
+        NodeUpdater.update(setter, composer, value);
+    }
+
+    public static void c(ComposerImpl composer, HashSetter check) {
+        NodeUpdater.applyHash(composer, check);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: foundation-layout's padding modifiers under a short name: i symmetric, j symmetric with a defaults mask, l per side. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static FlowStream i(ComposeModifier modifier, float horizontal, float vertical) {
+        return modifier.with("padding");
+    }
+
+    public static FlowStream j(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.with("padding");
+    }
+
+    public static FlowStream l(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.with("padding");
+    }
+}

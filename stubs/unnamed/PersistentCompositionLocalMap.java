@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in: compose-runtime's PersistentCompositionLocalMap under a short name: every LocalMap is
+ * one. Y is the empty map, b a copy with one entry set; a plain PersistentCompositionLocalMap holds none.
+ */
+public class PersistentCompositionLocalMap {
+    public static final PersistentCompositionLocalMap Y = new LocalMap(new HashMap<>());
+
+    PersistentCompositionLocalMap() {
+    }
+
+    Map<Object, Object> entries() {
+        return Map.of();
+    }
+
+    public boolean containsKey(Object key) {
+        return entries().containsKey(key);
+    }
+
+    Object get(Object key) {
+        return entries().get(key);
+    }
+
+    public PersistentCompositionLocalMap b(Object key, Object value) {
+        Map<Object, Object> copy = new HashMap<>(entries());
+        copy.put(key, value);
+        return new LocalMap(copy);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: rowMeasurePolicy(arrangement, alignment) under a short name. */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowColumnMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowColumnMeasurePolicy();
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: CameraX's ScreenFlash (ImageCapture.ScreenFlash) under a short name: clear ends the screen flash. */
-public interface cb1 {
-    void clear();
-}

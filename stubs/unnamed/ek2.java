@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's recompose scope, under its short name; its field holds the restart block. */
-public class ek2 {
-    public Object d;
-}

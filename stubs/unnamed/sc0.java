@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx's CoroutineScope under another short name. */
-public interface sc0 extends CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Modifier under another name (see ComposeModifier); every modifier chain (FlowStream) is one. */
-public interface tt0 extends ComposeModifier {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's RowScope under its short name (see DialogHost). */
-public class vq2 {
-    vq2() {
-    }
-}

@@ -69,7 +69,7 @@ public abstract class BarcodeScanningScreenKt
             final float screenHeight = configuration.screenHeightDp;
             // Landscape means the width in dp is strictly greater than the height, so a square
             // screen counts as portrait. For example, 800 by 360 is landscape.
-            final boolean isLandscape = NumberCompare.compare(configuration.screenWidthDp, screenHeight) > 0;
+            final boolean isLandscape = Float.compare(configuration.screenWidthDp, screenHeight) > 0;
             // The body lambda is remembered under a fixed key and captures every input, including
             // the computed orientation.
             ScreenScaffold.scaffold(SizeModifiers.FILL_MAX_SIZE, null,

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 
 /**
  * One coroutine body serving two operations chosen by mode: 0 creates the Drive folder "SCANEADOS"
@@ -57,33 +64,30 @@ public final class DriveFolderTask extends SuspendLambda implements Function2<Ob
         String token = this.accessToken;
         switch (b) {
             case 0: {
-                ResultKt.c(v);
+                ResultKt.throwOnFailure(v);
                 try {
                     Log.d("GoogleDriveService", "Creando carpeta: SCANEADOS");
-                    hh1 metadata = new hh1();
-                    metadata.k("name", "SCANEADOS");
-                    metadata.k("mimeType", "application/vnd.google-apps.folder");
-                    // static reads kept for their class initialisation
-                    int staticValue = xm2.a;
+                    JSONObject metadata = new JSONObject();
+                    metadata.put("name", "SCANEADOS");
+                    metadata.put("mimeType", "application/vnd.google-apps.folder");
                     String json = metadata.toString();
-                    ll2 staticRef = zu1.d;
-                    wm2 body = ek4.b(json, za4.a("application/json"));
-                    mi requestBuilder = new mi((byte) 9);
-                    requestBuilder.A("https://www.googleapis.com/drive/v3/files");
-                    requestBuilder.X.add("Authorization", "Bearer ".concat(token));
-                    requestBuilder.X.add("Content-Type", "application/json");
-                    requestBuilder.s("POST", body);
-                    he httpRequest = new he(requestBuilder);
-                    co2 response = new vj2(GoogleDriveUtils.clientSettings, httpRequest).d();
+                    RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url("https://www.googleapis.com/drive/v3/files");
+                    requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
+                    requestBuilder.addHeader("Content-Type", "application/json");
+                    requestBuilder.method("POST", body);
+                    Request httpRequest = requestBuilder.build();
+                    Response response = GoogleDriveUtils.clientSettings.newCall(httpRequest).execute();
                     String folderId;
                     try {
-                        if (response.k0) {
-                            String responseBody = response.b0.p();
-                            folderId = new hh1(responseBody).i("id", "");
+                        if (response.isSuccessful()) {
+                            String responseBody = response.body().string();
+                            folderId = new JSONObject(responseBody).optString("id", "");
                             Log.d("GoogleDriveService", "\u2705 Carpeta 'SCANEADOS' creada: " + folderId);
                         } else {
-                            String responseBody = response.b0.p();
-                            Log.e("GoogleDriveService", "\u274c Error creando carpeta: " + response.Y);
+                            String responseBody = response.body().string();
+                            Log.e("GoogleDriveService", "\u274c Error creando carpeta: " + response.code());
                             Log.e("GoogleDriveService", "Error body: " + responseBody);
                             // A rejected creation returns null, the same as a thrown exception, so
                             // callers cannot tell the two apart.
@@ -91,7 +95,7 @@ public final class DriveFolderTask extends SuspendLambda implements Function2<Ob
                         }
                     } catch (Throwable t) {
                         // close the response, keeping the original failure
-                        bu4.a(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     // On this normal path the response is closed here; if an exception is thrown,
@@ -106,22 +110,22 @@ public final class DriveFolderTask extends SuspendLambda implements Function2<Ob
                 }
             }
             default: {
-                ResultKt.c(v);
+                ResultKt.throwOnFailure(v);
                 try {
                     Log.d("GoogleDriveService", "Validando token de acceso...");
                     // pageSize=1 keeps this check to the smallest possible listing.
                     String url = "https://www.googleapis.com/drive/v3/files?pageSize=1";
-                    mi requestBuilder = new mi((byte) 9);
-                    requestBuilder.A(url);
-                    requestBuilder.X.add("Authorization", "Bearer " + token);
-                    requestBuilder.s("GET", null);
-                    he httpRequest = new he(requestBuilder);
-                    co2 response = new vj2(GoogleDriveUtils.clientSettings, httpRequest).d();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(url);
+                    requestBuilder.addHeader("Authorization", "Bearer " + token);
+                    requestBuilder.method("GET", null);
+                    Request httpRequest = requestBuilder.build();
+                    Response response = GoogleDriveUtils.clientSettings.newCall(httpRequest).execute();
                     // The token is returned unchanged only for status 200. Any other code,
                     // including other 2xx values, gives null; 401 only changes the log message.
                     String validToken = token;
                     try {
-                        int code = response.Y;
+                        int code = response.code();
                         if (code != 200) {
                             if (code != 401) {
                                 Log.w("GoogleDriveService", "Error validando token: " + code);
@@ -134,7 +138,7 @@ public final class DriveFolderTask extends SuspendLambda implements Function2<Ob
                         }
                     } catch (Throwable t) {
                         // close the response, keeping the original failure
-                        bu4.a(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     response.close();

@@ -17,6 +17,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class GuardarScreenKt {
 
     /**
@@ -96,7 +102,7 @@ public abstract class GuardarScreenKt {
             float screenHeight = configuration.screenHeightDp;
             float screenWidth = configuration.screenWidthDp;
             boolean isCompact;
-            if (sl0.a(screenHeight, 600.0F) < 0) {
+            if (Float.compare(screenHeight, 600.0F) < 0) {
                 isCompact = true;
             } else {
                 isCompact = false;
@@ -104,14 +110,14 @@ public abstract class GuardarScreenKt {
             // isCompact depends only on height and isTablet only on width, so both flags can be
             // true at once.
             boolean isTablet;
-            if (sl0.a(screenWidth, 600.0F) > 0) {
+            if (Float.compare(screenWidth, 600.0F) > 0) {
                 isTablet = true;
             } else {
                 isTablet = false;
             }
             Object codesValue = composer.P();
             if (codesValue == emptyValue) {
-                codesValue = SnapshotStates.b(eq0.V);
+                codesValue = SnapshotStates.b(CollectionsKt.emptyList());
                 composer.k0(codesValue);
             }
             SnapshotMutableStateImpl codesState = (SnapshotMutableStateImpl) codesValue;
@@ -519,12 +525,12 @@ public abstract class GuardarScreenKt {
 
     public static final void loadCodesState(SnapshotMutableStateImpl codesState) {
         try {
-            codesState.setValue(q20.P(TempFileCache.codes));
+            codesState.setValue(CollectionsKt.toList(TempFileCache.codes));
         } catch (Exception e) {
             // Falls back to the same value codesState starts with in SaveScreen, so the screen
             // shows its initial state instead of failing.
             Log.e("GuardarScreen", "Error cargando códigos", e);
-            codesState.setValue(eq0.V);
+            codesState.setValue(CollectionsKt.emptyList());
         }
     }
 
@@ -543,19 +549,19 @@ public abstract class GuardarScreenKt {
             String storage = "";
             // Each matching line overwrites the earlier value, so the last FORMAT= and last
             // STORAGE= lines decide. A later invalid value resets an earlier valid one to "".
-            for (Object item : qy4.b(file)) {
+            for (Object item : FilesKt.readLines(file, Charsets.UTF_8)) {
                 String line = (String) item;
-                if (u43.k(line, "FORMAT=", false)) {
-                    format = n43.F(n43.C(line, "FORMAT=")).toString().toUpperCase(Locale.ROOT);
-                    if (!r20.i(new String[]{"CSV", "SQL", "TXT"}).contains(format)) {
+                if (StringsKt.startsWith(line, "FORMAT=", false)) {
+                    format = StringsKt.trim(StringsKt.substringAfter(line, "FORMAT=", line)).toString().toUpperCase(Locale.ROOT);
+                    if (!CollectionsKt.listOf(new String[]{"CSV", "SQL", "TXT"}).contains(format)) {
                         format = "";
                     }
-                } else if (u43.k(line, "STORAGE=", false)) {
+                } else if (StringsKt.startsWith(line, "STORAGE=", false)) {
                     // Locale.ROOT keeps the upper case of "dispositivo" as "DISPOSITIVO" under
                     // every device locale. A Turkish locale would otherwise turn its "i" into a
                     // dotted capital that fails the check.
-                    storage = n43.F(n43.C(line, "STORAGE=")).toString().toUpperCase(Locale.ROOT);
-                    if (!r20.i(new String[]{"NUBE", "DISPOSITIVO"}).contains(storage)) {
+                    storage = StringsKt.trim(StringsKt.substringAfter(line, "STORAGE=", line)).toString().toUpperCase(Locale.ROOT);
+                    if (!CollectionsKt.listOf(new String[]{"NUBE", "DISPOSITIVO"}).contains(storage)) {
                         storage = "";
                     }
                 }
@@ -609,11 +615,11 @@ public abstract class GuardarScreenKt {
                 return new SaveResult(6, null, "No se pudo escribir el archivo en Documentos", false);
             }
             try {
-                byte[] bytes = content.getBytes(q00.a);
+                byte[] bytes = content.getBytes(Charsets.UTF_8);
                 outputStream.write(bytes);
             } catch (Throwable writeError) {
                 // Close the stream, keeping the write failure as the one reported
-                bu4.a(outputStream, writeError);
+                CloseableKt.closeFinally(outputStream, writeError);
                 // Rethrown so the outer catch turns it into a failure result. The close and the
                 // is_pending update below are then skipped.
                 throw writeError;
@@ -645,7 +651,7 @@ public abstract class GuardarScreenKt {
             int size = codes.size();
             for (int index = 0; index < size; index++) {
                 // Single quotes are doubled so each code stays a valid SQL literal
-                builder.append("('" + u43.i((String) codes.get(index), "'", "''") + "')");
+                builder.append("('" + StringsKt.replace((String) codes.get(index), "'", "''", false) + "')");
                 // Every row but the last ends in a comma, and the last ends in a semicolon.
                 // Codes ["A", "O'K"] give "INSERT INTO codigos (codigo) VALUES", then
                 // "('A'),", then "('O''K');", each on its own line.
@@ -656,7 +662,7 @@ public abstract class GuardarScreenKt {
         } else {
             // CSV and TXT get the same content, one code per line with no header. Only the
             // extension and the MIME type differ.
-            content = q20.B(codes, "\n", null, null, null, 62);
+            content = CollectionsKt.joinToString(codes, "\n", "", "", -1, "...", null);
         }
         return content;
     }

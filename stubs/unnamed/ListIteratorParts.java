@@ -19,8 +19,8 @@ abstract class IndexedList extends AbstractList {
 }
 
 /** i throws IndexOutOfBoundsException with the given message. */
-final class c {
-    private c() {
+final class IndexErrors {
+    private IndexErrors() {
     }
 
     static void i(String message) {

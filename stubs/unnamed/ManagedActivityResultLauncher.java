@@ -15,11 +15,11 @@ public class ManagedActivityResultLauncher extends CoroutineScopeHolder implemen
     private static final Map<Integer, ManagedActivityResultLauncher> WAITING = new HashMap<>();
     private static int nextRequestCode = 0x7100;
 
-    final n2 contract;
+    final ActivityResultContract contract;
     final android.app.Activity activity;
     Function1Base callback;
 
-    ManagedActivityResultLauncher(n2 contract, Function1Base callback, android.app.Activity activity) {
+    ManagedActivityResultLauncher(ActivityResultContract contract, Function1Base callback, android.app.Activity activity) {
         this.contract = contract;
         this.callback = callback;
         this.activity = activity;

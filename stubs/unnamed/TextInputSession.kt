@@ -1,10 +1,10 @@
-// Stand-ins: compose-ui's platform text input pieces that TextInputSessionKt.kt names: ao0 a static
+// Stand-ins: compose-ui's platform text input pieces that TextInputSessionKt.kt names: StaticProvidableCompositionLocal a static
 // composition local, PlatformTextInputModifierNode a Modifier.Node, Owner the Owner, AndroidComposeView the Android owner view, TextInputSessionBlock a session
 // block, DelegatableNodeKt the node lookups, ErrorsKt the unattached-node error. Nodes never attach here.
 package unnamed
 
 /** A static composition local whose default comes from defaultFactory. */
-class ao0(defaultFactory: Function0Base, val kind: Byte) : CompositionLocal("ao0", defaultFactory)
+class StaticProvidableCompositionLocal(defaultFactory: Function0Base, val kind: Byte) : CompositionLocal("StaticProvidableCompositionLocal", defaultFactory)
 
 /** A Modifier.Node: V is the node itself, i0 whether it is attached. */
 open class PlatformTextInputModifierNode {

@@ -150,13 +150,13 @@ enum AnnotationType {
 }
 
 /** AnnotatedString.Range: start, end, item, tag. */
-final class id {
+final class AnnotatedStringRange {
     final int start;
     final int end;
     final Object item;
     final String tag;
 
-    id(int start, int end, Object item, String tag) {
+    AnnotatedStringRange(int start, int end, Object item, String tag) {
         this.start = start;
         this.end = end;
         this.item = item;

@@ -17,7 +17,7 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
         // The start index may equal size, which puts the cursor after the last element. Anything
         // outside 0..size is rejected.
         if (i < 0 || i > size) {
-            c.i(IndexMessages.f("index", i, size));
+            IndexErrors.i(IndexMessages.f("index", i, size));
             throw null;
         }
         this.size = size;

@@ -193,7 +193,7 @@ public abstract class GuardarScreenKt {
                 composer.k0(configLoadedValue);
             }
             SnapshotMutableStateImpl configLoadedState = (SnapshotMutableStateImpl) configLoadedValue;
-            n2 contract = new n2((byte) 3);
+            ActivityResultContract contract = new ActivityResultContract((byte) 3);
             boolean activityChanged = composer.h(activity);
             Object resultHandler = composer.P();
             // Rebuilt whenever activity differs from the last pass, so the launcher callback does

@@ -1,6 +1,6 @@
 package unnamed
 
-val textInputKey: ao0 = ao0(NullFactory.k0, 1.toByte())
+val textInputKey: StaticProvidableCompositionLocal = StaticProvidableCompositionLocal(NullFactory.k0, 1.toByte())
 
 suspend fun PlatformTextInputModifierNode.establishTextInputSession(session: TextInputSessionBlock): Nothing {
     // Requires an attached node before anything else is read.

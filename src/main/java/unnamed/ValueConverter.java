@@ -117,36 +117,36 @@ public final class ValueConverter implements Function1Base {
                         Object rawItem = items.get(1);
                         Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.h.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (SpanStyle) item, label);
+                        return new AnnotatedStringRange(firstInt, secondInt, (SpanStyle) item, label);
                     }
                     if (ordinal == 2) {
                         Object rawItem = items.get(1);
                         Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.c.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (VerbatimTtsAnnotation) item, label);
+                        return new AnnotatedStringRange(firstInt, secondInt, (VerbatimTtsAnnotation) item, label);
                     }
                     if (ordinal == 3) {
                         Object rawItem = items.get(1);
                         Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.d.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (UrlAnnotation) item, label);
+                        return new AnnotatedStringRange(firstInt, secondInt, (UrlAnnotation) item, label);
                     }
                     if (ordinal == 4) {
                         Object rawItem = items.get(1);
                         Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.e.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (LinkAnnotationUrl) item, label);
+                        return new AnnotatedStringRange(firstInt, secondInt, (LinkAnnotationUrl) item, label);
                     }
                     if (ordinal == 5) {
                         Object rawItem = items.get(1);
                         Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.f.X).k(rawItem);
                         item.getClass();
-                        return new id(firstInt, secondInt, (LinkAnnotationClickable) item, label);
+                        return new AnnotatedStringRange(firstInt, secondInt, (LinkAnnotationClickable) item, label);
                     }
                     if (ordinal == 6) {
                         String itemText = (String) items.get(1);
                         itemText.getClass();
-                        return new id(firstInt, secondInt, new StringAnnotation(itemText), label);
+                        return new AnnotatedStringRange(firstInt, secondInt, new StringAnnotation(itemText), label);
                     }
                     // Only ordinals 0 to 6 are handled.
                     Unreachable.trigger();
@@ -156,7 +156,7 @@ public final class ValueConverter implements Function1Base {
                 // Ordinal 0 converts index 1 through Savers.g.X into a ParagraphStyle.
                 Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((Function1Base) Savers.g.X).k(rawStyle);
                 style.getClass();
-                return new id(firstInt, secondInt, (ParagraphStyle) style, label);
+                return new AnnotatedStringRange(firstInt, secondInt, (ParagraphStyle) style, label);
             }
             case 7:
                 return new LineHeightMode((Integer) value);

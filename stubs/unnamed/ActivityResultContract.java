@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in: androidx.activity's result contracts, R8-merged under a short name; kind tells which
  * (SaveScreen's launcher uses kind 3).
  */
-public class n2 {
+public class ActivityResultContract {
     final byte kind;
 
-    public n2(byte kind) {
+    public ActivityResultContract(byte kind) {
         this.kind = kind;
     }
 }

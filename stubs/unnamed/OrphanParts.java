@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-ins: the types of small unidentified library pieces (ResultCallback, CodecDefaults, Defaults2,
+// Stand-ins: the types of small unidentified library pieces (ResultCallback, CodecDefaults, Defaults,
 // DelegateHolder, StateRef, MatchingObserver), under the names they use. They carry nothing the pieces do
 // not ask for.
 

@@ -7,8 +7,7 @@ import java.util.Map;
 
 // Stand-ins: compose-runtime's composition-local providing pieces under the short names
 // ComposeHelpers uses: the provided value (also ProvidedValue), the local's value holder, the composer's int stack and slot
-// reader, its group keys and the provider's restart block; also the Empty sentinel's holder and
-// Kotlin's array copyInto.
+// reader, its group keys and the provider's restart block; also the Empty sentinel's holder.
 
 /** ProvidedValue: a is the local, f whether the value replaces one already provided. */
 class BaseProvidedValue {
@@ -139,24 +138,5 @@ final class ProviderRestartBlock implements Function2Base {
             ComposeHelpers.provideValue(value, (Function2Base) content, (ComposerImpl) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** Kotlin's Array.copyInto: g with every argument, k with defaults by mask. */
-final class vf {
-    private vf() {
-    }
-
-    /** copyInto(source, destination, destinationOffset, startIndex, endIndex). */
-    public static Object[] g(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
-    }
-
-    /** copyInto up to endIndex; mask bits 2 and 4 make the destination offset and the start index 0. */
-    public static Object[] k(int start, int endIndex, int mask, Object[] source, Object[] destination) {
-        int destinationOffset = (mask & 2) != 0 ? 0 : start;
-        int startIndex = (mask & 4) != 0 ? 0 : start;
-        return g(destinationOffset, startIndex, endIndex, source, destination);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeHelpers {
 
     /**
@@ -147,8 +149,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        vf.k(0, index, 6, array, result);
-        vf.g(2 + index, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, 2 + index, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -159,8 +161,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        vf.k(0, index, 6, array, result);
-        vf.g(index, 2 + index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, 2 + index, array.length);
         return result;
     }
 
@@ -169,8 +171,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        vf.k(0, index, 6, array, result);
-        vf.g(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

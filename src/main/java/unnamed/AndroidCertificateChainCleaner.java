@@ -31,8 +31,7 @@ public final class AndroidCertificateChainCleaner extends CertificateChainCleane
             Object[] array = chain.toArray(new X509Certificate[0]);
             // The auth type is always "RSA", and the hostname is passed on so the platform can run
             // host-specific checks.
-            List checkServerTrusted = this.extensions.checkServerTrusted((X509Certificate[]) array, "RSA", hostname);
-            return checkServerTrusted;
+            return this.extensions.checkServerTrusted((X509Certificate[]) array, "RSA", hostname);
         } catch (CertificateException e) {
             // Any CertificateException comes out as SSLPeerUnverifiedException, with the original
             // kept as its cause.

@@ -7,8 +7,8 @@ public final class ClickActionHandler implements ActionHandler {
     public final Navigator navigator;
     public final MutableStateHolder stateFlow;
 
-    public ClickActionHandler(Navigator navigator, MutableStateHolder stateFlow, byte b) {
-        this.variant = b;
+    public ClickActionHandler(Navigator navigator, MutableStateHolder stateFlow, byte variant) {
+        this.variant = variant;
         this.navigator = navigator;
         this.stateFlow = stateFlow;
     }

@@ -44,10 +44,10 @@ public final class ClosingInfo {
     @Override
     public final int hashCode() {
         int i = this.reason.hashCode() * 31;
-        int f = HashConcatHelpers.f(this.closingTimestamp, i, 31);
+        int hash = HashConcatHelpers.f(this.closingTimestamp, i, 31);
         CameraError code = this.errorCode;
         // A null errorCode adds 0. Otherwise only its a field is hashed.
-        int combined = (f + (code == null ? 0 : Integer.hashCode(code.a))) * 31;
+        int combined = (hash + (code == null ? 0 : Integer.hashCode(code.a))) * 31;
         Throwable th = this.exception;
         return combined + (th != null ? th.hashCode() : 0);
     }

@@ -11,17 +11,17 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
     public int cursor;
     public final IndexedList list;
 
-    public FixedListIterator(IndexedList source, int i) {
+    public FixedListIterator(IndexedList source, int index) {
         super((byte) 5);
         int size = source.size();
         // The start index may equal size, which puts the cursor after the last element. Anything
         // outside 0..size is rejected.
-        if (i < 0 || i > size) {
-            IndexErrors.i(IndexMessages.f("index", i, size));
+        if (index < 0 || index > size) {
+            IndexErrors.i(IndexMessages.f("index", index, size));
             throw null;
         }
         this.size = size;
-        this.cursor = i;
+        this.cursor = index;
         this.list = source;
     }
 

@@ -24,14 +24,12 @@ public final class ModePlaceable extends Placeable {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope) {
-        byte b = this.mode;
         // Returns Integer.MIN_VALUE for every mode.
         return Integer.MIN_VALUE;
     }
 
     @Override
     public final void placeAt(long position, float zIndex, Function1 layerBlock) {
-        byte b = this.mode;
     }
 
     private final void placeStart(long position, float zIndex, Function1 layerBlock) {

@@ -47,8 +47,7 @@ public abstract class ObserverClassInfoCache {
      */
     public static int getCallbackType(Class cls) {
         Integer cached;
-        HashMap hashMap = callbackTypeCache;
-        cached = (Integer) hashMap.get(cls);
+        cached = (Integer) callbackTypeCache.get(cls);
         if (cached != null) {
             return cached;
         }

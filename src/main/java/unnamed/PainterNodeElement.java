@@ -12,10 +12,10 @@ final class PainterNodeElement extends ModifierNodeElement {
     public final ColorFilter colorFilter;
     public final Painter painter;
 
-    public PainterNodeElement(Painter painter, Alignment alignment, float f, ColorFilter colorFilter) {
+    public PainterNodeElement(Painter painter, Alignment alignment, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
     }
 
@@ -47,19 +47,19 @@ final class PainterNodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         PainterNode node = (PainterNode) modifierNode;
-        boolean z = node.sizeToIntrinsics;
+        boolean wasSizingToIntrinsics = node.sizeToIntrinsics;
         Painter painter = this.painter;
         // Must be computed before node.painter is overwritten. Remeasure is needed only when the
         // intrinsic sizes differ or the node was not sizing to intrinsics. Draw is always
         // invalidated because alpha, filter or painter may have changed.
-        boolean z3 = !(z && Sizes.sameSize(node.painter.intrinsicSize(), painter.intrinsicSize()));
+        boolean needsRemeasure = !(wasSizingToIntrinsics && Sizes.sameSize(node.painter.intrinsicSize(), painter.intrinsicSize()));
         node.painter = painter;
         node.sizeToIntrinsics = true;
         node.alignment = this.alignment;
         node.contentScale = ContentScales.DEFAULT;
         node.alpha = this.alpha;
         node.colorFilter = this.colorFilter;
-        if (z3) {
+        if (needsRemeasure) {
             LayoutInvalidation.invalidateMeasurement(node);
         }
         DrawInvalidation.invalidateDraw(node);

@@ -13,18 +13,17 @@ public final class PopupCallbacks extends ArityLambda implements Function1 {
     public final byte variant;
     public final PopupLayout popup;
 
-    public PopupCallbacks(PopupLayout popupLayout, byte b) {
+    public PopupCallbacks(PopupLayout popupLayout, byte variant) {
         super(1);
-        this.variant = b;
+        this.variant = variant;
         this.popup = popupLayout;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         PopupLayout popupLayout = this.popup;
-        switch (b) {
+        switch (this.variant) {
             case 0:
                 LayoutCoordinates parent = ((LayoutCoordinates) p0).parentLayoutCoordinates();
                 parent.getClass();

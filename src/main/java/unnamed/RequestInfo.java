@@ -22,18 +22,18 @@ public final class RequestInfo {
     public final String toString() {
         CancellableContinuation cont = this.continuation;
         CoroutineName coroutineName = (CoroutineName) cont.getContext().get(CoroutineName.Key);
-        String str = null;
+        String coroutineNameText = null;
         if (coroutineName != null) {
-            str = coroutineName.getName();
+            coroutineNameText = coroutineName.getName();
         }
         StringBuilder sb = new StringBuilder("Request@");
         int hash = hashCode();
         CharsKt.checkRadix(16);
         // Signed hex, so a hash of 255 gives "ff" and a negative hash keeps its minus sign.
-        String string = Integer.toString(hash, 16);
-        string.getClass();
-        sb.append(string);
-        sb.append(str != null ? StaticHelpers.concat("[", str, "](") : "(");
+        String hexHash = Integer.toString(hash, 16);
+        hexHash.getClass();
+        sb.append(hexHash);
+        sb.append(coroutineNameText != null ? StaticHelpers.concat("[", coroutineNameText, "](") : "(");
         sb.append("currentBounds()=");
         sb.append(this.bounds.currentBounds());
         sb.append(", continuation=");

@@ -18,11 +18,11 @@ public final class ResetDialogContent implements Function2 {
     /**
      * Used by the variants whose captured values arrive in first, second order.
      */
-    public ResetDialogContent(byte b, Object obj, Object obj2, boolean z) {
-        this.variant = b;
-        this.isCompact = z;
-        this.first = obj;
-        this.second = obj2;
+    public ResetDialogContent(byte variant, Object first, Object second, boolean isCompact) {
+        this.variant = variant;
+        this.isCompact = isCompact;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -31,13 +31,12 @@ public final class ResetDialogContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        byte b = this.variant;
         CookieJar empty = Composables.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj = this.first;
-        final boolean z = this.isCompact;
-        switch (b) {
+        final boolean compact = this.isCompact;
+        switch (this.variant) {
             case 0:
                 StateValue showInitialContent = (MutableState2) obj;
                 StateValue textToShow = (MutableState2) obj2;
@@ -96,12 +95,12 @@ public final class ResetDialogContent implements Function2 {
                         long color = ColorUtils.color(4283215696L);
                         // The compact layout uses the larger sizes: a 24 instead of 20 spinner,
                         // and 16sp instead of 14sp text.
-                        float dp = z ? 24.0f : 20.0f;
+                        float dp = compact ? 24.0f : 20.0f;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         ProgressIndicators.circular(SizeModifiers.size(root, dp), color, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                         Spacers.spacer(composer, SizeModifiers.width(root, 12.0f));
                         String str = (String) textToShow.getValue();
-                        long fontSize = z ? TextUnits.sp(16) : TextUnits.sp(14);
+                        long fontSize = compact ? TextUnits.sp(16) : TextUnits.sp(14);
                         DialogBuilder.text(str, null, ColorUtils.color(4283215696L), fontSize, TextStyle.HEADING_WEIGHT, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261034);
                         // First closes the row node opened by startReusableNode, then the replace
                         // group around it.
@@ -109,9 +108,9 @@ public final class ResetDialogContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2133928027);
-                        long fontSize2 = z ? TextUnits.sp(16) : TextUnits.sp(14);
+                        long fontSize2 = compact ? TextUnits.sp(16) : TextUnits.sp(14);
                         long color2 = ColorUtils.color(4284900966L);
-                        long fontSize3 = z ? TextUnits.sp(20) : TextUnits.sp(18);
+                        long fontSize3 = compact ? TextUnits.sp(20) : TextUnits.sp(18);
                         DialogBuilder.text("Al reiniciar se eliminarán:\n\n• Códigos escaneados\n• Datos del usuario\n• Configuraciones no guardadas\n• Caché de la aplicación\n\n¿Está seguro de continuar?", fillWidth, color2, fontSize2, null, 0L, new TextAlignment(3), fontSize3, 0, false, 0, 0, null, composer, 438, 0, 259048);
                         composer.end(false);
                     }
@@ -137,7 +136,7 @@ public final class ResetDialogContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     ActionHandler actionHandler = (ActionHandler) remembered;
-                    Buttons.textButton(actionHandler, null, false, null, null, null, ComposableLambdas.lambda(-735313491, new ButtonContent((byte) 11, z), composer2), composer2, 805306368, 510);
+                    Buttons.textButton(actionHandler, null, false, null, null, null, ComposableLambdas.lambda(-735313491, new ButtonContent((byte) 11, compact), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -156,7 +155,7 @@ public final class ResetDialogContent implements Function2 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     ActionHandler actionHandler2 = (ActionHandler) remembered2;
-                    Buttons.textButton(actionHandler2, null, false, null, null, null, ComposableLambdas.lambda(1749750220, new ButtonContent((byte) 7, z), composer3), composer3, 805306368, 510);
+                    Buttons.textButton(actionHandler2, null, false, null, null, null, ComposableLambdas.lambda(1749750220, new ButtonContent((byte) 7, compact), composer3), composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -171,7 +170,7 @@ public final class ResetDialogContent implements Function2 {
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorUtils.color(4283215696L), 0L, composer4, 14);
                     // The button is enabled only when not compact and str2 is not blank. The
                     // compact form is always disabled.
-                    Buttons.button(actionHandler3, null, !z && !StringUtils.isBlank(str2), null, colors, null, null, ComposableLambdas.lambda(1148752260, new ButtonContent((byte) 14, z), composer4), composer4, 805306368, 490);
+                    Buttons.button(actionHandler3, null, !compact && !StringUtils.isBlank(str2), null, colors, null, null, ComposableLambdas.lambda(1148752260, new ButtonContent((byte) 14, compact), composer4), composer4, 805306368, 490);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -183,10 +182,10 @@ public final class ResetDialogContent implements Function2 {
      * This constructor takes the value for `second` before the state for `first`, the reverse of
      * the other constructor.
      */
-    public ResetDialogContent(Object obj, MutableState2 state, boolean z, byte b) {
-        this.variant = b;
-        this.second = obj;
+    public ResetDialogContent(Object second, MutableState2 state, boolean isCompact, byte variant) {
+        this.variant = variant;
+        this.second = second;
         this.first = state;
-        this.isCompact = z;
+        this.isCompact = isCompact;
     }
 }

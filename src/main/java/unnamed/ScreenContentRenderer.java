@@ -13,8 +13,8 @@ import java.util.List;
 public final class ScreenContentRenderer implements ComposeContentFactory {
     public final byte variant;
 
-    public ScreenContentRenderer(byte b) {
-        this.variant = b;
+    public ScreenContentRenderer(byte variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class ScreenContentRenderer implements ComposeContentFactory {
                     long constraints = DrawWithContent.constraints;
                     // Uses the max height in dp when it is bounded. Otherwise it uses infinity, so
                     // the minimum below falls to maxExtent.
-                    float width = LayoutConstraints.hasBoundedHeight(constraints) ? density.toDp(LayoutConstraints.maxHeight(constraints)) : unbounded;
-                    DpValue first = new DpValue(width);
-                    float a = DrawWithContent.maxExtent();
-                    DpValue second = new DpValue(a);
+                    float maxHeightDp = LayoutConstraints.hasBoundedHeight(constraints) ? density.toDp(LayoutConstraints.maxHeight(constraints)) : unbounded;
+                    DpValue first = new DpValue(maxHeightDp);
+                    float maxExtent = DrawWithContent.maxExtent();
+                    DpValue second = new DpValue(maxExtent);
                     // Side is the smaller of the two. For a 300dp height and a maxExtent of 250,
                     // side is 250 and each corner mark is 30 long.
                     float side = (first.compareTo(second) > 0 ? second : first).value;

@@ -12,17 +12,16 @@ public final class StateSetter implements ActionHandler {
     public final byte variant;
     public final MutableState2 state;
 
-    public StateSetter(MutableState2 mutableState2, byte b) {
-        this.variant = b;
-        this.state = mutableState2;
+    public StateSetter(MutableState2 state, byte variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
-        switch (b) {
+        switch (this.variant) {
             // Variants 0 and 1 return the stored coordinates, or fail through failState when none
             // is set yet. The null return after that is never reached.
             case 0:

@@ -2,26 +2,26 @@ package unnamed;
 
 public abstract class StringFunctionsKt extends StringFunctionsBase {
     /**
-     * Null equals only null. When z is true, case is ignored.
+     * Null equals only null. When ignoreCase is true, case is ignored.
      */
-    public static final boolean equalsOptionalIgnoreCase(String str, String str2, boolean z) {
+    public static final boolean equalsOptionalIgnoreCase(String str, String str2, boolean ignoreCase) {
         if (str == null) {
             return str2 == null;
         }
-        if (z) {
+        if (ignoreCase) {
             return str.equalsIgnoreCase(str2);
         }
         return str.equals(str2);
     }
 
     /**
-     * With z true the region compare ignores case. Otherwise it must match exactly.
+     * With ignoreCase true the region compare ignores case. Otherwise it must match exactly.
      */
-    public static final boolean regionMatchesIgnoreCase(String str, int i, String other, int i2, int i3, boolean z) {
-        if (!z) {
+    public static final boolean regionMatchesIgnoreCase(String str, int i, String other, int i2, int i3, boolean ignoreCase) {
+        if (!ignoreCase) {
             return str.regionMatches(i, other, i2, i3);
         }
-        return str.regionMatches(z, i, other, i2, i3);
+        return str.regionMatches(ignoreCase, i, other, i2, i3);
     }
 
     public static final String repeat(String str, int i) {
@@ -87,17 +87,17 @@ public abstract class StringFunctionsKt extends StringFunctionsBase {
         return sb2;
     }
 
-    public static final boolean startsWithAt(int i, String str, String prefix, boolean z) {
-        // z selects a case-insensitive compare starting at offset i.
-        if (z) {
-            return regionMatchesIgnoreCase(str, i, prefix, 0, prefix.length(), z);
+    public static final boolean startsWithAt(int i, String str, String prefix, boolean ignoreCase) {
+        // ignoreCase selects a case-insensitive compare starting at offset i.
+        if (ignoreCase) {
+            return regionMatchesIgnoreCase(str, i, prefix, 0, prefix.length(), ignoreCase);
         }
         return str.startsWith(prefix, i);
     }
 
-    public static final boolean startsWithIgnoreCase(String str, String prefix, boolean z) {
-        if (z) {
-            return regionMatchesIgnoreCase(str, 0, prefix, 0, prefix.length(), z);
+    public static final boolean startsWithIgnoreCase(String str, String prefix, boolean ignoreCase) {
+        if (ignoreCase) {
+            return regionMatchesIgnoreCase(str, 0, prefix, 0, prefix.length(), ignoreCase);
         }
         return str.startsWith(prefix);
     }

@@ -9,9 +9,9 @@ public final class SuspendCallAdapter extends HttpServiceMethod {
     public final byte variant;
     public final CallAdapter delegate;
 
-    public SuspendCallAdapter(RequestFactory requestFactory, HttpClient client, ResponseConverter converter, CallAdapter callAdapter, byte b) {
+    public SuspendCallAdapter(RequestFactory requestFactory, HttpClient client, ResponseConverter converter, CallAdapter callAdapter, byte variant) {
         super(requestFactory, client, converter);
-        this.variant = b;
+        this.variant = variant;
         this.delegate = callAdapter;
     }
 
@@ -21,9 +21,8 @@ public final class SuspendCallAdapter extends HttpServiceMethod {
      */
     @Override
     public final Object adapt(HttpCall call, Object[] args) {
-        byte b = this.variant;
         CallAdapter adapter = this.delegate;
-        switch (b) {
+        switch (this.variant) {
             case 0:
                 return adapter.adapt(call);
             default:

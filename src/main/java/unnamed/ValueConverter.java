@@ -71,18 +71,18 @@ public final class ValueConverter implements Function1Base {
                 Intrinsics.areEqual(rawFirst, bool);
                 LineHeightAlignment firstPart = (LineHeightAlignment) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
                 firstPart.getClass();
-                float f = firstPart.a;
+                float alignment = firstPart.a;
                 Object rawSecond = items.get(1);
                 Intrinsics.areEqual(rawSecond, bool);
                 LineHeightTrim secondPart = (LineHeightTrim) (rawSecond == null ? null : Savers.C.W.k(rawSecond));
                 secondPart.getClass();
-                int i = secondPart.a;
+                int trim = secondPart.a;
                 Object rawThird = items.get(2);
                 Saver thirdSaver = Savers.D;
                 Intrinsics.areEqual(rawThird, bool);
                 LineHeightMode thirdPart = (LineHeightMode) (rawThird == null ? null : thirdSaver.W.k(rawThird));
                 thirdPart.getClass();
-                return new LineHeightStyle(f, i, thirdPart.a);
+                return new LineHeightStyle(alignment, trim, thirdPart.a);
             }
             case 4: {
                 float floatValue = (Float) value;

@@ -12,9 +12,9 @@ public final class VirtualIdentifierNode extends BaseLayoutNode {
 
     public VirtualIdentifierNode(LayoutNode root) {
         super(root);
-        String tuple = String.valueOf(root.getKey());
+        String rootKey = String.valueOf(root.getKey());
         UUID uuid = UUID.randomUUID();
-        String identifier = "virtual-" + tuple + "-" + uuid.toString();
+        String identifier = "virtual-" + rootKey + "-" + uuid.toString();
         this.identifier = identifier;
     }
 

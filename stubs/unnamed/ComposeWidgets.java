@@ -36,15 +36,6 @@ final class DialogBuilder extends Texts {
     }
 }
 
-final class TextKt {
-    public static void b(String text, ComposeModifier modifier, long color, long fontSize, FontWeightBase weight, long letterSpacing,
-                         TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, composer, changed, changed1, defaults);
-    }
-}
-
 final class TextUnits {
     /** n sp, packed as Compose packs a TextUnit: the sp type in the high word, the float's bits below. */
     public static long sp(int value) {
@@ -236,13 +227,6 @@ final class ProgressIndicatorKt {
     public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                          ComposerImpl composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
-    }
-}
-
-final class TextUnitKt {
-    /** sp. */
-    public static long c(int value) {
-        return TextUnits.sp(value);
     }
 }
 

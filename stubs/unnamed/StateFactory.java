@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's mutableStateOf under the name the scanner uses (SnapshotStates.b elsewhere); every state is one class chain (see SnapshotMutableStateImpl). */
+/** Stand-in: Compose's mutableStateOf under the name the scanner uses (SnapshotStateKt.mutableStateOf elsewhere); every state is one class chain (see SnapshotMutableStateImpl). */
 public final class StateFactory {
     private StateFactory() {
     }

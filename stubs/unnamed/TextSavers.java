@@ -352,18 +352,6 @@ final class ComposeColor {
     }
 }
 
-/** Colour helpers: b is Color(argb). */
-final class ColorKt {
-    static long b(int argb) {
-        return ColorFactory.colorOf(argb);
-    }
-
-    /** Color(argb). */
-    static long c(long argb) {
-        return ColorFactory.colorOf(argb);
-    }
-}
-
 /** FontStyle. */
 final class FontStyle {
 }

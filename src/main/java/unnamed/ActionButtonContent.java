@@ -41,13 +41,13 @@ public final class ActionButtonContent implements Function2Base, Function3Base {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        Buttons.textButton(action, null, true, null, null, null, ComposableLambdaKt.d(-1390412274, this, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
+        Buttons.textButton(action, null, true, null, null, null, ComposableLambdas.lambda(-1390412274, this, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        TextKt.b(label(), null, 0L, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262126);
+        Texts.text(label(), null, 0L, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262126);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3Base {
                 // skips the content and nothing is drawn.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // Text size is 12 when compact and 14 otherwise.
-                    TextKt.b("CANCELAR", null, 0L, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
+                    Texts.text("CANCELAR", null, 0L, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class ButtonContent implements Function3Base {
                 int flags2 = ((Number) changedObj).intValue();
                 scope2.getClass();
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
-                    TextKt.b("PERMITIR", null, 0L, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262126);
+                    Texts.text("PERMITIR", null, 0L, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262126);
                 } else {
                     composer2.V();
                 }
@@ -58,11 +58,11 @@ public final class ButtonContent implements Function3Base {
                 int flags3 = ((Number) changedObj).intValue();
                 scope3.getClass();
                 if (composer3.S(flags3 & 1, (flags3 & 17) != 16)) {
-                    long color = ColorKt.c(4283215696L);
+                    long color = ColorFactory.colorOf(4283215696L);
                     FontWeightBase style = FontWeightBase.Z;
                     // Here compact is the larger size, 16 against 14, the reverse of types 0 and
                     // 1.
-                    TextKt.b("GUARDAR AHORA", null, color, isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
+                    Texts.text("GUARDAR AHORA", null, color, isCompact ? TextUnits.sp(16) : TextUnits.sp(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
                 } else {
                     composer3.V();
                 }
@@ -74,7 +74,7 @@ public final class ButtonContent implements Function3Base {
                 scope4.getClass();
                 if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
                     // Compact is again the larger size here, 16 against 14.
-                    TextKt.b("CANCELAR", null, ColorKt.c(4284900966L), isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
+                    Texts.text("CANCELAR", null, ColorFactory.colorOf(4284900966L), isCompact ? TextUnits.sp(16) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
                 } else {
                     composer4.V();
                 }
@@ -85,9 +85,9 @@ public final class ButtonContent implements Function3Base {
                 int flags5 = ((Number) changedObj).intValue();
                 scope5.getClass();
                 if (composer5.S(flags5 & 1, (flags5 & 17) != 16)) {
-                    long color2 = ColorKt.c(4294940672L);
+                    long color2 = ColorFactory.colorOf(4294940672L);
                     FontWeightBase style2 = FontWeightBase.Z;
-                    TextKt.b("SÍ, REINICIAR", null, color2, isCompact ? TextUnitKt.c(16) : TextUnitKt.c(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
+                    Texts.text("SÍ, REINICIAR", null, color2, isCompact ? TextUnits.sp(16) : TextUnits.sp(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
                 } else {
                     composer5.V();
                 }
@@ -146,7 +146,7 @@ public final class ButtonContent implements Function3Base {
                     SpacerComposable.a(composer6, SizeKt.i(modifier, 2.0f));
                     // Exit text here is 10 when compact and 12 otherwise, smaller than the other
                     // exit labels.
-                    TextKt.b("SALIR", null, tint, isCompact ? TextUnitKt.c(10) : TextUnitKt.c(12), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
+                    Texts.text("SALIR", null, tint, isCompact ? TextUnits.sp(10) : TextUnits.sp(12), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
                 } else {
                     composer6.V();
                 }
@@ -157,9 +157,9 @@ public final class ButtonContent implements Function3Base {
                 int flags7 = ((Number) changedObj).intValue();
                 scope7.getClass();
                 if (composer7.S(flags7 & 1, (flags7 & 17) != 16)) {
-                    long color3 = ColorKt.c(4286331629L);
+                    long color3 = ColorFactory.colorOf(4286331629L);
                     FontWeightBase style3 = FontWeightBase.Z;
-                    TextKt.b("SALIR", null, color3, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
+                    Texts.text("SALIR", null, color3, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
                 } else {
                     composer7.V();
                 }
@@ -170,10 +170,10 @@ public final class ButtonContent implements Function3Base {
                 int flags8 = ((Number) changedObj).intValue();
                 scope8.getClass();
                 if (composer8.S(flags8 & 1, (flags8 & 17) != 16)) {
-                    long color4 = ColorKt.c(4286331629L);
+                    long color4 = ColorFactory.colorOf(4286331629L);
                     FontWeightBase style4 = FontWeightBase.Z;
                     // Text size is 11 when compact and 12 otherwise.
-                    TextKt.b("GESTIONAR LICENCIA", null, color4, isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
+                    Texts.text("GESTIONAR LICENCIA", null, color4, isCompact ? TextUnits.sp(11) : TextUnits.sp(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
                 } else {
                     composer8.V();
                 }
@@ -184,7 +184,7 @@ public final class ButtonContent implements Function3Base {
                 int flags9 = ((Number) changedObj).intValue();
                 scope9.getClass();
                 if (composer9.S(flags9 & 1, (flags9 & 17) != 16)) {
-                    TextKt.b("AHORA NO", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
+                    Texts.text("AHORA NO", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
                 } else {
                     composer9.V();
                 }
@@ -195,7 +195,7 @@ public final class ButtonContent implements Function3Base {
                 int flags10 = ((Number) changedObj).intValue();
                 scope10.getClass();
                 if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
-                    TextKt.b("ENTENDIDO", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(11) : TextUnitKt.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
+                    Texts.text("ENTENDIDO", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(11) : TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
                 } else {
                     composer10.V();
                 }
@@ -206,9 +206,9 @@ public final class ButtonContent implements Function3Base {
                 int flags11 = ((Number) changedObj).intValue();
                 scope11.getClass();
                 if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
-                    long color5 = ColorKt.c(4292617766L);
+                    long color5 = ColorFactory.colorOf(4292617766L);
                     FontWeightBase style5 = FontWeightBase.Z;
-                    TextKt.b("SALIR", null, color5, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
+                    Texts.text("SALIR", null, color5, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
                 } else {
                     composer11.V();
                 }
@@ -219,9 +219,9 @@ public final class ButtonContent implements Function3Base {
                 int flags12 = ((Number) changedObj).intValue();
                 scope12.getClass();
                 if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
-                    long color6 = ColorKt.c(4282595530L);
+                    long color6 = ColorFactory.colorOf(4282595530L);
                     FontWeightBase style6 = FontWeightBase.Z;
-                    TextKt.b("ENTENDIDO, CONTINUAR", null, color6, isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
+                    Texts.text("ENTENDIDO, CONTINUAR", null, color6, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
                 } else {
                     composer12.V();
                 }
@@ -234,7 +234,7 @@ public final class ButtonContent implements Function3Base {
                 if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
                     // Types 12 and 13 render identically, so a change to one does not carry over
                     // to the other.
-                    TextKt.b("CANCELAR", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
+                    Texts.text("CANCELAR", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
                 } else {
                     composer13.V();
                 }
@@ -245,7 +245,7 @@ public final class ButtonContent implements Function3Base {
                 int flags14 = ((Number) changedObj).intValue();
                 scope14.getClass();
                 if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
-                    TextKt.b("CANCELAR", null, ColorKt.c(4285231744L), isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
+                    Texts.text("CANCELAR", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
                 } else {
                     composer14.V();
                 }
@@ -265,7 +265,7 @@ public final class ButtonContent implements Function3Base {
                         composer15.p(false);
                     } else {
                         composer15.a0(179322102);
-                        TextKt.b("Enviar", null, 0L, TextUnitKt.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
+                        Texts.text("Enviar", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
                         composer15.p(false);
                     }
                 } else {
@@ -286,7 +286,7 @@ public final class ButtonContent implements Function3Base {
                         composer16.p(false);
                     } else {
                         composer16.a0(1156558508);
-                        TextKt.b("REGISTRAR LICENCIA", null, ComposeColor.e, TextUnitKt.c(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
+                        Texts.text("REGISTRAR LICENCIA", null, ComposeColor.e, TextUnits.sp(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
                         composer16.p(false);
                     }
                 } else {

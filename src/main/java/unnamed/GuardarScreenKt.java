@@ -117,79 +117,79 @@ public abstract class GuardarScreenKt {
             }
             Object codesValue = composer.P();
             if (codesValue == emptyValue) {
-                codesValue = SnapshotStates.b(CollectionsKt.emptyList());
+                codesValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
                 composer.k0(codesValue);
             }
             SnapshotMutableStateImpl codesState = (SnapshotMutableStateImpl) codesValue;
             Object formatValue = composer.P();
             if (formatValue == emptyValue) {
-                formatValue = SnapshotStates.b("");
+                formatValue = SnapshotStateKt.mutableStateOf("");
                 composer.k0(formatValue);
             }
             SnapshotMutableStateImpl formatState = (SnapshotMutableStateImpl) formatValue;
             Object storageValue = composer.P();
             if (storageValue == emptyValue) {
-                storageValue = SnapshotStates.b("");
+                storageValue = SnapshotStateKt.mutableStateOf("");
                 composer.k0(storageValue);
             }
             SnapshotMutableStateImpl storageState = (SnapshotMutableStateImpl) storageValue;
             Object savingValue = composer.P();
             if (savingValue == emptyValue) {
-                savingValue = SnapshotStates.b(Boolean.FALSE);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(savingValue);
             }
             SnapshotMutableStateImpl isSavingState = (SnapshotMutableStateImpl) savingValue;
             Object configErrorValue = composer.P();
             if (configErrorValue == emptyValue) {
-                configErrorValue = SnapshotStates.b(Boolean.FALSE);
+                configErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(configErrorValue);
             }
             SnapshotMutableStateImpl configErrorState = (SnapshotMutableStateImpl) configErrorValue;
             Object showResultValue = composer.P();
             if (showResultValue == emptyValue) {
-                showResultValue = SnapshotStates.b(Boolean.FALSE);
+                showResultValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(showResultValue);
             }
             SnapshotMutableStateImpl showResultState = (SnapshotMutableStateImpl) showResultValue;
             Object resultMessageValue = composer.P();
             if (resultMessageValue == emptyValue) {
-                resultMessageValue = SnapshotStates.b("");
+                resultMessageValue = SnapshotStateKt.mutableStateOf("");
                 composer.k0(resultMessageValue);
             }
             SnapshotMutableStateImpl resultMessageState = (SnapshotMutableStateImpl) resultMessageValue;
             Object showDetailsValue = composer.P();
             if (showDetailsValue == emptyValue) {
-                showDetailsValue = SnapshotStates.b(Boolean.FALSE);
+                showDetailsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(showDetailsValue);
             }
             SnapshotMutableStateImpl showDetailsState = (SnapshotMutableStateImpl) showDetailsValue;
             Object detailTextValue = composer.P();
             if (detailTextValue == emptyValue) {
-                detailTextValue = SnapshotStates.b("");
+                detailTextValue = SnapshotStateKt.mutableStateOf("");
                 composer.k0(detailTextValue);
             }
             SnapshotMutableStateImpl detailTextState = (SnapshotMutableStateImpl) detailTextValue;
             Object showTraspasoValue = composer.P();
             if (showTraspasoValue == emptyValue) {
-                showTraspasoValue = SnapshotStates.b(Boolean.FALSE);
+                showTraspasoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(showTraspasoValue);
             }
             SnapshotMutableStateImpl showTraspasoState = (SnapshotMutableStateImpl) showTraspasoValue;
             Object showSalidaValue = composer.P();
             if (showSalidaValue == emptyValue) {
-                showSalidaValue = SnapshotStates.b(Boolean.FALSE);
+                showSalidaValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(showSalidaValue);
             }
             SnapshotMutableStateImpl showSalidaState = (SnapshotMutableStateImpl) showSalidaValue;
             Object showStorageValue = composer.P();
             if (showStorageValue == emptyValue) {
-                showStorageValue = SnapshotStates.b(Boolean.FALSE);
+                showStorageValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(showStorageValue);
             }
             SnapshotMutableStateImpl showStorageState = (SnapshotMutableStateImpl) showStorageValue;
             Object configLoadedValue = composer.P();
             if (configLoadedValue == emptyValue) {
-                configLoadedValue = SnapshotStates.b(Boolean.FALSE);
+                configLoadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.k0(configLoadedValue);
             }
             SnapshotMutableStateImpl configLoadedState = (SnapshotMutableStateImpl) configLoadedValue;
@@ -222,9 +222,9 @@ public abstract class GuardarScreenKt {
             EffectsKt.c((Function2Base) navigationEffect, composer, navigationKey);
             ChainableModifier fillMaxSize = SizeKt.b;
             ScaffoldKt.a(WindowInsetsPaddingKt.i(fillMaxSize, ComposeWindowInsetsHolder.a(composer).g).c(new k83()),
-                    ComposableLambdaKt.d(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
+                    ComposableLambdas.lambda(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
                     0L, 0L, null,
-                    ComposableLambdaKt.d(-509131435,
+                    ComposableLambdas.lambda(-509131435,
                             new CodeListScreen((Navigator) navController, context, coroutineScope, activity, launcher, isTablet,
                                     isCompact, screenHeight, (MutableState2) codesState, (MutableState2) isSavingState, (MutableState2) resultMessageState,
                                     (MutableState2) showResultState, (MutableState2) showTraspasoState, (MutableState2) formatState, (MutableState2) storageState, (MutableState2) showSalidaState,
@@ -253,7 +253,7 @@ public abstract class GuardarScreenKt {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
             ComposeModifier outerModifier = PaddingModifiers.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
-            long cardColor = ColorKt.c(4294178038L);
+            long cardColor = ColorFactory.colorOf(4294178038L);
             float verticalPadding = 8.0F;
             ComposeModifier backgroundModifier = BackgroundKt.b(outerModifier, cardColor, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F));
             // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
@@ -282,13 +282,13 @@ public abstract class GuardarScreenKt {
             NodeUpdaters.d(ComposeUiNode.f, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdaters.c(composer, ComposeUiNode.g);
             NodeUpdaters.d(ComposeUiNode.c, composer, materializedModifier);
-            long labelSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
-            TextKt.b(label, null, ColorKt.c(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long labelSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
+            Texts.text(label, null, ColorFactory.colorOf(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262058);
-            long valueSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
+            long valueSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
             // Shifting by 3 moves the change bits of value into the first-parameter slot: 32
             // becomes 4 and 16 becomes 2.
-            TextKt.b(value, null, ColorKt.c(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, ColorFactory.colorOf(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 0, 262058);
             composer.p(true);
         } else {
@@ -331,27 +331,27 @@ public abstract class GuardarScreenKt {
             // below are 16, 12 and 14.
             long titleSize;
             if (isTablet) {
-                titleSize = TextUnitKt.c(18);
+                titleSize = TextUnits.sp(18);
             } else if (isCompact) {
-                titleSize = TextUnitKt.c(14);
+                titleSize = TextUnits.sp(14);
             } else {
-                titleSize = TextUnitKt.c(16);
+                titleSize = TextUnits.sp(16);
             }
             long textSize;
             if (isTablet) {
-                textSize = TextUnitKt.c(16);
+                textSize = TextUnits.sp(16);
             } else if (isCompact) {
-                textSize = TextUnitKt.c(12);
+                textSize = TextUnits.sp(12);
             } else {
-                textSize = TextUnitKt.c(14);
+                textSize = TextUnits.sp(14);
             }
             long buttonSize;
             if (isTablet) {
-                buttonSize = TextUnitKt.c(16);
+                buttonSize = TextUnits.sp(16);
             } else if (isCompact) {
-                buttonSize = TextUnitKt.c(12);
+                buttonSize = TextUnits.sp(12);
             } else {
-                buttonSize = TextUnitKt.c(14);
+                buttonSize = TextUnits.sp(14);
             }
             // Each flag is checked on its own, so several dialogs can be emitted in one pass, in
             // this order.
@@ -360,14 +360,14 @@ public abstract class GuardarScreenKt {
                 // Dismissing runs onGuardarYComenzarNuevaConcentracion, the same callback one of
                 // its buttons uses.
                 AlertDialogKt.a(onGuardarYComenzarNuevaConcentracion,
-                        ComposableLambdaKt.d(155380747, new ActionButtonContent(onNuevaConcentracionClick, buttonSize, (byte) 0),
+                        ComposableLambdas.lambda(155380747, new ActionButtonContent(onNuevaConcentracionClick, buttonSize, (byte) 0),
                                 composer),
                         null,
-                        ComposableLambdaKt.d(-488314995,
+                        ComposableLambdas.lambda(-488314995,
                                 new ActionButtonContent(onGuardarYComenzarNuevaConcentracion, buttonSize, (byte) 4),
                                 composer),
-                        ComposableLambdaKt.d(-1132010737, new TitleContent(isTablet, titleSize, (byte) 1), composer),
-                        ComposableLambdaKt.d(693625040, new SizedTextContent((byte) 3, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.lambda(-1132010737, new TitleContent(isTablet, titleSize, (byte) 1), composer),
+                        ComposableLambdas.lambda(693625040, new SizedTextContent((byte) 3, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -386,12 +386,12 @@ public abstract class GuardarScreenKt {
                     composer.k0(dismissAction);
                 }
                 AlertDialogKt.a((Function0Base) dismissAction,
-                        ComposableLambdaKt.d(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
+                        ComposableLambdas.lambda(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
                         null,
-                        ComposableLambdaKt.d(1249909366, new ActionButtonContent(onDisponibilidadClick, buttonSize, (byte) 6),
+                        ComposableLambdas.lambda(1249909366, new ActionButtonContent(onDisponibilidadClick, buttonSize, (byte) 6),
                                 composer),
-                        ComposableLambdaKt.d(1133591928, new TitleContent(isTablet, titleSize, (byte) 2), composer),
-                        ComposableLambdaKt.d(-1072050439, new SizedTextContent((byte) 4, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.lambda(1133591928, new TitleContent(isTablet, titleSize, (byte) 2), composer),
+                        ComposableLambdas.lambda(-1072050439, new SizedTextContent((byte) 4, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -402,12 +402,12 @@ public abstract class GuardarScreenKt {
                 composer.a0(-1768991468);
                 // Dismissing runs onSalidaFinal, which one of the buttons also uses.
                 AlertDialogKt.a(onSalidaFinal,
-                        ComposableLambdaKt.d(-2057918893,
+                        ComposableLambdas.lambda(-2057918893,
                                 new ActionButtonContent(onSalidaContinuarObtencion, buttonSize, (byte) 7), composer),
                         null,
-                        ComposableLambdaKt.d(2120730965, new ActionButtonContent(onSalidaFinal, buttonSize, (byte) 1), composer),
-                        ComposableLambdaKt.d(2004413527, new SizedTextContent((byte) 0, titleSize), composer),
-                        ComposableLambdaKt.d(-201228840, new SizedTextContent((byte) 1, textSize), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.lambda(2120730965, new ActionButtonContent(onSalidaFinal, buttonSize, (byte) 1), composer),
+                        ComposableLambdas.lambda(2004413527, new SizedTextContent((byte) 0, titleSize), composer),
+                        ComposableLambdas.lambda(-201228840, new SizedTextContent((byte) 1, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -418,10 +418,10 @@ public abstract class GuardarScreenKt {
                 composer.a0(-1767232745);
                 // Dismissing runs onGuardarAlmacenado, which is also passed into the save options.
                 AlertDialogKt.a(onGuardarAlmacenado,
-                        ComposableLambdaKt.d(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
+                        ComposableLambdas.lambda(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
                                 onTraspasoClick, onGuardarAlmacenado, buttonSize), composer),
-                        null, null, ComposableLambdaKt.d(-1419732170, new TitleContent(isTablet, titleSize, (byte) 0), composer),
-                        ComposableLambdaKt.d(669592759, new StorageInfoContent(textSize, storageDispLabel, isTablet, isCompact,
+                        null, null, ComposableLambdas.lambda(-1419732170, new TitleContent(isTablet, titleSize, (byte) 0), composer),
+                        ComposableLambdas.lambda(669592759, new StorageInfoContent(textSize, storageDispLabel, isTablet, isCompact,
                                 storageSalidasLabel), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -432,10 +432,10 @@ public abstract class GuardarScreenKt {
             if (showEntradasDialog) {
                 composer.a0(-1763178534);
                 AlertDialogKt.a(onBackToEntrega,
-                        ComposableLambdaKt.d(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
+                        ComposableLambdas.lambda(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
                         null, null,
-                        ComposableLambdaKt.d(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
-                        ComposableLambdaKt.d(1540414358, new LabelContent((byte) 1, textSize, storageEntradasLabel), composer), null,
+                        ComposableLambdas.lambda(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
+                        ComposableLambdas.lambda(1540414358, new LabelContent((byte) 1, textSize, storageEntradasLabel), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -445,9 +445,9 @@ public abstract class GuardarScreenKt {
             if (showPistolaDialog) {
                 composer.a0(-1761834529);
                 AlertDialogKt.a(onPistolaClick,
-                        ComposableLambdaKt.d(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
-                        null, null, ComposableLambdaKt.d(321911028, new SizedTextContent((byte) 2, titleSize), composer),
-                        ComposableLambdaKt.d(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
+                        ComposableLambdas.lambda(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
+                        null, null, ComposableLambdas.lambda(321911028, new SizedTextContent((byte) 2, titleSize), composer),
+                        ComposableLambdas.lambda(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -476,7 +476,7 @@ public abstract class GuardarScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
             ComposeModifier rowModifier = PaddingModifiers.i(
-                    BackgroundKt.b(SizeKt.a, index % 2 == 0 ? ColorKt.c(4294178038L) : ComposeColor.e, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F)),
+                    BackgroundKt.b(SizeKt.a, index % 2 == 0 ? ColorFactory.colorOf(4294178038L) : ComposeColor.e, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F)),
                     isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
             BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.a, verticalAlignment, composer, 48);
@@ -498,16 +498,16 @@ public abstract class GuardarScreenKt {
             // The label shows index as given, so index 0 is drawn as "0.". Numbering from 1 is up
             // to the caller.
             String numberText = index + ".";
-            long numberSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
+            long numberSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
             FontWeightBase numberWeight = FontWeightBase.Z;
-            long numberColor = ColorKt.c(4285231744L);
+            long numberColor = ColorFactory.colorOf(4285231744L);
             float numberEndPadding = isCompact ? 6.0F : 8.0F;
-            TextKt.b(numberText, PaddingModifiers.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
+            Texts.text(numberText, PaddingModifiers.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
                     numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
-            long textSize = isTablet ? TextUnitKt.c(16) : isCompact ? TextUnitKt.c(12) : TextUnitKt.c(14);
-            long textColor = ColorKt.c(4280232247L);
+            long textSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
+            long textColor = ColorFactory.colorOf(4280232247L);
             // dirty & 0xe passes the change bits of itemText, which already sit in the first slot.
-            TextKt.b(itemText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(itemText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x180, 0, 262120);
             composer.p(true);
         } else {

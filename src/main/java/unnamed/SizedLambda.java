@@ -16,18 +16,18 @@ public final class SizedLambda implements ComposeContentFactory {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        long size = isLarge ? TextUnitKt.c(18) : isMedium ? TextUnitKt.c(14) : TextUnitKt.c(16);
+        long size = isLarge ? TextUnits.sp(18) : isMedium ? TextUnits.sp(14) : TextUnits.sp(16);
         switch (variant) {
             case 1:
-                TextKt.b("No hay códigos escaneados", PaddingModifiers.i(SizeKt.a, 16.0F, 24.0F), ColorKt.c(4285231744L), size, null, 0L,
+                Texts.text("No hay códigos escaneados", PaddingModifiers.i(SizeKt.a, 16.0F, 24.0F), ColorFactory.colorOf(4285231744L), size, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262120);
                 break;
             case 5:
-                TextKt.b("LIMPIAR LISTA", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
+                Texts.text("LIMPIAR LISTA", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
                         262122);
                 break;
             default:
-                TextKt.b("VOLVER", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
+                Texts.text("VOLVER", null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
                 break;
         }
         return Unit.INSTANCE;

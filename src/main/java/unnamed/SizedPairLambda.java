@@ -30,8 +30,8 @@ public final class SizedPairLambda implements ComposeContentFactory {
         } else {
             label = "GUARDAR";
         }
-        long size = isLarge ? TextUnitKt.c(18) : isMedium ? TextUnitKt.c(14) : TextUnitKt.c(16);
-        TextKt.b(label, null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
+        long size = isLarge ? TextUnits.sp(18) : isMedium ? TextUnits.sp(14) : TextUnits.sp(16);
+        Texts.text(label, null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SizedTextContent implements Function2Base {
                 text = "No hay formato ni tipo de almacenamiento configurados. Configúrelos antes de guardar.";
                 break;
         }
-        TextKt.b(text, null, ColorKt.c(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
+        Texts.text(text, null, ColorFactory.colorOf(4281208933L), size, weight, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -222,8 +222,8 @@ public final class ValueConverter implements Function1Base {
                 Object rawFirst = items.get(0);
                 Boolean bool = Boolean.FALSE;
                 Intrinsics.areEqual(rawFirst, bool);
-                // Null is rejected. FALSE maps to ComposeColor.j, and an Integer goes through ColorKt.b.
-                ComposeColor firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorKt.b((Integer) rawFirst));
+                // Null is rejected. FALSE maps to ComposeColor.j, and an Integer goes through ColorFactory.colorOf.
+                ComposeColor firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorFactory.colorOf((Integer) rawFirst));
                 firstPart.getClass();
                 long firstLong = firstPart.a;
                 Object rawSecond = items.get(1);
@@ -256,7 +256,7 @@ public final class ValueConverter implements Function1Base {
                 Object rawTwelfth = items.get(11);
                 Intrinsics.areEqual(rawTwelfth, bool);
                 // Same rule as index 0: null is rejected, FALSE maps to ComposeColor.j.
-                ComposeColor twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorKt.b((Integer) rawTwelfth));
+                ComposeColor twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorFactory.colorOf((Integer) rawTwelfth));
                 twelfthPart.getClass();
                 long twelfthLong = twelfthPart.a;
                 Object rawThirteenth = items.get(12);

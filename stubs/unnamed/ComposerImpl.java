@@ -258,14 +258,6 @@ public class ComposerImpl {
         return new RecomposeScope();
     }
 
-    public DialogScope b0(int groupKey) {
-        return startRestartGroup(groupKey);
-    }
-
-    public RecomposeScope t() {
-        return endRestartGroup();
-    }
-
     public void startReplaceableGroup(int groupKey) {
         startGroupOf(groupKey);
     }
@@ -275,10 +267,6 @@ public class ComposerImpl {
     }
 
     public void startGroup(int groupKey) {
-        startGroupOf(groupKey);
-    }
-
-    public void a0(int groupKey) {
         startGroupOf(groupKey);
     }
 
@@ -310,20 +298,12 @@ public class ComposerImpl {
         endGroup(node);
     }
 
-    public void p(boolean node) {
-        endGroup(node);
-    }
-
     /** Every pass runs every body. */
     public boolean shouldExecute(int changed, boolean dirty) {
         return true;
     }
 
     public boolean shouldRender(int changed, boolean dirty) {
-        return true;
-    }
-
-    public boolean S(int changed, boolean dirty) {
         return true;
     }
 
@@ -334,9 +314,6 @@ public class ComposerImpl {
     }
 
     public void skipContent() {
-    }
-
-    public void V() {
     }
 
     /** Whether the current group may be skipped: never, every pass runs every body. */
@@ -357,20 +334,10 @@ public class ComposerImpl {
         startReusableNode();
     }
 
-    public void d0() {
-        startReusableNode();
-    }
-
     public void createNode(Object factory) {
     }
 
-    public void k(Object factory) {
-    }
-
     public void useNode() {
-    }
-
-    public void n0() {
     }
 
     public void endNode() {
@@ -435,14 +402,6 @@ public class ComposerImpl {
         }
     }
 
-    public Object P() {
-        return rememberedValue();
-    }
-
-    public void k0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** Keeps value in the next slot and tells whether it differs from the one kept last pass. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
@@ -478,22 +437,6 @@ public class ComposerImpl {
         return changed(value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     // ---- composition locals ----
 
     /** The value provided for local, else its default. */
@@ -502,10 +445,6 @@ public class ComposerImpl {
             return locals.get(local);
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
-    }
-
-    public Object j(Object local) {
-        return consume(local);
     }
 
     /** Records that locals changed for the current group; every pass composes all, so nothing waits on it. */
@@ -553,10 +492,6 @@ public class ComposerImpl {
     }
 
     public LocalMap currentLocals() {
-        return currentLocalMap();
-    }
-
-    public LocalMap l() {
         return currentLocalMap();
     }
 

@@ -34,11 +34,11 @@ public final class ButtonContent implements Function3Base {
                 // The second argument to S is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 0 or 17 give true. When S returns false, V
                 // skips the content and nothing is drawn.
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Text size is 12 when compact and 14 otherwise.
                     Texts.text("CANCELAR", null, 0L, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             case 1:
@@ -46,10 +46,10 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int flags2 = ((Number) changedObj).intValue();
                 scope2.getClass();
-                if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     Texts.text("PERMITIR", null, 0L, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262126);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return result;
             case 2:
@@ -57,14 +57,14 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer3 = (ComposerImpl) composerObj;
                 int flags3 = ((Number) changedObj).intValue();
                 scope3.getClass();
-                if (composer3.S(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     long color = ColorFactory.colorOf(4283215696L);
                     FontWeightBase style = FontWeightBase.Z;
                     // Here compact is the larger size, 16 against 14, the reverse of types 0 and
                     // 1.
                     Texts.text("GUARDAR AHORA", null, color, isCompact ? TextUnits.sp(16) : TextUnits.sp(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return result;
             case 3:
@@ -72,11 +72,11 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer4 = (ComposerImpl) composerObj;
                 int flags4 = ((Number) changedObj).intValue();
                 scope4.getClass();
-                if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     // Compact is again the larger size here, 16 against 14.
                     Texts.text("CANCELAR", null, ColorFactory.colorOf(4284900966L), isCompact ? TextUnits.sp(16) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262122);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return result;
             case 4:
@@ -84,12 +84,12 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer5 = (ComposerImpl) composerObj;
                 int flags5 = ((Number) changedObj).intValue();
                 scope5.getClass();
-                if (composer5.S(flags5 & 1, (flags5 & 17) != 16)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     long color2 = ColorFactory.colorOf(4294940672L);
                     FontWeightBase style2 = FontWeightBase.Z;
                     Texts.text("SÍ, REINICIAR", null, color2, isCompact ? TextUnits.sp(16) : TextUnits.sp(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return result;
             case 5:
@@ -97,7 +97,7 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer6 = (ComposerImpl) composerObj;
                 int flags6 = ((Number) changedObj).intValue();
                 scope6.getClass();
-                if (composer6.S(flags6 & 1, (flags6 & 17) != 16)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // The exit icon is built once and cached in ExitToAppKt.a
                     ImageVector icon = ExitToAppKt.a;
                     if (icon == null) {
@@ -148,7 +148,7 @@ public final class ButtonContent implements Function3Base {
                     // exit labels.
                     Texts.text("SALIR", null, tint, isCompact ? TextUnits.sp(10) : TextUnits.sp(12), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return result;
             case 6:
@@ -156,12 +156,12 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer7 = (ComposerImpl) composerObj;
                 int flags7 = ((Number) changedObj).intValue();
                 scope7.getClass();
-                if (composer7.S(flags7 & 1, (flags7 & 17) != 16)) {
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     long color3 = ColorFactory.colorOf(4286331629L);
                     FontWeightBase style3 = FontWeightBase.Z;
                     Texts.text("SALIR", null, color3, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return result;
             case 7:
@@ -169,13 +169,13 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer8 = (ComposerImpl) composerObj;
                 int flags8 = ((Number) changedObj).intValue();
                 scope8.getClass();
-                if (composer8.S(flags8 & 1, (flags8 & 17) != 16)) {
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     long color4 = ColorFactory.colorOf(4286331629L);
                     FontWeightBase style4 = FontWeightBase.Z;
                     // Text size is 11 when compact and 12 otherwise.
                     Texts.text("GESTIONAR LICENCIA", null, color4, isCompact ? TextUnits.sp(11) : TextUnits.sp(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return result;
             case 8:
@@ -183,10 +183,10 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer9 = (ComposerImpl) composerObj;
                 int flags9 = ((Number) changedObj).intValue();
                 scope9.getClass();
-                if (composer9.S(flags9 & 1, (flags9 & 17) != 16)) {
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     Texts.text("AHORA NO", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262122);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return result;
             case 9:
@@ -194,10 +194,10 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer10 = (ComposerImpl) composerObj;
                 int flags10 = ((Number) changedObj).intValue();
                 scope10.getClass();
-                if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     Texts.text("ENTENDIDO", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(11) : TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262122);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return result;
             case 10:
@@ -205,12 +205,12 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer11 = (ComposerImpl) composerObj;
                 int flags11 = ((Number) changedObj).intValue();
                 scope11.getClass();
-                if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     long color5 = ColorFactory.colorOf(4292617766L);
                     FontWeightBase style5 = FontWeightBase.Z;
                     Texts.text("SALIR", null, color5, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return result;
             case 11:
@@ -218,12 +218,12 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer12 = (ComposerImpl) composerObj;
                 int flags12 = ((Number) changedObj).intValue();
                 scope12.getClass();
-                if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     long color6 = ColorFactory.colorOf(4282595530L);
                     FontWeightBase style6 = FontWeightBase.Z;
                     Texts.text("ENTENDIDO, CONTINUAR", null, color6, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return result;
             case 12:
@@ -231,12 +231,12 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer13 = (ComposerImpl) composerObj;
                 int flags13 = ((Number) changedObj).intValue();
                 scope13.getClass();
-                if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     // Types 12 and 13 render identically, so a change to one does not carry over
                     // to the other.
                     Texts.text("CANCELAR", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262122);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return result;
             case 13:
@@ -244,10 +244,10 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer14 = (ComposerImpl) composerObj;
                 int flags14 = ((Number) changedObj).intValue();
                 scope14.getClass();
-                if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     Texts.text("CANCELAR", null, ColorFactory.colorOf(4285231744L), isCompact ? TextUnits.sp(12) : TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 390, 0, 262122);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return result;
             case 14:
@@ -255,21 +255,21 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer15 = (ComposerImpl) composerObj;
                 int flags15 = ((Number) changedObj).intValue();
                 scope15.getClass();
-                if (composer15.S(flags15 & 1, (flags15 & 17) != 16)) {
+                if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     // When compact, type 14 shows ProgressIndicatorKt at size 14 instead of the "Enviar" text.
                     // Each branch opens its own group with a distinct a0 key and closes it with
                     // p(false), so each pair must stay together.
                     if (isCompact) {
-                        composer15.a0(179220143);
+                        composer15.startReplaceableGroup(179220143);
                         ProgressIndicatorKt.a(SizeKt.f(modifier, 14.0f), ComposeColor.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
-                        composer15.p(false);
+                        composer15.endGroup(false);
                     } else {
-                        composer15.a0(179322102);
+                        composer15.startReplaceableGroup(179322102);
                         Texts.text("Enviar", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
-                        composer15.p(false);
+                        composer15.endGroup(false);
                     }
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return result;
             default:
@@ -277,20 +277,20 @@ public final class ButtonContent implements Function3Base {
                 ComposerImpl composer16 = (ComposerImpl) composerObj;
                 int flags16 = ((Number) changedObj).intValue();
                 scope16.getClass();
-                if (composer16.S(flags16 & 1, (flags16 & 17) != 16)) {
+                if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     // Same pattern as type 14: ProgressIndicatorKt at size 20 when compact, otherwise the license
                     // label at size 14.
                     if (isCompact) {
-                        composer16.a0(1156450938);
+                        composer16.startReplaceableGroup(1156450938);
                         ProgressIndicatorKt.a(SizeKt.f(modifier, 20.0f), ComposeColor.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
-                        composer16.p(false);
+                        composer16.endGroup(false);
                     } else {
-                        composer16.a0(1156558508);
+                        composer16.startReplaceableGroup(1156558508);
                         Texts.text("REGISTRAR LICENCIA", null, ComposeColor.e, TextUnits.sp(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
-                        composer16.p(false);
+                        composer16.endGroup(false);
                     }
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return result;
         }

@@ -10,11 +10,11 @@ public abstract class ComposeHelpers {
      * otherwise an existing entry is kept.
      */
     public static final void provideValue(BaseProvidedValue value, Function2Base content, ComposerImpl composer, int changed) {
-        composer.b0(-149765515);
+        composer.startRestartGroup(-149765515);
         IntStack providersStack = composer.x;
-        PersistentCompositionLocalMap locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.Y(201, ComposerKt.b);
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         ValueHolder previousState;
         if (Intrinsics.areEqual(remembered, ComposerEmptyHolder.a)) {
             previousState = null;
@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
         // The new state is stored only when it differs from the remembered one.
         boolean unchanged = state.equals(previousState);
         if (!unchanged) {
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         boolean inserting = composer.S;
         boolean invalid;
@@ -68,20 +68,20 @@ public abstract class ComposeHelpers {
         composer.K = locals;
         composer.W(202, 0, ComposerKt.c, locals);
         content.h(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.w = providersStack.b() != 0;
         composer.K = null;
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProviderRestartBlock((byte) 1, changed, value, content);
         }
     }
 
     public static final void provideValues(BaseProvidedValue[] values, ComposableContent content, ComposerImpl composer, int changed) {
-        composer.b0(415205898);
+        composer.startRestartGroup(415205898);
         IntStack providersStack = composer.x;
-        PersistentCompositionLocalMap parentLocals = composer.l();
+        PersistentCompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
         composer.Y(201, ComposerKt.b);
         boolean inserting = composer.S;
         PersistentCompositionLocalMap locals;
@@ -125,11 +125,11 @@ public abstract class ComposeHelpers {
         composer.K = locals;
         composer.W(202, 0, ComposerKt.c, locals);
         content.h(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.w = providersStack.b() != 0;
         composer.K = null;
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProviderRestartBlock(values, content, changed);
         }

@@ -86,19 +86,19 @@ public abstract class GuardarScreenKt {
      * later passes reuse it. The order of these reads must stay the same on every pass.
      */
     public static final void SaveScreen(NavController navController, ComposerImpl composer, int changed) {
-        composer.b0(-1434320444);
-        int dirty = changed | (composer.h(navController) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        composer.startRestartGroup(-1434320444);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             ComponentActivity activity = (ComponentActivity) context;
-            Object scopeValue = composer.P();
+            Object scopeValue = composer.rememberedValue();
             ComposerEmpty emptyValue = ComposerEmptyHolder.a;
             if (scopeValue == emptyValue) {
                 scopeValue = EffectsKt.f(composer);
-                composer.k0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scopeValue;
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.a);
             float screenHeight = configuration.screenHeightDp;
             float screenWidth = configuration.screenWidthDp;
             boolean isCompact;
@@ -115,109 +115,109 @@ public abstract class GuardarScreenKt {
             } else {
                 isTablet = false;
             }
-            Object codesValue = composer.P();
+            Object codesValue = composer.rememberedValue();
             if (codesValue == emptyValue) {
                 codesValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
-                composer.k0(codesValue);
+                composer.updateRememberedValue(codesValue);
             }
             SnapshotMutableStateImpl codesState = (SnapshotMutableStateImpl) codesValue;
-            Object formatValue = composer.P();
+            Object formatValue = composer.rememberedValue();
             if (formatValue == emptyValue) {
                 formatValue = SnapshotStateKt.mutableStateOf("");
-                composer.k0(formatValue);
+                composer.updateRememberedValue(formatValue);
             }
             SnapshotMutableStateImpl formatState = (SnapshotMutableStateImpl) formatValue;
-            Object storageValue = composer.P();
+            Object storageValue = composer.rememberedValue();
             if (storageValue == emptyValue) {
                 storageValue = SnapshotStateKt.mutableStateOf("");
-                composer.k0(storageValue);
+                composer.updateRememberedValue(storageValue);
             }
             SnapshotMutableStateImpl storageState = (SnapshotMutableStateImpl) storageValue;
-            Object savingValue = composer.P();
+            Object savingValue = composer.rememberedValue();
             if (savingValue == emptyValue) {
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(savingValue);
+                composer.updateRememberedValue(savingValue);
             }
             SnapshotMutableStateImpl isSavingState = (SnapshotMutableStateImpl) savingValue;
-            Object configErrorValue = composer.P();
+            Object configErrorValue = composer.rememberedValue();
             if (configErrorValue == emptyValue) {
                 configErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(configErrorValue);
+                composer.updateRememberedValue(configErrorValue);
             }
             SnapshotMutableStateImpl configErrorState = (SnapshotMutableStateImpl) configErrorValue;
-            Object showResultValue = composer.P();
+            Object showResultValue = composer.rememberedValue();
             if (showResultValue == emptyValue) {
                 showResultValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(showResultValue);
+                composer.updateRememberedValue(showResultValue);
             }
             SnapshotMutableStateImpl showResultState = (SnapshotMutableStateImpl) showResultValue;
-            Object resultMessageValue = composer.P();
+            Object resultMessageValue = composer.rememberedValue();
             if (resultMessageValue == emptyValue) {
                 resultMessageValue = SnapshotStateKt.mutableStateOf("");
-                composer.k0(resultMessageValue);
+                composer.updateRememberedValue(resultMessageValue);
             }
             SnapshotMutableStateImpl resultMessageState = (SnapshotMutableStateImpl) resultMessageValue;
-            Object showDetailsValue = composer.P();
+            Object showDetailsValue = composer.rememberedValue();
             if (showDetailsValue == emptyValue) {
                 showDetailsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(showDetailsValue);
+                composer.updateRememberedValue(showDetailsValue);
             }
             SnapshotMutableStateImpl showDetailsState = (SnapshotMutableStateImpl) showDetailsValue;
-            Object detailTextValue = composer.P();
+            Object detailTextValue = composer.rememberedValue();
             if (detailTextValue == emptyValue) {
                 detailTextValue = SnapshotStateKt.mutableStateOf("");
-                composer.k0(detailTextValue);
+                composer.updateRememberedValue(detailTextValue);
             }
             SnapshotMutableStateImpl detailTextState = (SnapshotMutableStateImpl) detailTextValue;
-            Object showTraspasoValue = composer.P();
+            Object showTraspasoValue = composer.rememberedValue();
             if (showTraspasoValue == emptyValue) {
                 showTraspasoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(showTraspasoValue);
+                composer.updateRememberedValue(showTraspasoValue);
             }
             SnapshotMutableStateImpl showTraspasoState = (SnapshotMutableStateImpl) showTraspasoValue;
-            Object showSalidaValue = composer.P();
+            Object showSalidaValue = composer.rememberedValue();
             if (showSalidaValue == emptyValue) {
                 showSalidaValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(showSalidaValue);
+                composer.updateRememberedValue(showSalidaValue);
             }
             SnapshotMutableStateImpl showSalidaState = (SnapshotMutableStateImpl) showSalidaValue;
-            Object showStorageValue = composer.P();
+            Object showStorageValue = composer.rememberedValue();
             if (showStorageValue == emptyValue) {
                 showStorageValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(showStorageValue);
+                composer.updateRememberedValue(showStorageValue);
             }
             SnapshotMutableStateImpl showStorageState = (SnapshotMutableStateImpl) showStorageValue;
-            Object configLoadedValue = composer.P();
+            Object configLoadedValue = composer.rememberedValue();
             if (configLoadedValue == emptyValue) {
                 configLoadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.k0(configLoadedValue);
+                composer.updateRememberedValue(configLoadedValue);
             }
             SnapshotMutableStateImpl configLoadedState = (SnapshotMutableStateImpl) configLoadedValue;
             ActivityResultContract contract = new ActivityResultContract((byte) 3);
-            boolean activityChanged = composer.h(activity);
-            Object resultHandler = composer.P();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object resultHandler = composer.rememberedValue();
             // Rebuilt whenever activity differs from the last pass, so the launcher callback does
             // not keep an earlier activity.
             if (activityChanged || resultHandler == emptyValue) {
                 resultHandler = new LauncherResultHandler(activity, (byte) 14);
-                composer.k0(resultHandler);
+                composer.updateRememberedValue(resultHandler);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.a(contract, (Function1Base) resultHandler, composer, 0);
-            Object loadCodesEffect = composer.P();
+            Object loadCodesEffect = composer.rememberedValue();
             if (loadCodesEffect == emptyValue) {
                 loadCodesEffect = new LoadStateEffect(codesState, null, (byte) 2);
-                composer.k0(loadCodesEffect);
+                composer.updateRememberedValue(loadCodesEffect);
             }
             EffectsKt.c((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
             NavBackStackEntry navigationKey = navController.b.g();
-            boolean navigationChanged = composer.h(navController) | composer.h(context);
-            Object navigationEffect = composer.P();
+            boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(context);
+            Object navigationEffect = composer.rememberedValue();
             // Rebuilt when navController or context change, so the effect captures the current
             // pair together with the shared states.
             if (navigationChanged || navigationEffect == emptyValue) {
                 navigationEffect = new NavigationEffect(navController, configLoadedState, context, formatState, storageState,
                         configErrorState, null);
-                composer.k0(navigationEffect);
+                composer.updateRememberedValue(navigationEffect);
             }
             EffectsKt.c((Function2Base) navigationEffect, composer, navigationKey);
             ChainableModifier fillMaxSize = SizeKt.b;
@@ -232,9 +232,9 @@ public abstract class GuardarScreenKt {
                             composer),
                     composer, 805306416);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's changed flags, not dirty, so the next pass
             // recomputes its own change bits.
@@ -244,12 +244,12 @@ public abstract class GuardarScreenKt {
 
     public static final void SummaryCard(String label, String value, boolean isTablet, boolean isCompact, ComposerImpl composer,
             int changed) {
-        composer.b0(-801230971);
-        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.g(isTablet) ? 256 : 128)
-                | (composer.g(isCompact) ? 2048 : 1024);
+        composer.startRestartGroup(-801230971);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(isTablet) ? 256 : 128)
+                | (composer.changed(isCompact) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, the unchanged code in each of the four parameter slots
         // under mask 0x493. Any other value, or the low bit set, makes the body run.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
             ComposeModifier outerModifier = PaddingModifiers.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
@@ -268,14 +268,14 @@ public abstract class GuardarScreenKt {
             BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.e, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ComposedModifierKt.d(composer, contentModifier);
             NullFactory nodeFactory = ComposeUiNode.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdaters.d(ComposeUiNode.e, composer, measurePolicy);
             NodeUpdaters.d(ComposeUiNode.d, composer, localMap);
@@ -290,11 +290,11 @@ public abstract class GuardarScreenKt {
             // becomes 4 and 16 becomes 2.
             Texts.text(value, null, ColorFactory.colorOf(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 0, 262058);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummaryCardRestart(label, value, isTablet, isCompact, changed);
         }
@@ -307,25 +307,25 @@ public abstract class GuardarScreenKt {
             boolean showPistolaDialog, String storagePistola, Function0Base onPistolaClick, boolean showConcentracionDialog,
             Function0Base onGuardarYComenzarNuevaConcentracion, Function0Base onNuevaConcentracionClick, boolean isTablet,
             boolean isCompact, ComposerImpl composer, int changed) {
-        composer.b0(812193982);
-        int dirty = changed | (composer.g(showTraspasoDialog) ? 4 : 2) | (composer.h(onTraspasoClick) ? 256 : 128)
-                | (composer.g(showSalidaDialog) ? 2048 : 1024)
-                | (composer.h(onSalidaContinuarObtencion) ? 131072 : 65536)
-                | (composer.g(showStorageDialog) ? 1048576 : 524288)
-                | (composer.f(storageDispLabel) ? 8388608 : 4194304)
-                | (composer.f(storageSalidasLabel) ? 67108864 : 33554432)
-                | (composer.g(canStartNew) ? 536870912 : 268435456);
-        int dirty1 = 0x30c06006 | (composer.h(onGuardarYComenzarNuevo) ? 32 : 16)
-                | (composer.g(showEntradasDialog) ? 256 : 128)
-                | (composer.f(storageEntradasLabel) ? 2048 : 1024)
-                | (composer.g(showPistolaDialog) ? 131072 : 65536)
-                | (composer.f(storagePistola) ? 1048576 : 524288)
-                | (composer.g(showConcentracionDialog) ? 67108864 : 33554432);
-        int dirty2 = (composer.h(onNuevaConcentracionClick) ? 4 : 2) | (composer.g(isTablet) ? 32 : 16)
-                | (composer.g(isCompact) ? 256 : 128);
+        composer.startRestartGroup(812193982);
+        int dirty = changed | (composer.changed(showTraspasoDialog) ? 4 : 2) | (composer.changedInstance(onTraspasoClick) ? 256 : 128)
+                | (composer.changed(showSalidaDialog) ? 2048 : 1024)
+                | (composer.changedInstance(onSalidaContinuarObtencion) ? 131072 : 65536)
+                | (composer.changed(showStorageDialog) ? 1048576 : 524288)
+                | (composer.changed(storageDispLabel) ? 8388608 : 4194304)
+                | (composer.changed(storageSalidasLabel) ? 67108864 : 33554432)
+                | (composer.changed(canStartNew) ? 536870912 : 268435456);
+        int dirty1 = 0x30c06006 | (composer.changedInstance(onGuardarYComenzarNuevo) ? 32 : 16)
+                | (composer.changed(showEntradasDialog) ? 256 : 128)
+                | (composer.changed(storageEntradasLabel) ? 2048 : 1024)
+                | (composer.changed(showPistolaDialog) ? 131072 : 65536)
+                | (composer.changed(storagePistola) ? 1048576 : 524288)
+                | (composer.changed(showConcentracionDialog) ? 67108864 : 33554432);
+        int dirty2 = (composer.changedInstance(onNuevaConcentracionClick) ? 4 : 2) | (composer.changed(isTablet) ? 32 : 16)
+                | (composer.changed(isCompact) ? 256 : 128);
         // 306783378 is the mask 0x12492493 minus its low bit, meaning every slot reports
         // unchanged. All three words must match for the body to be skipped.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x93) != 146)) {
             // Titles are 18, 14 and 16 for tablet, compact and default. Text and button sizes
             // below are 16, 12 and 14.
@@ -356,7 +356,7 @@ public abstract class GuardarScreenKt {
             // Each flag is checked on its own, so several dialogs can be emitted in one pass, in
             // this order.
             if (showConcentracionDialog) {
-                composer.a0(-1773599308);
+                composer.startReplaceableGroup(-1773599308);
                 // Dismissing runs onGuardarYComenzarNuevaConcentracion, the same callback one of
                 // its buttons uses.
                 AlertDialogKt.a(onGuardarYComenzarNuevaConcentracion,
@@ -369,21 +369,21 @@ public abstract class GuardarScreenKt {
                         ComposableLambdas.lambda(-1132010737, new TitleContent(isTablet, titleSize, (byte) 1), composer),
                         ComposableLambdas.lambda(693625040, new SizedTextContent((byte) 3, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 // Both branches open a group with its own key. Turning a flag on or off replaces
                 // the group instead of reusing its slots.
-                composer.a0(-1771369788);
-                composer.p(false);
+                composer.startReplaceableGroup(-1771369788);
+                composer.endGroup(false);
             }
             if (showTraspasoDialog) {
-                composer.a0(-1771224739);
-                Object dismissAction = composer.P();
+                composer.startReplaceableGroup(-1771224739);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == ComposerEmptyHolder.a) {
                     // Unlike the other dialogs, dismissal here uses a stored DismissAction built
                     // once, not a parameter.
                     dismissAction = new DismissAction((byte) 23);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 AlertDialogKt.a((Function0Base) dismissAction,
                         ComposableLambdas.lambda(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
@@ -393,13 +393,13 @@ public abstract class GuardarScreenKt {
                         ComposableLambdas.lambda(1133591928, new TitleContent(isTablet, titleSize, (byte) 2), composer),
                         ComposableLambdas.lambda(-1072050439, new SizedTextContent((byte) 4, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1769126876);
-                composer.p(false);
+                composer.startReplaceableGroup(-1769126876);
+                composer.endGroup(false);
             }
             if (showSalidaDialog) {
-                composer.a0(-1768991468);
+                composer.startReplaceableGroup(-1768991468);
                 // Dismissing runs onSalidaFinal, which one of the buttons also uses.
                 AlertDialogKt.a(onSalidaFinal,
                         ComposableLambdas.lambda(-2057918893,
@@ -409,13 +409,13 @@ public abstract class GuardarScreenKt {
                         ComposableLambdas.lambda(2004413527, new SizedTextContent((byte) 0, titleSize), composer),
                         ComposableLambdas.lambda(-201228840, new SizedTextContent((byte) 1, textSize), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1767438492);
-                composer.p(false);
+                composer.startReplaceableGroup(-1767438492);
+                composer.endGroup(false);
             }
             if (showStorageDialog) {
-                composer.a0(-1767232745);
+                composer.startReplaceableGroup(-1767232745);
                 // Dismissing runs onGuardarAlmacenado, which is also passed into the save options.
                 AlertDialogKt.a(onGuardarAlmacenado,
                         ComposableLambdas.lambda(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
@@ -424,40 +424,40 @@ public abstract class GuardarScreenKt {
                         ComposableLambdas.lambda(669592759, new StorageInfoContent(textSize, storageDispLabel, isTablet, isCompact,
                                 storageSalidasLabel), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1763283996);
-                composer.p(false);
+                composer.startReplaceableGroup(-1763283996);
+                composer.endGroup(false);
             }
             if (showEntradasDialog) {
-                composer.a0(-1763178534);
+                composer.startReplaceableGroup(-1763178534);
                 AlertDialogKt.a(onBackToEntrega,
                         ComposableLambdas.lambda(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
                         null, null,
                         ComposableLambdas.lambda(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
                         ComposableLambdas.lambda(1540414358, new LabelContent((byte) 1, textSize, storageEntradasLabel), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1761969596);
-                composer.p(false);
+                composer.startReplaceableGroup(-1761969596);
+                composer.endGroup(false);
             }
             if (showPistolaDialog) {
-                composer.a0(-1761834529);
+                composer.startReplaceableGroup(-1761834529);
                 AlertDialogKt.a(onPistolaClick,
                         ComposableLambdas.lambda(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
                         null, null, ComposableLambdas.lambda(321911028, new SizedTextContent((byte) 2, titleSize), composer),
                         ComposableLambdas.lambda(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1760814908);
-                composer.p(false);
+                composer.startReplaceableGroup(-1760814908);
+                composer.endGroup(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StorageButtonsRestart(showTraspasoDialog, onDisponibilidadClick, onTraspasoClick,
                     showSalidaDialog, onSalidaFinal, onSalidaContinuarObtencion, showStorageDialog, storageDispLabel,
@@ -470,10 +470,10 @@ public abstract class GuardarScreenKt {
 
     public static final void ItemNumber(String itemText, int index, boolean isTablet, boolean isCompact, ComposerImpl composer,
             int changed) {
-        composer.b0(-160019922);
-        int dirty = changed | (composer.f(itemText) ? 4 : 2) | (composer.d(index) ? 32 : 16)
-                | (composer.g(isTablet) ? 256 : 128) | (composer.g(isCompact) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-160019922);
+        int dirty = changed | (composer.changed(itemText) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
+                | (composer.changed(isTablet) ? 256 : 128) | (composer.changed(isCompact) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
             ComposeModifier rowModifier = PaddingModifiers.i(
                     BackgroundKt.b(SizeKt.a, index % 2 == 0 ? ColorFactory.colorOf(4294178038L) : ComposeColor.e, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F)),
@@ -481,14 +481,14 @@ public abstract class GuardarScreenKt {
             BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ComposedModifierKt.d(composer, rowModifier);
             NullFactory nodeFactory = ComposeUiNode.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdaters.d(ComposeUiNode.e, composer, measurePolicy);
             NodeUpdaters.d(ComposeUiNode.d, composer, localMap);
@@ -509,11 +509,11 @@ public abstract class GuardarScreenKt {
             // dirty & 0xe passes the change bits of itemText, which already sit in the first slot.
             Texts.text(itemText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x180, 0, 262120);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemNumberRestart(itemText, index, isTablet, isCompact, changed);
         }

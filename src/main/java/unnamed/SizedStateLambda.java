@@ -23,9 +23,9 @@ public final class SizedStateLambda implements ComposeContentFactory {
         ComposerImpl composer = (ComposerImpl) composerArg;
         List<?> list = (List<?>) codes.getValue();
         for (int index = 0; index < list.size(); index++) {
-            composer.a0(-1279468411);
+            composer.startReplaceableGroup(-1279468411);
             GuardarScreenKt.ItemNumber((String) list.get(index), index + 1, isLarge, isMedium, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ public final class StatefulModifierFactory implements Function3Base {
         ComposeModifier modifier = (ComposeModifier) receiver;
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
-        composer.a0(-1525724089);
+        composer.startReplaceableGroup(-1525724089);
         // The MutableInteractionSource is created only on the first pass and then remembered, so IndicationKt.a and SelectableElement get the
         // same instance on every later pass.
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmptyHolder.a) {
             remembered = new MutableInteractionSource();
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource state = (MutableInteractionSource) remembered;
         ComposeModifier indicated = IndicationKt.a(state, this.$source);
@@ -33,7 +33,7 @@ public final class StatefulModifierFactory implements Function3Base {
         boolean isVisible = this.visible;
         ComposeModifier result = indicated.c(new SelectableElement(isVisible, state, null, isEnabled, callback));
         // Ends the group begun with a0 above, so the two calls must stay paired.
-        composer.p(false);
+        composer.endGroup(false);
         return result;
     }
 }

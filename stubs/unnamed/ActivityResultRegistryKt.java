@@ -8,7 +8,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static ManagedActivityResultLauncher a(ActivityResultContract contract, Function1Base onResult, ComposerImpl composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1Base onResult, ComposerImpl composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == EmptyMarker.EMPTY) {
             launcher = new ManagedActivityResultLauncher(contract, onResult, (android.app.Activity) composer.consume(CompositionLocals.LocalContext));

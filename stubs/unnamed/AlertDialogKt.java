@@ -11,7 +11,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void a(Function0Base onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object title,
+    public static void alertDialog(Function0Base onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new UiNode("Dialog"), () -> {

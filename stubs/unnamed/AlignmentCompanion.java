@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the Alignment companion under a short name: g0 is CenterVertically. */
 public final class AlignmentCompanion {
-    public static final BiasAlignmentVertical g0 = new BiasAlignmentVertical("CenterVertically");
+    public static final BiasAlignmentVertical centerVertically = new BiasAlignmentVertical("CenterVertically");
 
     private AlignmentCompanion() {
     }

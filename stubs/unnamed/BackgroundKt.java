@@ -5,7 +5,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static FlowStream b(ComposeModifier modifier, long color, ShapeSpec shape) {
+    public static FlowStream background(ComposeModifier modifier, long color, ShapeSpec shape) {
         return modifier.with("background");
     }
 }

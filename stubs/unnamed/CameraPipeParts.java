@@ -174,7 +174,7 @@ final class DurationNs {
     private DurationNs() {
     }
 
-    static String a(long nanos) {
+    static String format(long nanos) {
         return nanos + " ns";
     }
 }

@@ -21,14 +21,14 @@ final class EventListenerFactory {
     EventListenerFactory(byte variant) {
     }
 
-    static void n() {
+    static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }
 
 /** a is the UTC time zone. */
 final class UtilJvmKt {
-    static final TimeZone a = TimeZone.getTimeZone("GMT");
+    static final TimeZone UTC = TimeZone.getTimeZone("GMT");
 
     private UtilJvmKt() {
     }
@@ -36,8 +36,8 @@ final class UtilJvmKt {
 
 /** The default connection specs (C) and protocols (B) of an OkHttp client. */
 final class OkHttpClientDefaults {
-    static final List C = List.of(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
-    static final List B = List.of(Protocol.HTTP_2, Protocol.HTTP_1_1);
+    static final List DEFAULT_CONNECTION_SPECS = List.of(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
+    static final List DEFAULT_PROTOCOLS = List.of(Protocol.HTTP_2, Protocol.HTTP_1_1);
 
     private OkHttpClientDefaults() {
     }
@@ -45,5 +45,5 @@ final class OkHttpClientDefaults {
 
 /** A certificate pinner; c pins nothing. */
 final class CertificatePinner {
-    static final CertificatePinner c = new CertificatePinner();
+    static final CertificatePinner DEFAULT = new CertificatePinner();
 }

@@ -297,7 +297,7 @@ final class Exceptions {
 
     /** (hash + the value's hash) times factor: a data class's hash step for a long. */
     public static int hashLong(long value, int hash, int factor) {
-        return HashConcatHelpers.f(value, hash, factor);
+        return HashConcatHelpers.addLongHash(value, hash, factor);
     }
 
     /** The exception an encoder with no way to encode value throws. */

@@ -20,7 +20,7 @@ interface ComposeModifier extends androidx.compose.ui.Modifier {
     boolean b(Function1Base predicate);
 
     default FlowStream then(ComposeModifier other) {
-        return CombinedModifier.a.then(this).then(other);
+        return CombinedModifier.emptyModifier.then(this).then(other);
     }
 
     default FlowStream c(ComposeModifier other) {
@@ -28,18 +28,18 @@ interface ComposeModifier extends androidx.compose.ui.Modifier {
     }
 
     default FlowStream with(Object element) {
-        return CombinedModifier.a.then(this).with(element);
+        return CombinedModifier.emptyModifier.then(this).with(element);
     }
 
     /** The innermost element of type, else null. */
     default <T> T find(Class<T> type) {
-        return CombinedModifier.a.then(this).find(type);
+        return CombinedModifier.emptyModifier.then(this).find(type);
     }
 }
 
 /** The modifier chain, and the Modifier companion under its short name: a is the empty modifier. */
 class CombinedModifier implements ComposeModifier {
-    public static final FlowStream a = new FlowStream(null, null);
+    public static final FlowStream emptyModifier = new FlowStream(null, null);
 
     final ComposeModifier outer;
     final Object element;
@@ -103,7 +103,7 @@ class FillElement extends CombinedModifier {
 }
 
 class ModifierRoot extends FillElement {
-    public static final FlowStream INSTANCE = CombinedModifier.a;
+    public static final FlowStream INSTANCE = CombinedModifier.emptyModifier;
 
     ModifierRoot(ComposeModifier outer, Object element) {
         super(outer, element);
@@ -111,7 +111,7 @@ class ModifierRoot extends FillElement {
 }
 
 class BaseModifier extends ModifierRoot {
-    public static final FlowStream INSTANCE = CombinedModifier.a;
+    public static final FlowStream INSTANCE = CombinedModifier.emptyModifier;
 
     BaseModifier(ComposeModifier outer, Object element) {
         super(outer, element);
@@ -119,7 +119,7 @@ class BaseModifier extends ModifierRoot {
 }
 
 class UiModifier extends BaseModifier {
-    public static final FlowStream EMPTY = CombinedModifier.a;
+    public static final FlowStream EMPTY = CombinedModifier.emptyModifier;
 
     UiModifier(ComposeModifier outer, Object element) {
         super(outer, element);
@@ -205,14 +205,14 @@ class SizeModifiers {
 
 /** Size modifiers under their short name: a fillMaxWidth, b fillMaxSize, f size, i width. */
 final class SizeKt {
-    public static final FlowStream a = Sizing.FILL_MAX_WIDTH;
-    public static final FlowStream b = Sizing.FILL_MAX_SIZE;
+    public static final FlowStream fillMaxWidth = Sizing.FILL_MAX_WIDTH;
+    public static final FlowStream fillMaxSize = Sizing.FILL_MAX_SIZE;
 
-    public static FlowStream f(ComposeModifier m, float size) {
+    public static FlowStream size(ComposeModifier m, float size) {
         return Sizing.squareSize(m, size);
     }
 
-    public static FlowStream i(ComposeModifier m, float width) {
+    public static FlowStream width(ComposeModifier m, float width) {
         return Sizing.width(m, width);
     }
 }

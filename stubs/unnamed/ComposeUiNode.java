@@ -6,12 +6,12 @@ package unnamed;
  * modifier.
  */
 public final class ComposeUiNode {
-    public static final NullFactory b = NullFactory.k0;
-    public static final NodeSetter e = NodeSetters.SET_MEASURE_POLICY;
-    public static final NodeSetter d = NodeSetters.SET_LOCAL_MAP;
-    public static final NodeSetter f = NodeSetters.SET_HASH;
+    public static final NullFactory constructor = NullFactory.INSTANCE;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setResolvedCompositionLocals = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_HASH;
     public static final HashSetter g = NodeSetters.HASH_CHECK;
-    public static final NodeSetter c = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 
     private ComposeUiNode() {
     }

@@ -52,9 +52,9 @@ class FontWeightBase {
     }
 
     /** SemiBold. */
-    public static final FontWeightOption Y = FontWeightOption.SEMI_BOLD;
+    public static final FontWeightOption semiBold = FontWeightOption.SEMI_BOLD;
     /** Bold. */
-    public static final FontWeightOption Z = FontWeightOption.BOLD;
+    public static final FontWeightOption bold = FontWeightOption.BOLD;
 }
 
 /** FontWeight under another name. */
@@ -173,11 +173,11 @@ class ImageVector extends VectorIcon {
 
 /** The exit icon, built once. */
 final class ExitToAppKt {
-    static ImageVector a;
+    static ImageVector exitToApp;
 }
 
 final class IconKt {
-    public static void a(VectorIcon icon, String description, ComposeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconViews.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }
@@ -218,13 +218,13 @@ final class Spacers {
 }
 
 final class SpacerComposable {
-    public static void a(ComposerImpl composer, ComposeModifier modifier) {
+    public static void spacer(ComposerImpl composer, ComposeModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }
 
 final class ProgressIndicatorKt {
-    public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+    public static void circularProgressIndicator(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                          ComposerImpl composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ComposeWindowInsetsHolder {
     private static final ComposeWindowInsetsHolder CURRENT = new ComposeWindowInsetsHolder();
 
-    public final Object g = "systemBars";
+    public final Object systemBars = "systemBars";
 
     private ComposeWindowInsetsHolder() {
     }
 
-    public static ComposeWindowInsetsHolder a(ComposerImpl composer) {
+    public static ComposeWindowInsetsHolder current(ComposerImpl composer) {
         return CURRENT;
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static FlowStream d(ComposerImpl composer, ComposeModifier modifier) {
+    public static FlowStream materializeModifier(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -455,7 +455,7 @@ public class ComposerImpl {
     public PersistentCompositionLocalMap j0(PersistentCompositionLocalMap parent, PersistentCompositionLocalMap values) {
         PersistentCompositionLocalMap merged = parent;
         for (Map.Entry<Object, Object> entry : values.entries().entrySet()) {
-            merged = merged.b(entry.getKey(), entry.getValue());
+            merged = merged.putValue(entry.getKey(), entry.getValue());
         }
         rememberedValue();
         updateRememberedValue(merged);

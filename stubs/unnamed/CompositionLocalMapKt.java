@@ -6,7 +6,7 @@ public final class CompositionLocalMapKt {
     }
 
     /** The value map holds for key, or null; a plain PersistentCompositionLocalMap holds none. */
-    public static Object j(PersistentCompositionLocalMap map, CompositionLocal key) {
+    public static Object read(PersistentCompositionLocalMap map, CompositionLocal key) {
         return null;
     }
 
@@ -14,12 +14,12 @@ public final class CompositionLocalMapKt {
      * The holders of values, by local: a value is taken when it may replace one or parent lacks its
      * local; a holder kept in previous is reused for an equal value.
      */
-    public static PersistentCompositionLocalMap m(BaseProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
-        PersistentCompositionLocalMap result = PersistentCompositionLocalMap.Y;
+    public static PersistentCompositionLocalMap updateCompositionMap(BaseProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
+        PersistentCompositionLocalMap result = PersistentCompositionLocalMap.empty;
         for (BaseProvidedValue value : values) {
             ProvidableCompositionLocal local = value.a;
             if (value.f || !parent.containsKey(local)) {
-                result = result.b(local, local.c(value, (ValueHolder) previous.get(local)));
+                result = result.putValue(local, local.c(value, (ValueHolder) previous.get(local)));
             }
         }
         return result;

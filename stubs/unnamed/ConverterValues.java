@@ -30,7 +30,7 @@ final class AnimationVector2D {
 
 /** The vector of an unset Offset: both halves NaN. */
 final class UnspecifiedOffsetVector {
-    static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
+    static final AnimationVector2D unspecifiedAnimationVector2D = new AnimationVector2D(Float.NaN, Float.NaN);
 }
 
 /** The value kind 22 casts. */

@@ -1,4 +1,4 @@
-// Stand-in: compose-animation's easing curves under their short name: b is FastOutSlowInEasing.
+// Stand-in: compose-animation's easing curves under the name CameraAnimationLambda uses.
 package unnamed
 
 import androidx.compose.animation.core.Easing
@@ -6,5 +6,5 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 
 object EasingKt {
     @JvmField
-    val b: Easing = FastOutSlowInEasing
+    val fastOutSlowInEasing: Easing = FastOutSlowInEasing
 }

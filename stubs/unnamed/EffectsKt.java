@@ -5,11 +5,11 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static RememberedCoroutineScope f(ComposerImpl composer) {
+    public static RememberedCoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return (RememberedCoroutineScope) Effects.rememberScope(composer);
     }
 
-    public static void c(Function2Base block, ComposerImpl composer, Object key) {
+    public static void launchedEffect(Function2Base block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /** b counts the elements of context. */
 object ThreadContextKt {
-    fun b(context: CoroutineContext): Any = context.fold(0) { count, _ -> count + 1 }
+    fun threadContextElements(context: CoroutineContext): Any = context.fold(0) { count, _ -> count + 1 }
 }
 
 /** Hands each value to downstream. */
@@ -20,9 +20,9 @@ class EmitRefLambda(private val downstream: FlowCollector<*>, val continuation: 
     suspend operator fun invoke(value: Any?) = (downstream as FlowCollector<Any?>).emit(value)
 }
 
-/** c runs block with value in context; state is the count ThreadContextKt.b gave. */
+/** Runs block with value in context; state is the count threadContextElements gave. */
 object ChannelFlowKt {
-    suspend fun c(context: CoroutineContext, value: Any?, state: Any?, block: EmitRefLambda) = withContext(context) {
+    suspend fun withContextUndispatched(context: CoroutineContext, value: Any?, state: Any?, block: EmitRefLambda) = withContext(context) {
         block(value)
     }
 }

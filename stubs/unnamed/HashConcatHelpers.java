@@ -6,12 +6,12 @@ final class HashConcatHelpers {
     }
 
     /** (hash + the value's hash) times factor. */
-    public static int f(long value, int hash, int factor) {
+    public static int addLongHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
 
     /** String concatenation: first then second. */
-    public static String m(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 }

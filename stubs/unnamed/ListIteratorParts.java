@@ -23,7 +23,7 @@ final class IndexErrors {
     private IndexErrors() {
     }
 
-    static void i(String message) {
+    static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }
@@ -33,7 +33,7 @@ final class IndexMessages {
     private IndexMessages() {
     }
 
-    static String f(String name, int index, int size) {
+    static String indexSizeMessage(String name, int index, int size) {
         return name + ": " + index + ", size: " + size;
     }
 }

@@ -100,13 +100,13 @@ class SlotReader {
 
 /** The object keys of the provider groups. */
 final class ComposerKt {
-    public static final Object b = "providers";
-    public static final Object c = "provider";
+    public static final Object provider = "providers";
+    public static final Object compositionLocalMap = "provider";
 }
 
 /** The composer's Empty sentinel under the holder name ComposerEmptyHolder. */
 final class ComposerEmptyHolder {
-    public static final ComposerEmpty a = EmptyMarker.EMPTY;
+    public static final ComposerEmpty empty = EmptyMarker.EMPTY;
 }
 
 /** The restart block of a provider: runs the provider again with the same arguments. */

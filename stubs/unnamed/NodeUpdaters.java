@@ -5,7 +5,7 @@ public final class NodeUpdaters {
     private NodeUpdaters() {
     }
 
-    public static void d(NodeSetter setter, ComposerImpl composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdater.update(setter, composer, value);
     }
 

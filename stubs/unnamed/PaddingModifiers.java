@@ -5,15 +5,15 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static FlowStream i(ComposeModifier modifier, float horizontal, float vertical) {
+    public static FlowStream padding(ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.with("padding");
     }
 
-    public static FlowStream j(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+    public static FlowStream padding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.with("padding");
     }
 
-    public static FlowStream l(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static FlowStream padding(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with("padding");
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * one. Y is the empty map, b a copy with one entry set; a plain PersistentCompositionLocalMap holds none.
  */
 public class PersistentCompositionLocalMap {
-    public static final PersistentCompositionLocalMap Y = new LocalMap(new HashMap<>());
+    public static final PersistentCompositionLocalMap empty = new LocalMap(new HashMap<>());
 
     PersistentCompositionLocalMap() {
     }
@@ -25,7 +25,7 @@ public class PersistentCompositionLocalMap {
         return entries().get(key);
     }
 
-    public PersistentCompositionLocalMap b(Object key, Object value) {
+    public PersistentCompositionLocalMap putValue(Object key, Object value) {
         Map<Object, Object> copy = new HashMap<>(entries());
         copy.put(key, value);
         return new LocalMap(copy);

@@ -47,11 +47,11 @@ final class Codecs {
     private Codecs() {
     }
 
-    static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {
+    static <T> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
-    static void c(Parcel parcel) {
+    static void enforceNoDataAvail(Parcel parcel) {
         if (parcel.dataAvail() > 0) {
             throw new BadParcelableException(parcel.dataAvail() + " bytes left unread");
         }
@@ -106,24 +106,24 @@ final class SafeParcelWriter {
     private SafeParcelWriter() {
     }
 
-    static int k(Parcel dest, int header) {
+    static int beginObjectHeader(Parcel dest, int header) {
         dest.writeInt(header);
         int at = dest.dataPosition();
         dest.writeInt(0);
         return at;
     }
 
-    static void j(Parcel dest, int field, int size) {
+    static void writeHeader(Parcel dest, int field, int size) {
         dest.writeInt(field);
         dest.writeInt(size);
     }
 
-    static void d(Parcel dest, int field, Parcelable value, int flags) {
+    static void writeParcelable(Parcel dest, int field, Parcelable value, int flags) {
         dest.writeInt(field);
         dest.writeParcelable(value, flags);
     }
 
-    static void l(Parcel dest, int at) {
+    static void finishObjectHeader(Parcel dest, int at) {
         int end = dest.dataPosition();
         dest.setDataPosition(at);
         dest.writeInt(end - at - 4);

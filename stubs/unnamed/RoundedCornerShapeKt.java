@@ -5,7 +5,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static Shape a(float radius) {
+    public static Shape roundedCornerShape(float radius) {
         return new Shape();
     }
 }

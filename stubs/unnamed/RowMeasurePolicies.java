@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowColumnMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new RowColumnMeasurePolicy();
     }
 }

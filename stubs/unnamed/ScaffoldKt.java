@@ -5,7 +5,7 @@ final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static AtomicInt d(int initial) {
+    public static AtomicInt atomic(int initial) {
         return new AtomicInt(initial);
     }
 
@@ -15,7 +15,7 @@ final class ScaffoldKt {
      * bar, then the content, which gets the inner padding (BoxScope here).
      */
     @SuppressWarnings("unchecked")
-    public static void a(ComposeModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void scaffold(ComposeModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposerImpl composer,
             int changed) {
         UiNode node = new UiNode("Scaffold");

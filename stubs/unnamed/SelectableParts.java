@@ -12,7 +12,7 @@ final class IndicationKt {
     private IndicationKt() {
     }
 
-    public static FlowStream a(MutableInteractionSource interactionSource, Indication indication) {
+    public static FlowStream indication(MutableInteractionSource interactionSource, Indication indication) {
         return UiModifier.EMPTY.with("indication");
     }
 }

@@ -111,8 +111,8 @@ class ModifierCompanion extends FlowStream {
     }
 
     // The main menu's size modifiers; nothing is laid out, so each only marks the chain.
-    public static final FillModifier FILL_SIZE = new FillModifier(CombinedModifier.a, "fillMaxSize");
-    public static final FillModifier FILL_WIDTH = new FillModifier(CombinedModifier.a, "fillMaxWidth");
+    public static final FillModifier FILL_SIZE = new FillModifier(CombinedModifier.emptyModifier, "fillMaxSize");
+    public static final FillModifier FILL_WIDTH = new FillModifier(CombinedModifier.emptyModifier, "fillMaxWidth");
 
     public static FlowStream height(ComposeModifier m, float height) {
         return Sizing.height(m, height);

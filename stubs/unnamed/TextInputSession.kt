@@ -29,10 +29,10 @@ interface TextInputSessionBlock : Function2Base
 /** Lookups from an attached node; no node is attached here, so they fail. */
 object DelegatableNodeKt {
     /** The owner of node. */
-    fun m(node: PlatformTextInputModifierNode): Owner = throw IllegalStateException("$node is not attached")
+    fun requireOwner(node: PlatformTextInputModifierNode): Owner = throw IllegalStateException("$node is not attached")
 
     /** The layout node of node. */
-    fun l(node: PlatformTextInputModifierNode): LayoutNode = throw IllegalStateException("$node is not attached")
+    fun requireLayoutNode(node: PlatformTextInputModifierNode): LayoutNode = throw IllegalStateException("$node is not attached")
 
     /** A layout node: w0 is its composition-local map. */
     class LayoutNode(val w0: Any?)

@@ -16,51 +16,51 @@ final class Saver {
         }
     });
 
-    final Function1Base W;
-    final Function1Base X;
+    final Function1Base valueClassRestorer;
+    final Function1Base restorer;
 
     Saver(Function1Base restore) {
-        W = restore;
-        X = restore;
+        valueClassRestorer = restore;
+        restorer = restore;
     }
 }
 
 /** The text Savers. */
 final class Savers {
-    static final Saver y = new Saver(new ValueConverter((byte) 0));
-    static final Saver z = new Saver(new ValueConverter((byte) 1));
-    static final Saver f = new Saver(new ValueConverter((byte) 2));
-    static final Saver A = new Saver(new ValueConverter((byte) 3));
-    static final Saver B = new Saver(new ValueConverter((byte) 4));
-    static final Saver C = new Saver(new ValueConverter((byte) 5));
-    static final Saver D = new Saver(new ValueConverter((byte) 7));
-    static final Saver c = new Saver(new ValueConverter((byte) 8));
-    static final Saver d = new Saver(new ValueConverter((byte) 9));
-    static final Saver g = new Saver(new ValueConverter((byte) 10));
-    static final Saver h = new Saver(new ValueConverter((byte) 11));
-    static final Saver e = Saver.NOT_STOOD_IN;
-    static final Saver i = Saver.NOT_STOOD_IN;
-    static final Saver j = Saver.NOT_STOOD_IN;
-    static final Saver k = Saver.NOT_STOOD_IN;
-    static final Saver l = Saver.NOT_STOOD_IN;
-    static final Saver m = Saver.NOT_STOOD_IN;
-    static final Saver n = Saver.NOT_STOOD_IN;
-    static final Saver o = Saver.NOT_STOOD_IN;
-    static final Saver q = Saver.NOT_STOOD_IN;
-    static final Saver r = Saver.NOT_STOOD_IN;
-    static final Saver s = Saver.NOT_STOOD_IN;
-    static final Saver t = Saver.NOT_STOOD_IN;
-    static final Saver u = Saver.NOT_STOOD_IN;
-    static final Saver v = Saver.NOT_STOOD_IN;
+    static final Saver localeListSaver = new Saver(new ValueConverter((byte) 0));
+    static final Saver localeSaver = new Saver(new ValueConverter((byte) 1));
+    static final Saver clickableSaver = new Saver(new ValueConverter((byte) 2));
+    static final Saver lineHeightStyleSaver = new Saver(new ValueConverter((byte) 3));
+    static final Saver lineHeightStyleAlignmentSaver = new Saver(new ValueConverter((byte) 4));
+    static final Saver lineHeightStyleTrimSaver = new Saver(new ValueConverter((byte) 5));
+    static final Saver lineHeightStyleModeSaver = new Saver(new ValueConverter((byte) 7));
+    static final Saver verbatimTtsAnnotationSaver = new Saver(new ValueConverter((byte) 8));
+    static final Saver urlAnnotationSaver = new Saver(new ValueConverter((byte) 9));
+    static final Saver paragraphStyleSaver = new Saver(new ValueConverter((byte) 10));
+    static final Saver spanStyleSaver = new Saver(new ValueConverter((byte) 11));
+    static final Saver linkSaver = Saver.NOT_STOOD_IN;
+    static final Saver textLinkStylesSaver = Saver.NOT_STOOD_IN;
+    static final Saver textDecorationSaver = Saver.NOT_STOOD_IN;
+    static final Saver textGeometricTransformSaver = Saver.NOT_STOOD_IN;
+    static final Saver textIndentSaver = Saver.NOT_STOOD_IN;
+    static final Saver fontWeightSaver = Saver.NOT_STOOD_IN;
+    static final Saver baselineShiftSaver = Saver.NOT_STOOD_IN;
+    static final Saver shadowSaver = Saver.NOT_STOOD_IN;
+    static final Saver textAlignSaver = Saver.NOT_STOOD_IN;
+    static final Saver textDirectionSaver = Saver.NOT_STOOD_IN;
+    static final Saver hyphensSaver = Saver.NOT_STOOD_IN;
+    static final Saver fontStyleSaver = Saver.NOT_STOOD_IN;
+    static final Saver fontSynthesisSaver = Saver.NOT_STOOD_IN;
+    static final Saver textUnitSaver = Saver.NOT_STOOD_IN;
 }
 
 /** The paragraph-part Savers. */
 final class AndroidSavers {
-    static final Saver a = new Saver(new ValueConverter((byte) 12));
-    static final Saver b = new Saver(new ValueConverter((byte) 13));
-    static final Saver c = new Saver(new ValueConverter((byte) 14));
-    static final Saver d = new Saver(new ValueConverter((byte) 15));
-    static final Saver e = new Saver(new ValueConverter((byte) 16));
+    static final Saver platformParagraphStyleSaver = new Saver(new ValueConverter((byte) 12));
+    static final Saver emojiSupportMatchSaver = new Saver(new ValueConverter((byte) 13));
+    static final Saver lineBreakSaver = new Saver(new ValueConverter((byte) 14));
+    static final Saver textMotionSaver = new Saver(new ValueConverter((byte) 15));
+    static final Saver textMotionLinearitySaver = new Saver(new ValueConverter((byte) 16));
 }
 
 /** Locale. */
@@ -102,14 +102,14 @@ final class LinkAnnotationUrl {
 
 /** LineHeightStyle.Alignment. */
 final class LineHeightAlignment {
-    final float a;
+    final float topRatio;
 
     LineHeightAlignment(float a) {
-        this.a = a;
+        this.topRatio = a;
     }
 
     /** The alignment's check of its ratio: this stand-in takes every ratio. */
-    static void a(float ratio) {
+    static void checkTopRatio(float ratio) {
     }
 }
 
@@ -339,16 +339,16 @@ final class SpanStyle {
 /** A colour, boxed: a is the colour as the stand-in widgets take it (ColorFactory.colorOf). */
 final class ComposeColor {
     /** No colour: outside the 32-bit argb range of the stand-in colours. */
-    static final long j = 0x1_0000_0000L;
+    static final long UNSPECIFIED = 0x1_0000_0000L;
     /** Black. */
-    static final long b = 0xFF000000L;
+    static final long BLACK = 0xFF000000L;
     /** White. */
-    static final long e = 0xFFFFFFFFL;
+    static final long WHITE = 0xFFFFFFFFL;
 
-    final long a;
+    final long value;
 
     ComposeColor(long a) {
-        this.a = a;
+        this.value = a;
     }
 }
 

@@ -23,20 +23,20 @@ object SelectionRange {
     fun pack(start: Int, end: Int) = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 
-/** A TextRange: a is the packed range. */
-class TextRange(val a: Long) {
+/** A TextRange: the packed range. */
+class TextRange(val packedValue: Long) {
     companion object {
         /** Whether range is empty. */
-        fun c(range: Long) = TextSelectionRange.start(range) == TextSelectionRange.end(range)
+        fun isCollapsed(range: Long) = TextSelectionRange.start(range) == TextSelectionRange.end(range)
 
         /** Whether other is range. */
-        fun a(range: Long, other: TextRange?) = other != null && other.a == range
+        fun rangeEquals(range: Long, other: TextRange?) = other != null && other.packedValue == range
     }
 }
 
-/** a packs a range. */
+/** Packs a range. */
 object TextRangeKt {
-    fun a(start: Int, end: Int) = SelectionRange.pack(start, end)
+    fun textRange(start: Int, end: Int) = SelectionRange.pack(start, end)
 }
 
 /** A classification of the range packed in text. */
@@ -67,11 +67,11 @@ open class OffsetMapping {
     open fun n(offset: Int) = offset
 }
 
-/** A text field's state: l() is its value, b the offset mapping, c receives a new value, w the last suggested range. */
-class TextFieldSelectionManager(val b: OffsetMapping, val c: Function1Base, private val value: Value) {
-    var w: TextRange? = null
+/** A text field's state: its value, offset mapping, the receiver of a new value and the last suggested range. */
+class TextFieldSelectionManager(val offsetMapping: OffsetMapping, val onValueChange: Function1Base, private val value: Value) {
+    var lastSuggestedRange: TextRange? = null
 
-    fun l() = value
+    fun currentValue() = value
 
     /** A value: text a with the packed selection. */
     class Value(val a: Text, val selection: Long)
@@ -80,7 +80,7 @@ class TextFieldSelectionManager(val b: OffsetMapping, val c: Function1Base, priv
     class Text(val W: String)
 
     companion object {
-        fun b(text: Text, selection: Long) = Value(text, selection)
+        fun createValue(text: Text, selection: Long) = Value(text, selection)
     }
 }
 

@@ -17,11 +17,11 @@ final class ImageVectorBuilder {
         this.name = name;
     }
 
-    static void a(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
+    static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
         builder.paths.add(List.of(fill, nodes));
     }
 
-    ImageVector b() {
+    ImageVector build() {
         return new ImageVector(name, List.copyOf(paths));
     }
 }
@@ -29,7 +29,7 @@ final class ImageVectorBuilder {
 /** PathBuilder: i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative,
  * l verticalLineTo, m verticalLineToRelative, d curveToRelative, b close; a is the command list. */
 final class PathBuilder {
-    final List<String> a = new ArrayList<>();
+    final List<String> nodes = new ArrayList<>();
 
     PathBuilder(byte variant) {
     }
@@ -39,42 +39,42 @@ final class PathBuilder {
         for (float value : values) {
             text.append(' ').append(value);
         }
-        a.add(text.toString());
+        nodes.add(text.toString());
     }
 
-    void i(float x, float y) {
+    void moveTo(float x, float y) {
         add("M", x, y);
     }
 
-    void g(float x, float y) {
+    void lineTo(float x, float y) {
         add("L", x, y);
     }
 
-    void h(float dx, float dy) {
+    void lineToRelative(float dx, float dy) {
         add("l", dx, dy);
     }
 
-    void e(float x) {
+    void horizontalLineTo(float x) {
         add("H", x);
     }
 
-    void f(float dx) {
+    void horizontalLineToRelative(float dx) {
         add("h", dx);
     }
 
-    void l(float y) {
+    void verticalLineTo(float y) {
         add("V", y);
     }
 
-    void m(float dy) {
+    void verticalLineToRelative(float dy) {
         add("v", dy);
     }
 
-    void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    void b() {
+    void close() {
         add("Z");
     }
 }
@@ -90,5 +90,5 @@ final class SolidColor {
 
 /** PathFillType: a is NonZero. */
 final class PathFillType {
-    static final int a = 0;
+    static final int NON_ZERO = 0;
 }

@@ -6,6 +6,6 @@ public final class Weights {
     }
 
     public static FlowStream weight(float weight) {
-        return CombinedModifier.a.with("weight");
+        return CombinedModifier.emptyModifier.with("weight");
     }
 }

@@ -5,7 +5,7 @@ public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {
     }
 
-    public static FlowStream i(ComposeModifier modifier, Object insets) {
+    public static FlowStream windowInsetsPadding(ComposeModifier modifier, Object insets) {
         return modifier.with("windowInsetsPadding");
     }
 }

@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2Base, Function3Base {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        Texts.text(label(), null, 0L, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262126);
+        Texts.text(label(), null, 0L, size, FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262126);
         return Unit.INSTANCE;
     }
 }

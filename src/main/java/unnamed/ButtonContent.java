@@ -21,7 +21,7 @@ public final class ButtonContent implements Function3Base {
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         byte buttonType = this.type;
         boolean isCompact = this.compact;
-        CombinedModifier modifier = CombinedModifier.a;
+        CombinedModifier modifier = CombinedModifier.emptyModifier;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Types 0 to 14 have their own branch. Every other value, including negative ones, falls
         // to the default branch.
@@ -59,7 +59,7 @@ public final class ButtonContent implements Function3Base {
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     long color = ColorFactory.colorOf(4283215696L);
-                    FontWeightBase style = FontWeightBase.Z;
+                    FontWeightBase style = FontWeightBase.bold;
                     // Here compact is the larger size, 16 against 14, the reverse of types 0 and
                     // 1.
                     Texts.text("GUARDAR AHORA", null, color, isCompact ? TextUnits.sp(16) : TextUnits.sp(14), style, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262058);
@@ -86,7 +86,7 @@ public final class ButtonContent implements Function3Base {
                 scope5.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     long color2 = ColorFactory.colorOf(4294940672L);
-                    FontWeightBase style2 = FontWeightBase.Z;
+                    FontWeightBase style2 = FontWeightBase.bold;
                     Texts.text("SÍ, REINICIAR", null, color2, isCompact ? TextUnits.sp(16) : TextUnits.sp(14), style2, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262058);
                 } else {
                     composer5.skipToGroupEnd();
@@ -99,54 +99,54 @@ public final class ButtonContent implements Function3Base {
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // The exit icon is built once and cached in ExitToAppKt.a
-                    ImageVector icon = ExitToAppKt.a;
+                    ImageVector icon = ExitToAppKt.exitToApp;
                     if (icon == null) {
                         // The path below is fixed geometry. Any coordinate edit changes the cached
                         // icon for every later use.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = PathFillType.a;
-                        SolidColor fill = new SolidColor(ComposeColor.b);
+                        int defaultValue = PathFillType.NON_ZERO;
+                        SolidColor fill = new SolidColor(ComposeColor.BLACK);
                         PathBuilder path = new PathBuilder((byte) 1);
-                        path.i(10.09f, 15.59f);
-                        path.g(11.5f, 17.0f);
-                        path.h(5.0f, -5.0f);
-                        path.h(-5.0f, -5.0f);
-                        path.h(-1.41f, 1.41f);
-                        path.g(12.67f, 11.0f);
-                        path.e(3.0f);
-                        path.m(2.0f);
-                        path.f(9.67f);
-                        path.h(-2.58f, 2.59f);
-                        path.b();
-                        path.i(19.0f, 3.0f);
-                        path.e(5.0f);
-                        path.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.m(4.0f);
-                        path.f(2.0f);
-                        path.l(5.0f);
-                        path.f(14.0f);
-                        path.m(14.0f);
-                        path.e(5.0f);
-                        path.m(-4.0f);
-                        path.e(3.0f);
-                        path.m(4.0f);
-                        path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path.f(14.0f);
-                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.l(5.0f);
-                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.b();
-                        ImageVectorBuilder.a(builder, path.a, fill);
-                        icon = builder.b();
-                        ExitToAppKt.a = icon;
+                        path.moveTo(10.09f, 15.59f);
+                        path.lineTo(11.5f, 17.0f);
+                        path.lineToRelative(5.0f, -5.0f);
+                        path.lineToRelative(-5.0f, -5.0f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineTo(12.67f, 11.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(9.67f);
+                        path.lineToRelative(-2.58f, 2.59f);
+                        path.close();
+                        path.moveTo(19.0f, 3.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(5.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        ExitToAppKt.exitToApp = icon;
                     }
                     // The icon and the label share this tint, so change both together.
-                    long tint = ComposeColor.e;
-                    IconKt.a(icon, "Salir", SizeKt.f(modifier, 14.0f), tint, composer6, 3504, 0);
-                    SpacerComposable.a(composer6, SizeKt.i(modifier, 2.0f));
+                    long tint = ComposeColor.WHITE;
+                    IconKt.icon(icon, "Salir", SizeKt.size(modifier, 14.0f), tint, composer6, 3504, 0);
+                    SpacerComposable.spacer(composer6, SizeKt.width(modifier, 2.0f));
                     // Exit text here is 10 when compact and 12 otherwise, smaller than the other
                     // exit labels.
-                    Texts.text("SALIR", null, tint, isCompact ? TextUnits.sp(10) : TextUnits.sp(12), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
+                    Texts.text("SALIR", null, tint, isCompact ? TextUnits.sp(10) : TextUnits.sp(12), FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ButtonContent implements Function3Base {
                 scope7.getClass();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     long color3 = ColorFactory.colorOf(4286331629L);
-                    FontWeightBase style3 = FontWeightBase.Z;
+                    FontWeightBase style3 = FontWeightBase.bold;
                     Texts.text("SALIR", null, color3, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262058);
                 } else {
                     composer7.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ButtonContent implements Function3Base {
                 scope8.getClass();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     long color4 = ColorFactory.colorOf(4286331629L);
-                    FontWeightBase style4 = FontWeightBase.Z;
+                    FontWeightBase style4 = FontWeightBase.bold;
                     // Text size is 11 when compact and 12 otherwise.
                     Texts.text("GESTIONAR LICENCIA", null, color4, isCompact ? TextUnits.sp(11) : TextUnits.sp(12), style4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262058);
                 } else {
@@ -207,7 +207,7 @@ public final class ButtonContent implements Function3Base {
                 scope11.getClass();
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     long color5 = ColorFactory.colorOf(4292617766L);
-                    FontWeightBase style5 = FontWeightBase.Z;
+                    FontWeightBase style5 = FontWeightBase.bold;
                     Texts.text("SALIR", null, color5, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style5, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 262058);
                 } else {
                     composer11.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ButtonContent implements Function3Base {
                 scope12.getClass();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     long color6 = ColorFactory.colorOf(4282595530L);
-                    FontWeightBase style6 = FontWeightBase.Z;
+                    FontWeightBase style6 = FontWeightBase.bold;
                     Texts.text("ENTENDIDO, CONTINUAR", null, color6, isCompact ? TextUnits.sp(12) : TextUnits.sp(14), style6, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262058);
                 } else {
                     composer12.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ButtonContent implements Function3Base {
                     // p(false), so each pair must stay together.
                     if (isCompact) {
                         composer15.startReplaceableGroup(179220143);
-                        ProgressIndicatorKt.a(SizeKt.f(modifier, 14.0f), ComposeColor.e, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 14.0f), ComposeColor.WHITE, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
                         composer15.endGroup(false);
                     } else {
                         composer15.startReplaceableGroup(179322102);
@@ -282,11 +282,11 @@ public final class ButtonContent implements Function3Base {
                     // label at size 14.
                     if (isCompact) {
                         composer16.startReplaceableGroup(1156450938);
-                        ProgressIndicatorKt.a(SizeKt.f(modifier, 20.0f), ComposeColor.e, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 20.0f), ComposeColor.WHITE, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
                         composer16.endGroup(false);
                     } else {
                         composer16.startReplaceableGroup(1156558508);
-                        Texts.text("REGISTRAR LICENCIA", null, ComposeColor.e, TextUnits.sp(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
+                        Texts.text("REGISTRAR LICENCIA", null, ComposeColor.WHITE, TextUnits.sp(14), FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597830, 0, 262058);
                         composer16.endGroup(false);
                     }
                 } else {

@@ -48,7 +48,7 @@ fun cameraAnimationEffect(
                         targetValue = targetRotation,
                         animationSpec = tween(
                             durationMillis = 600,
-                            easing = EasingKt.b
+                            easing = EasingKt.fastOutSlowInEasing
                         )
                     )
                     delay(100.milliseconds)

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 public abstract class CameraPipes {
-    public static final AtomicInt counter = ScaffoldKt.d(0);
+    public static final AtomicInt counter = ScaffoldKt.atomic(0);
 
     public static final CameraPipe create(CameraPipeConfig config) {
         CameraPipeComponent component;

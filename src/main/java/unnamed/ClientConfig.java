@@ -27,13 +27,13 @@ public final class ClientConfig {
     public int writeTimeout;
 
     public ClientConfig() {
-        TimeZone timeZone = UtilJvmKt.a;
+        TimeZone timeZone = UtilJvmKt.UTC;
         this.eventListenerFactory = new EventListenerFactory((byte) 26);
         SocketFactory socketFactory = SocketFactory.getDefault();
         this.socketFactory = socketFactory;
-        this.connectionSpecs = OkHttpClientDefaults.C;
-        this.protocols = OkHttpClientDefaults.B;
-        this.certificatePinner = CertificatePinner.c;
+        this.connectionSpecs = OkHttpClientDefaults.DEFAULT_CONNECTION_SPECS;
+        this.protocols = OkHttpClientDefaults.DEFAULT_PROTOCOLS;
+        this.certificatePinner = CertificatePinner.DEFAULT;
         // All three timeouts start at 10000 and are left non-final so they can be changed.
         this.connectTimeout = 10000;
         this.readTimeout = 10000;

@@ -44,7 +44,7 @@ public final class ClosingInfo {
     @Override
     public final int hashCode() {
         int i = this.reason.hashCode() * 31;
-        int hash = HashConcatHelpers.f(this.closingTimestamp, i, 31);
+        int hash = HashConcatHelpers.addLongHash(this.closingTimestamp, i, 31);
         CameraError code = this.errorCode;
         // A null errorCode adds 0. Otherwise only its a field is hashed.
         int combined = (hash + (code == null ? 0 : Integer.hashCode(code.a))) * 31;
@@ -54,6 +54,6 @@ public final class ClosingInfo {
 
     @Override
     public final String toString() {
-        return "ClosingInfo(reason=" + this.reason + ", closingTimestamp=" + DurationNs.a(this.closingTimestamp) + ", errorCode=" + this.errorCode + ", exception=" + this.exception + ")";
+        return "ClosingInfo(reason=" + this.reason + ", closingTimestamp=" + DurationNs.format(this.closingTimestamp) + ", errorCode=" + this.errorCode + ", exception=" + this.exception + ")";
     }
 }

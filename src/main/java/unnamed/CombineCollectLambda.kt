@@ -13,11 +13,11 @@ class CombineCollectLambda(
 ) : su0<Any?> {
 
     /**
-     * This constructor always selects case 3, which hands the value to ChannelFlowKt.c.
+     * This constructor always selects case 3, which hands the value to ChannelFlowKt.withContextUndispatched.
      */
     constructor(downstream: su0<*>, emitContext: CoroutineContext) : this(
         emitContext,
-        ThreadContextKt.b(emitContext),
+        ThreadContextKt.threadContextElements(emitContext),
         EmitRefLambda(downstream, null, 4.toByte()),
         3.toByte()
     )
@@ -59,7 +59,7 @@ class CombineCollectLambda(
                 downstream.emit(result)
             }
             else -> {
-                ChannelFlowKt.c(context as CoroutineContext, value, state, collectorWrapper as EmitRefLambda)
+                ChannelFlowKt.withContextUndispatched(context as CoroutineContext, value, state, collectorWrapper as EmitRefLambda)
             }
         }
     }

@@ -13,10 +13,10 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-149765515);
         IntStack providersStack = composer.x;
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-        composer.Y(201, ComposerKt.b);
+        composer.Y(201, ComposerKt.provider);
         Object remembered = composer.rememberedValue();
         ValueHolder previousState;
-        if (Intrinsics.areEqual(remembered, ComposerEmptyHolder.a)) {
+        if (Intrinsics.areEqual(remembered, ComposerEmptyHolder.empty)) {
             previousState = null;
         } else {
             remembered.getClass();
@@ -33,7 +33,7 @@ public abstract class ComposeHelpers {
         boolean invalid;
         if (inserting) {
             if (value.f || !locals.containsKey(local)) {
-                locals = locals.b(local, state);
+                locals = locals.putValue(local, state);
             }
             composer.J = true;
             invalid = false;
@@ -48,7 +48,7 @@ public abstract class ComposeHelpers {
                     locals = oldLocals;
                 }
             } else {
-                locals = locals.b(local, state);
+                locals = locals.putValue(local, state);
             }
             // Locals count as changed when y is set or a different map instance results, even if
             // the contents are equal.
@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
         providersStack.c(composer.w ? 1 : 0);
         composer.w = invalid;
         composer.K = locals;
-        composer.W(202, 0, ComposerKt.c, locals);
+        composer.W(202, 0, ComposerKt.compositionLocalMap, locals);
         content.h(composer, changed >> 3 & 0xe);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -82,12 +82,12 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(415205898);
         IntStack providersStack = composer.x;
         PersistentCompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
-        composer.Y(201, ComposerKt.b);
+        composer.Y(201, ComposerKt.provider);
         boolean inserting = composer.S;
         PersistentCompositionLocalMap locals;
         boolean invalid;
         if (inserting) {
-            locals = composer.j0(parentLocals, CompositionLocalMapKt.m(values, parentLocals, PersistentCompositionLocalMap.Y));
+            locals = composer.j0(parentLocals, CompositionLocalMapKt.updateCompositionMap(values, parentLocals, PersistentCompositionLocalMap.empty));
             composer.J = true;
             invalid = false;
         } else {
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers {
             Object storedValues = valuesReader.h(valuesReader.g, 1);
             storedValues.getClass();
             PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) storedValues;
-            PersistentCompositionLocalMap newValues = CompositionLocalMapKt.m(values, parentLocals, oldValues);
+            PersistentCompositionLocalMap newValues = CompositionLocalMapKt.updateCompositionMap(values, parentLocals, oldValues);
             // When nothing forces a recompose and the provided values are equal, the group is
             // skipped. This advances l past it and reuses the stored locals.
             if (composer.E() && !composer.y && oldValues.equals(newValues)) {
@@ -123,7 +123,7 @@ public abstract class ComposeHelpers {
         providersStack.c(composer.w ? 1 : 0);
         composer.w = invalid;
         composer.K = locals;
-        composer.W(202, 0, ComposerKt.c, locals);
+        composer.W(202, 0, ComposerKt.compositionLocalMap, locals);
         content.h(composer, changed >> 3 & 0xe);
         composer.endGroup(false);
         composer.endGroup(false);

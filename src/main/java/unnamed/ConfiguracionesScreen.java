@@ -55,7 +55,7 @@ public final class ConfiguracionesScreen {
         composer.startReusableNode();
         NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
         NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
-        DialogBuilder.text("CONFIGURACIONES", null, ColorPalette.PRIMARY_TEXT, TextUnits.sp(22), FontWeightBase.Z, 0L, null, 0L, 0, false,
+        DialogBuilder.text("CONFIGURACIONES", null, ColorPalette.PRIMARY_TEXT, TextUnits.sp(22), FontWeightBase.bold, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262122);
         DialogBuilder.text("Formato del archivo: " + (((String) format.getValue()).isEmpty() ? "Sin configurar" : format.getValue()),
                 null, ColorPalette.PRIMARY_TEXT, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
@@ -77,7 +77,7 @@ public final class ConfiguracionesScreen {
         Object reset = remember(composer, new ResetHandler(context, showReset, (byte) 0));
         if ((Boolean) showReset.getValue()) {
             composer.startReplaceableGroup(-1880453315);
-            AlertDialogKt.a((Function0Base) closeReset,
+            AlertDialogKt.alertDialog((Function0Base) closeReset,
                     ComposableLambdas.lambda(-1880453316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         button((DialogScope) c, -1880453317, reset, new ButtonContent((byte) 4, isCompact));
                         return kotlin.Unit.INSTANCE;

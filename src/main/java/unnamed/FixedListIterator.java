@@ -17,7 +17,7 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
         // The start index may equal size, which puts the cursor after the last element. Anything
         // outside 0..size is rejected.
         if (index < 0 || index > size) {
-            IndexErrors.i(IndexMessages.f("index", index, size));
+            IndexErrors.throwIndexOutOfBounds(IndexMessages.indexSizeMessage("index", index, size));
             throw null;
         }
         this.size = size;
@@ -52,7 +52,7 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
             return getElement(i);
         }
         // Past the end this calls EventListenerFactory.n, and null is returned only if that call comes back.
-        EventListenerFactory.n();
+        EventListenerFactory.throwNoSuchElement();
         return null;
     }
 
@@ -68,7 +68,7 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
             this.cursor = i;
             return getElement(i);
         }
-        EventListenerFactory.n();
+        EventListenerFactory.throwNoSuchElement();
         return null;
     }
 

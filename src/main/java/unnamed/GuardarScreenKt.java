@@ -89,16 +89,16 @@ public abstract class GuardarScreenKt {
         composer.startRestartGroup(-1434320444);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             ComponentActivity activity = (ComponentActivity) context;
             Object scopeValue = composer.rememberedValue();
-            ComposerEmpty emptyValue = ComposerEmptyHolder.a;
+            ComposerEmpty emptyValue = ComposerEmptyHolder.empty;
             if (scopeValue == emptyValue) {
-                scopeValue = EffectsKt.f(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scopeValue;
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.localConfiguration);
             float screenHeight = configuration.screenHeightDp;
             float screenWidth = configuration.screenWidthDp;
             boolean isCompact;
@@ -202,13 +202,13 @@ public abstract class GuardarScreenKt {
                 resultHandler = new LauncherResultHandler(activity, (byte) 14);
                 composer.updateRememberedValue(resultHandler);
             }
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.a(contract, (Function1Base) resultHandler, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1Base) resultHandler, composer, 0);
             Object loadCodesEffect = composer.rememberedValue();
             if (loadCodesEffect == emptyValue) {
                 loadCodesEffect = new LoadStateEffect(codesState, null, (byte) 2);
                 composer.updateRememberedValue(loadCodesEffect);
             }
-            EffectsKt.c((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
+            EffectsKt.launchedEffect((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
             NavBackStackEntry navigationKey = navController.b.g();
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(context);
             Object navigationEffect = composer.rememberedValue();
@@ -219,9 +219,9 @@ public abstract class GuardarScreenKt {
                         configErrorState, null);
                 composer.updateRememberedValue(navigationEffect);
             }
-            EffectsKt.c((Function2Base) navigationEffect, composer, navigationKey);
-            ChainableModifier fillMaxSize = SizeKt.b;
-            ScaffoldKt.a(WindowInsetsPaddingKt.i(fillMaxSize, ComposeWindowInsetsHolder.a(composer).g).c(new k83()),
+            EffectsKt.launchedEffect((Function2Base) navigationEffect, composer, navigationKey);
+            ChainableModifier fillMaxSize = SizeKt.fillMaxSize;
+            ScaffoldKt.scaffold(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, ComposeWindowInsetsHolder.current(composer).systemBars).c(new k83()),
                     ComposableLambdas.lambda(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.lambda(-509131435,
@@ -252,10 +252,10 @@ public abstract class GuardarScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
-            ComposeModifier outerModifier = PaddingModifiers.j(SizeKt.a, 0.0F, isCompact ? 4.0F : 6.0F, 1);
+            ComposeModifier outerModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth, 0.0F, isCompact ? 4.0F : 6.0F, 1);
             long cardColor = ColorFactory.colorOf(4294178038L);
             float verticalPadding = 8.0F;
-            ComposeModifier backgroundModifier = BackgroundKt.b(outerModifier, cardColor, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F));
+            ComposeModifier backgroundModifier = BackgroundKt.background(outerModifier, cardColor, RoundedCornerShapeKt.roundedCornerShape(isTablet ? 12.0F : 8.0F));
             // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
             // 10.
             float horizontalPadding = isTablet ? 16.0F : isCompact ? 10.0F : 12.0F;
@@ -264,31 +264,31 @@ public abstract class GuardarScreenKt {
             } else if (!isCompact) {
                 verticalPadding = 10.0F;
             }
-            ComposeModifier contentModifier = PaddingModifiers.i(backgroundModifier, horizontalPadding, verticalPadding);
-            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
-            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.e, verticalAlignment, composer, 54);
+            ComposeModifier contentModifier = PaddingModifiers.padding(backgroundModifier, horizontalPadding, verticalPadding);
+            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(HorizontalArrangements.spaceBetween, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.d(composer, contentModifier);
-            NullFactory nodeFactory = ComposeUiNode.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            NullFactory nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.d(ComposeUiNode.e, composer, measurePolicy);
-            NodeUpdaters.d(ComposeUiNode.d, composer, localMap);
-            NodeUpdaters.d(ComposeUiNode.f, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdaters.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdaters.set(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+            NodeUpdaters.set(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdaters.c(composer, ComposeUiNode.g);
-            NodeUpdaters.d(ComposeUiNode.c, composer, materializedModifier);
+            NodeUpdaters.set(ComposeUiNode.setModifier, composer, materializedModifier);
             long labelSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
-            Texts.text(label, null, ColorFactory.colorOf(4285231744L), labelSize, FontWeightBase.Y, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, ColorFactory.colorOf(4285231744L), labelSize, FontWeightBase.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262058);
             long valueSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
             // Shifting by 3 moves the change bits of value into the first-parameter slot: 32
             // becomes 4 and 16 becomes 2.
-            Texts.text(value, null, ColorFactory.colorOf(4281208933L), valueSize, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, ColorFactory.colorOf(4281208933L), valueSize, FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -359,7 +359,7 @@ public abstract class GuardarScreenKt {
                 composer.startReplaceableGroup(-1773599308);
                 // Dismissing runs onGuardarYComenzarNuevaConcentracion, the same callback one of
                 // its buttons uses.
-                AlertDialogKt.a(onGuardarYComenzarNuevaConcentracion,
+                AlertDialogKt.alertDialog(onGuardarYComenzarNuevaConcentracion,
                         ComposableLambdas.lambda(155380747, new ActionButtonContent(onNuevaConcentracionClick, buttonSize, (byte) 0),
                                 composer),
                         null,
@@ -379,13 +379,13 @@ public abstract class GuardarScreenKt {
             if (showTraspasoDialog) {
                 composer.startReplaceableGroup(-1771224739);
                 Object dismissAction = composer.rememberedValue();
-                if (dismissAction == ComposerEmptyHolder.a) {
+                if (dismissAction == ComposerEmptyHolder.empty) {
                     // Unlike the other dialogs, dismissal here uses a stored DismissAction built
                     // once, not a parameter.
                     dismissAction = new DismissAction((byte) 23);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogKt.a((Function0Base) dismissAction,
+                AlertDialogKt.alertDialog((Function0Base) dismissAction,
                         ComposableLambdas.lambda(1366226804, new ActionButtonContent(onTraspasoClick, buttonSize, (byte) 5), composer),
                         null,
                         ComposableLambdas.lambda(1249909366, new ActionButtonContent(onDisponibilidadClick, buttonSize, (byte) 6),
@@ -401,7 +401,7 @@ public abstract class GuardarScreenKt {
             if (showSalidaDialog) {
                 composer.startReplaceableGroup(-1768991468);
                 // Dismissing runs onSalidaFinal, which one of the buttons also uses.
-                AlertDialogKt.a(onSalidaFinal,
+                AlertDialogKt.alertDialog(onSalidaFinal,
                         ComposableLambdas.lambda(-2057918893,
                                 new ActionButtonContent(onSalidaContinuarObtencion, buttonSize, (byte) 7), composer),
                         null,
@@ -417,7 +417,7 @@ public abstract class GuardarScreenKt {
             if (showStorageDialog) {
                 composer.startReplaceableGroup(-1767232745);
                 // Dismissing runs onGuardarAlmacenado, which is also passed into the save options.
-                AlertDialogKt.a(onGuardarAlmacenado,
+                AlertDialogKt.alertDialog(onGuardarAlmacenado,
                         ComposableLambdas.lambda(-1187097294, new SaveOptionsContent(canStartNew, onGuardarYComenzarNuevo,
                                 onTraspasoClick, onGuardarAlmacenado, buttonSize), composer),
                         null, null, ComposableLambdas.lambda(-1419732170, new TitleContent(isTablet, titleSize, (byte) 0), composer),
@@ -431,7 +431,7 @@ public abstract class GuardarScreenKt {
             }
             if (showEntradasDialog) {
                 composer.startReplaceableGroup(-1763178534);
-                AlertDialogKt.a(onBackToEntrega,
+                AlertDialogKt.alertDialog(onBackToEntrega,
                         ComposableLambdas.lambda(-316275695, new ActionButtonContent(onBackToEntrega, buttonSize, (byte) 2), composer),
                         null, null,
                         ComposableLambdas.lambda(-548910571, new LabelContent((byte) 0, titleSize, storageEntradasLabel), composer),
@@ -444,7 +444,7 @@ public abstract class GuardarScreenKt {
             }
             if (showPistolaDialog) {
                 composer.startReplaceableGroup(-1761834529);
-                AlertDialogKt.a(onPistolaClick,
+                AlertDialogKt.alertDialog(onPistolaClick,
                         ComposableLambdas.lambda(554545904, new ActionButtonContent(onPistolaClick, buttonSize, (byte) 3), composer),
                         null, null, ComposableLambdas.lambda(321911028, new SizedTextContent((byte) 2, titleSize), composer),
                         ComposableLambdas.lambda(-1883731339, new LabelContent((byte) 2, textSize, storagePistola), composer), null, 0L,
@@ -475,34 +475,34 @@ public abstract class GuardarScreenKt {
                 | (composer.changed(isTablet) ? 256 : 128) | (composer.changed(isCompact) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
-            ComposeModifier rowModifier = PaddingModifiers.i(
-                    BackgroundKt.b(SizeKt.a, index % 2 == 0 ? ColorFactory.colorOf(4294178038L) : ComposeColor.e, RoundedCornerShapeKt.a(isTablet ? 12.0F : 8.0F)),
+            ComposeModifier rowModifier = PaddingModifiers.padding(
+                    BackgroundKt.background(SizeKt.fillMaxWidth, index % 2 == 0 ? ColorFactory.colorOf(4294178038L) : ComposeColor.WHITE, RoundedCornerShapeKt.roundedCornerShape(isTablet ? 12.0F : 8.0F)),
                     isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
-            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.g0;
-            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(HorizontalArrangements.a, verticalAlignment, composer, 48);
+            BiasAlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(HorizontalArrangements.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.d(composer, rowModifier);
-            NullFactory nodeFactory = ComposeUiNode.b;
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NullFactory nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.d(ComposeUiNode.e, composer, measurePolicy);
-            NodeUpdaters.d(ComposeUiNode.d, composer, localMap);
-            NodeUpdaters.d(ComposeUiNode.f, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdaters.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdaters.set(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+            NodeUpdaters.set(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdaters.c(composer, ComposeUiNode.g);
-            NodeUpdaters.d(ComposeUiNode.c, composer, materializedModifier);
+            NodeUpdaters.set(ComposeUiNode.setModifier, composer, materializedModifier);
             // The label shows index as given, so index 0 is drawn as "0.". Numbering from 1 is up
             // to the caller.
             String numberText = index + ".";
             long numberSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
-            FontWeightBase numberWeight = FontWeightBase.Z;
+            FontWeightBase numberWeight = FontWeightBase.bold;
             long numberColor = ColorFactory.colorOf(4285231744L);
             float numberEndPadding = isCompact ? 6.0F : 8.0F;
-            Texts.text(numberText, PaddingModifiers.l(CombinedModifier.a, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
+            Texts.text(numberText, PaddingModifiers.padding(CombinedModifier.emptyModifier, 0.0F, 0.0F, numberEndPadding, 0.0F, 11), numberColor, numberSize,
                     numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262056);
             long textSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
             long textColor = ColorFactory.colorOf(4280232247L);
@@ -577,7 +577,7 @@ public abstract class GuardarScreenKt {
         } catch (Exception e) {
             Log.e("GuardarScreen", "Error leyendo configsys.txt", e);
             return new ConfigResult(false, "", "",
-                    HashConcatHelpers.m("Error leyendo archivo de configuración: ", e.getLocalizedMessage()));
+                    HashConcatHelpers.concat("Error leyendo archivo de configuración: ", e.getLocalizedMessage()));
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class GuardarScreenKt {
         } catch (Exception e) {
             // Any Exception from reading the cache through the update ends here as a failure
             // result. Callers check the result instead of catching.
-            return new SaveResult(6, null, HashConcatHelpers.m("Error guardando archivo: ", e.getLocalizedMessage()), false);
+            return new SaveResult(6, null, HashConcatHelpers.concat("Error guardando archivo: ", e.getLocalizedMessage()), false);
         }
     }
 

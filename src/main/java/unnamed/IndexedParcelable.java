@@ -16,11 +16,11 @@ final class IndexedParcelable extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // The value from k goes back to l, so both fields must be written between these two calls.
-        int k = SafeParcelWriter.k(dest, 20293);
+        int k = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // Field 1 is declared with size 4, which matches the single writeInt that follows.
-        SafeParcelWriter.j(dest, 1, 4);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.index);
-        SafeParcelWriter.d(dest, 2, this.payload, flags);
-        SafeParcelWriter.l(dest, k);
+        SafeParcelWriter.writeParcelable(dest, 2, this.payload, flags);
+        SafeParcelWriter.finishObjectHeader(dest, k);
     }
 }

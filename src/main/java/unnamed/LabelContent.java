@@ -21,7 +21,7 @@ public final class LabelContent implements Function2Base {
     public final Object h(Object composer, Object changed) {
         if (variant == 0) {
             boolean failed = label.contains("Error") || label.startsWith("No ");
-            Texts.text(failed ? "Error" : "Resultado", null, ColorFactory.colorOf(failed ? 4292617766L : 4278556265L), size, FontWeightBase.Z, 0L, null,
+            Texts.text(failed ? "Error" : "Resultado", null, ColorFactory.colorOf(failed ? 4292617766L : 4278556265L), size, FontWeightBase.bold, 0L, null,
                     0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         } else {
             Texts.text(label, null, ColorFactory.colorOf(4281208933L), size, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,

@@ -12,7 +12,7 @@ public final class SettingsOption implements ComposeContentFactory {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        Texts.text(label, null, ComposeColor.e, TextUnits.sp(14), FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
+        Texts.text(label, null, ComposeColor.WHITE, TextUnits.sp(14), FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -32,16 +32,16 @@ public final class SignInCallbacksStub extends BaseStub implements IInterface {
         switch (code) {
             // Code 101 reads the account and status but writes no reply and returns false.
             case 101:
-                Codecs.a(parcel, GoogleSignInAccount.CREATOR);
-                Status status = (Status) Codecs.a(parcel, Status.CREATOR);
-                Codecs.c(parcel);
+                Codecs.createParcelable(parcel, GoogleSignInAccount.CREATOR);
+                Status status = (Status) Codecs.createParcelable(parcel, Status.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 fc0.r();
                 return false;
             case 102:
-                Status status2 = (Status) Codecs.a(parcel, Status.CREATOR);
+                Status status2 = (Status) Codecs.createParcelable(parcel, Status.CREATOR);
                 // The parcel is fully read before the callback gets the status. writeNoException
                 // runs only after delivery succeeds.
-                Codecs.c(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 switch (currentMode) {
                     case 0:
                         pendingResult.e(status2);
@@ -52,8 +52,8 @@ public final class SignInCallbacksStub extends BaseStub implements IInterface {
                 reply.writeNoException();
                 return true;
             case 103:
-                Status status3 = (Status) Codecs.a(parcel, Status.CREATOR);
-                Codecs.c(parcel);
+                Status status3 = (Status) Codecs.createParcelable(parcel, Status.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 switch (currentMode) {
                     case 1:
                         pendingResult.e(status3);

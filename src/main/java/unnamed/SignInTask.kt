@@ -11,19 +11,19 @@ internal suspend fun hk3.signInTask(client: oa0, credential: gn, delayMillis: Lo
 }
 
 internal suspend fun PlatformSelectionBehaviors.updateSelection(tag: String, range: Long, previous: TextRange?, state: TextFieldSelectionManager, density: OffsetMapping) {
-    val suggested: TextRange? = if (tag.length != 0 && !TextRange.c(range)) {
+    val suggested: TextRange? = if (tag.length != 0 && !TextRange.isCollapsed(range)) {
         withContext(a, SuggestSelectionTask(this, SuggestSelectionLookup(range, null, this, tag), null, 7))
     } else {
         null
     }
     suggested?.let { v ->
         // Both offsets are packed into one long: start in the high 32 bits, end in the low 32 bits
-        val sr = TextRangeKt.a(density.n((v.a shr 32).toInt()), density.n((v.a and 0xffffffffL).toInt()))
+        val sr = TextRangeKt.textRange(density.n((v.packedValue shr 32).toInt()), density.n((v.packedValue and 0xffffffffL).toInt()))
         // The lookup suspends, so the result is applied only if the state still has the same tag
         // and density and the range differs from previous.
-        if (!TextRange.a(sr, previous) && state.l().a.W == tag && density == state.b) {
-            state.c.k(TextFieldSelectionManager.b(state.l().a, sr))
-            state.w = TextRange(sr)
+        if (!TextRange.rangeEquals(sr, previous) && state.currentValue().a.W == tag && density == state.offsetMapping) {
+            state.onValueChange.k(TextFieldSelectionManager.createValue(state.currentValue().a, sr))
+            state.lastSuggestedRange = TextRange(sr)
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SizedPairLambda implements ComposeContentFactory {
             label = "GUARDAR";
         }
         long size = isLarge ? TextUnits.sp(18) : isMedium ? TextUnits.sp(14) : TextUnits.sp(16);
-        Texts.text(label, null, ComposeColor.e, size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
+        Texts.text(label, null, ComposeColor.WHITE, size, FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class SizedTextContent implements Function2Base {
         switch (variant) {
             case 0:
                 text = "Reiniciar aplicación";
-                weight = FontWeightBase.Z;
+                weight = FontWeightBase.bold;
                 break;
             case 1:
                 text = "Se eliminarán los códigos escaneados, los datos del usuario y la caché. ¿Desea continuar?";
                 break;
             case 2:
                 text = "Google Drive";
-                weight = FontWeightBase.Z;
+                weight = FontWeightBase.bold;
                 break;
             case 3:
                 text = "¿Desea eliminar todos los códigos escaneados? Los códigos no guardados se perderán.";

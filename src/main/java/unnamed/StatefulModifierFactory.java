@@ -22,12 +22,12 @@ public final class StatefulModifierFactory implements Function3Base {
         // The MutableInteractionSource is created only on the first pass and then remembered, so IndicationKt.a and SelectableElement get the
         // same instance on every later pass.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmptyHolder.a) {
+        if (remembered == ComposerEmptyHolder.empty) {
             remembered = new MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource state = (MutableInteractionSource) remembered;
-        ComposeModifier indicated = IndicationKt.a(state, this.$source);
+        ComposeModifier indicated = IndicationKt.indication(state, this.$source);
         boolean isEnabled = this.$enabled;
         Function0Base callback = this.$callback;
         boolean isVisible = this.visible;

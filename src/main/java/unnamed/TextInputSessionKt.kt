@@ -1,14 +1,14 @@
 package unnamed
 
-val textInputKey: StaticProvidableCompositionLocal = StaticProvidableCompositionLocal(NullFactory.k0, 1.toByte())
+val textInputKey: StaticProvidableCompositionLocal = StaticProvidableCompositionLocal(NullFactory.INSTANCE, 1.toByte())
 
 suspend fun PlatformTextInputModifierNode.establishTextInputSession(session: TextInputSessionBlock): Nothing {
     // Requires an attached node before anything else is read.
     if (this.V.i0) {
-        val owner: Owner = DelegatableNodeKt.m(this)
-        val w0 = DelegatableNodeKt.l(this).w0 as PersistentCompositionLocalMap
+        val owner: Owner = DelegatableNodeKt.requireOwner(this)
+        val w0 = DelegatableNodeKt.requireLayoutNode(this).w0 as PersistentCompositionLocalMap
         // Starts the collector only when no textInputKey entry exists, and fails otherwise.
-        if (CompositionLocalMapKt.j(w0, textInputKey) == null) {
+        if (CompositionLocalMapKt.read(w0, textInputKey) == null) {
             startSessionCollector(owner, session)
         } else {
             throw NoWhenBranchMatchedException()

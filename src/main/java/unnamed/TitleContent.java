@@ -28,7 +28,7 @@ public final class TitleContent implements Function2Base {
                 title = "Configuración requerida";
                 break;
         }
-        Texts.text(title, null, ColorFactory.colorOf(4280232247L), size, FontWeightBase.Z, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
+        Texts.text(title, null, ColorFactory.colorOf(4280232247L), size, FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ValueConverter implements Function1Base {
                     Object next = iterator.next();
                     // Elements go through Savers.z.X. A null or Boolean.FALSE element becomes null,
                     // and the next line rejects it, so every element must be convertible.
-                    ComposeLocale element = (ComposeLocale) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((Function1Base) Savers.z.X).k(next));
+                    ComposeLocale element = (ComposeLocale) (Intrinsics.areEqual(next, Boolean.FALSE) || next == null ? null : ((Function1Base) Savers.localeSaver.restorer).k(next));
                     element.getClass();
                     converted.add(element);
                 }
@@ -58,35 +58,35 @@ public final class ValueConverter implements Function1Base {
                 String text = (String) rawText;
                 text.getClass();
                 Object rawSecond = items.get(1);
-                return new LinkAnnotationClickable(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (TextLinkStyles) ((Function1Base) Savers.i.X).k(rawSecond));
+                return new LinkAnnotationClickable(text, Intrinsics.areEqual(rawSecond, Boolean.FALSE) || rawSecond == null ? null : (TextLinkStyles) ((Function1Base) Savers.textLinkStylesSaver.restorer).k(rawSecond));
             }
             case 3: {
                 List items = (List) value;
                 items.getClass();
                 Object rawFirst = items.get(0);
-                Saver firstSaver = Savers.B;
+                Saver firstSaver = Savers.lineHeightStyleAlignmentSaver;
                 Boolean bool = Boolean.FALSE;
                 // The result of Intrinsics.areEqual is ignored here, so only null counts as absent and FALSE
                 // reaches the saver. All three parts are required.
                 Intrinsics.areEqual(rawFirst, bool);
-                LineHeightAlignment firstPart = (LineHeightAlignment) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
+                LineHeightAlignment firstPart = (LineHeightAlignment) (rawFirst == null ? null : firstSaver.valueClassRestorer.k(rawFirst));
                 firstPart.getClass();
-                float alignment = firstPart.a;
+                float alignment = firstPart.topRatio;
                 Object rawSecond = items.get(1);
                 Intrinsics.areEqual(rawSecond, bool);
-                LineHeightTrim secondPart = (LineHeightTrim) (rawSecond == null ? null : Savers.C.W.k(rawSecond));
+                LineHeightTrim secondPart = (LineHeightTrim) (rawSecond == null ? null : Savers.lineHeightStyleTrimSaver.valueClassRestorer.k(rawSecond));
                 secondPart.getClass();
                 int trim = secondPart.a;
                 Object rawThird = items.get(2);
-                Saver thirdSaver = Savers.D;
+                Saver thirdSaver = Savers.lineHeightStyleModeSaver;
                 Intrinsics.areEqual(rawThird, bool);
-                LineHeightMode thirdPart = (LineHeightMode) (rawThird == null ? null : thirdSaver.W.k(rawThird));
+                LineHeightMode thirdPart = (LineHeightMode) (rawThird == null ? null : thirdSaver.valueClassRestorer.k(rawThird));
                 thirdPart.getClass();
                 return new LineHeightStyle(alignment, trim, thirdPart.a);
             }
             case 4: {
                 float floatValue = (Float) value;
-                LineHeightAlignment.a(floatValue);
+                LineHeightAlignment.checkTopRatio(floatValue);
                 return new LineHeightAlignment(floatValue);
             }
             case 5:
@@ -115,31 +115,31 @@ public final class ValueConverter implements Function1Base {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.h.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.spanStyleSaver.restorer).k(rawItem);
                         item.getClass();
                         return new AnnotatedStringRange(firstInt, secondInt, (SpanStyle) item, label);
                     }
                     if (ordinal == 2) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.c.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.verbatimTtsAnnotationSaver.restorer).k(rawItem);
                         item.getClass();
                         return new AnnotatedStringRange(firstInt, secondInt, (VerbatimTtsAnnotation) item, label);
                     }
                     if (ordinal == 3) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.d.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.urlAnnotationSaver.restorer).k(rawItem);
                         item.getClass();
                         return new AnnotatedStringRange(firstInt, secondInt, (UrlAnnotation) item, label);
                     }
                     if (ordinal == 4) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.e.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.linkSaver.restorer).k(rawItem);
                         item.getClass();
                         return new AnnotatedStringRange(firstInt, secondInt, (LinkAnnotationUrl) item, label);
                     }
                     if (ordinal == 5) {
                         Object rawItem = items.get(1);
-                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.f.X).k(rawItem);
+                        Object item = (Intrinsics.areEqual(rawItem, Boolean.FALSE) || rawItem == null) ? null : ((Function1Base) Savers.clickableSaver.restorer).k(rawItem);
                         item.getClass();
                         return new AnnotatedStringRange(firstInt, secondInt, (LinkAnnotationClickable) item, label);
                     }
@@ -154,7 +154,7 @@ public final class ValueConverter implements Function1Base {
                 }
                 Object rawStyle = items.get(1);
                 // Ordinal 0 converts index 1 through Savers.g.X into a ParagraphStyle.
-                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((Function1Base) Savers.g.X).k(rawStyle);
+                Object style = (Intrinsics.areEqual(rawStyle, Boolean.FALSE) || rawStyle == null) ? null : ((Function1Base) Savers.paragraphStyleSaver.restorer).k(rawStyle);
                 style.getClass();
                 return new AnnotatedStringRange(firstInt, secondInt, (ParagraphStyle) style, label);
             }
@@ -177,42 +177,42 @@ public final class ValueConverter implements Function1Base {
                 // saver because the Intrinsics.areEqual result is ignored. Slots 3, 4, 5 and 8 are optional,
                 // with null or FALSE giving null.
                 Object rawFirst = items.get(0);
-                Saver firstSaver = Savers.q;
+                Saver firstSaver = Savers.textAlignSaver;
                 Boolean bool = Boolean.FALSE;
                 Intrinsics.areEqual(rawFirst, bool);
-                TextAlignValue firstPart = (TextAlignValue) (rawFirst == null ? null : firstSaver.W.k(rawFirst));
+                TextAlignValue firstPart = (TextAlignValue) (rawFirst == null ? null : firstSaver.valueClassRestorer.k(rawFirst));
                 firstPart.getClass();
                 int firstInt = firstPart.a;
                 Object rawSecond = items.get(1);
                 Intrinsics.areEqual(rawSecond, bool);
-                TextDirection secondPart = (TextDirection) (rawSecond == null ? null : Savers.r.W.k(rawSecond));
+                TextDirection secondPart = (TextDirection) (rawSecond == null ? null : Savers.textDirectionSaver.valueClassRestorer.k(rawSecond));
                 secondPart.getClass();
                 int secondInt = secondPart.a;
                 Object rawThird = items.get(2);
-                Saver thirdSaver = Savers.v;
+                Saver thirdSaver = Savers.textUnitSaver;
                 Intrinsics.areEqual(rawThird, bool);
-                TextUnitValue thirdPart = (TextUnitValue) (rawThird == null ? null : thirdSaver.W.k(rawThird));
+                TextUnitValue thirdPart = (TextUnitValue) (rawThird == null ? null : thirdSaver.valueClassRestorer.k(rawThird));
                 thirdPart.getClass();
                 long thirdLong = thirdPart.a;
                 Object rawFourth = items.get(3);
-                TextIndent fourthPart = (TextIndent) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((Function1Base) Savers.l.X).k(rawFourth));
+                TextIndent fourthPart = (TextIndent) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((Function1Base) Savers.textIndentSaver.restorer).k(rawFourth));
                 Object rawFifth = items.get(4);
-                PlatformParagraphStyle fifthPart = (PlatformParagraphStyle) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((Function1Base) AndroidSavers.a.X).k(rawFifth));
+                PlatformParagraphStyle fifthPart = (PlatformParagraphStyle) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((Function1Base) AndroidSavers.platformParagraphStyleSaver.restorer).k(rawFifth));
                 Object rawSixth = items.get(5);
-                LineHeightStyle sixthPart = (LineHeightStyle) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((Function1Base) Savers.A.X).k(rawSixth));
+                LineHeightStyle sixthPart = (LineHeightStyle) (Intrinsics.areEqual(rawSixth, bool) || rawSixth == null ? null : ((Function1Base) Savers.lineHeightStyleSaver.restorer).k(rawSixth));
                 Object rawSeventh = items.get(6);
-                LineBreak seventhPart = (LineBreak) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((Function1Base) AndroidSavers.c.X).k(rawSeventh));
+                LineBreak seventhPart = (LineBreak) (Intrinsics.areEqual(rawSeventh, bool) || rawSeventh == null ? null : ((Function1Base) AndroidSavers.lineBreakSaver.restorer).k(rawSeventh));
                 seventhPart.getClass();
                 int seventhInt = seventhPart.a;
                 Object rawEighth = items.get(7);
                 Intrinsics.areEqual(rawEighth, bool);
-                Hyphens eighthPart = (Hyphens) (rawEighth == null ? null : Savers.s.W.k(rawEighth));
+                Hyphens eighthPart = (Hyphens) (rawEighth == null ? null : Savers.hyphensSaver.valueClassRestorer.k(rawEighth));
                 eighthPart.getClass();
                 int eighthInt = eighthPart.a;
                 Object rawNinth = items.get(8);
                 TextMotion ninthPart = null;
                 if (!Intrinsics.areEqual(rawNinth, bool) && rawNinth != null) {
-                    ninthPart = (TextMotion) ((Function1Base) AndroidSavers.d.X).k(rawNinth);
+                    ninthPart = (TextMotion) ((Function1Base) AndroidSavers.textMotionSaver.restorer).k(rawNinth);
                 }
                 return new ParagraphStyle(firstInt, secondInt, thirdLong, fourthPart, fifthPart, sixthPart, seventhInt, eighthInt, ninthPart);
             }
@@ -223,21 +223,21 @@ public final class ValueConverter implements Function1Base {
                 Boolean bool = Boolean.FALSE;
                 Intrinsics.areEqual(rawFirst, bool);
                 // Null is rejected. FALSE maps to ComposeColor.j, and an Integer goes through ColorFactory.colorOf.
-                ComposeColor firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorFactory.colorOf((Integer) rawFirst));
+                ComposeColor firstPart = rawFirst == null ? null : Intrinsics.areEqual(rawFirst, Boolean.FALSE) ? new ComposeColor(ComposeColor.UNSPECIFIED) : new ComposeColor(ColorFactory.colorOf((Integer) rawFirst));
                 firstPart.getClass();
-                long firstLong = firstPart.a;
+                long firstLong = firstPart.value;
                 Object rawSecond = items.get(1);
-                Function1Base unitSaver = Savers.v.W;
+                Function1Base unitSaver = Savers.textUnitSaver.valueClassRestorer;
                 Intrinsics.areEqual(rawSecond, bool);
                 TextUnitValue secondPart = (TextUnitValue) (rawSecond == null ? null : unitSaver.k(rawSecond));
                 secondPart.getClass();
                 long secondLong = secondPart.a;
                 Object rawThird = items.get(2);
-                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((Function1Base) Savers.m.X).k(rawThird));
+                FontWeightBase thirdPart = (FontWeightBase) (Intrinsics.areEqual(rawThird, bool) || rawThird == null ? null : ((Function1Base) Savers.fontWeightSaver.restorer).k(rawThird));
                 Object rawFourth = items.get(3);
-                FontStyle fourthPart = (FontStyle) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((Function1Base) Savers.t.X).k(rawFourth));
+                FontStyle fourthPart = (FontStyle) (Intrinsics.areEqual(rawFourth, bool) || rawFourth == null ? null : ((Function1Base) Savers.fontStyleSaver.restorer).k(rawFourth));
                 Object rawFifth = items.get(4);
-                FontSynthesis fifthPart = (FontSynthesis) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((Function1Base) Savers.u.X).k(rawFifth));
+                FontSynthesis fifthPart = (FontSynthesis) (Intrinsics.areEqual(rawFifth, bool) || rawFifth == null ? null : ((Function1Base) Savers.fontSynthesisSaver.restorer).k(rawFifth));
                 // Index 5 is never read; null is passed in its place.
                 Object rawSeventh = items.get(6);
                 // Index 6 is an optional string and stays null when absent.
@@ -248,21 +248,21 @@ public final class ValueConverter implements Function1Base {
                 eighthPart.getClass();
                 long eighthLong = eighthPart.a;
                 Object rawNinth = items.get(8);
-                BaselineShift ninthPart = (BaselineShift) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((Function1Base) Savers.n.X).k(rawNinth));
+                BaselineShift ninthPart = (BaselineShift) (Intrinsics.areEqual(rawNinth, bool) || rawNinth == null ? null : ((Function1Base) Savers.baselineShiftSaver.restorer).k(rawNinth));
                 Object rawTenth = items.get(9);
-                TextGeometricTransform tenthPart = (TextGeometricTransform) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((Function1Base) Savers.k.X).k(rawTenth));
+                TextGeometricTransform tenthPart = (TextGeometricTransform) (Intrinsics.areEqual(rawTenth, bool) || rawTenth == null ? null : ((Function1Base) Savers.textGeometricTransformSaver.restorer).k(rawTenth));
                 Object rawEleventh = items.get(10);
-                ComposeLocaleList eleventhPart = (ComposeLocaleList) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((Function1Base) Savers.y.X).k(rawEleventh));
+                ComposeLocaleList eleventhPart = (ComposeLocaleList) (Intrinsics.areEqual(rawEleventh, bool) || rawEleventh == null ? null : ((Function1Base) Savers.localeListSaver.restorer).k(rawEleventh));
                 Object rawTwelfth = items.get(11);
                 Intrinsics.areEqual(rawTwelfth, bool);
                 // Same rule as index 0: null is rejected, FALSE maps to ComposeColor.j.
-                ComposeColor twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new ComposeColor(ComposeColor.j) : new ComposeColor(ColorFactory.colorOf((Integer) rawTwelfth));
+                ComposeColor twelfthPart = rawTwelfth == null ? null : Intrinsics.areEqual(rawTwelfth, Boolean.FALSE) ? new ComposeColor(ComposeColor.UNSPECIFIED) : new ComposeColor(ColorFactory.colorOf((Integer) rawTwelfth));
                 twelfthPart.getClass();
-                long twelfthLong = twelfthPart.a;
+                long twelfthLong = twelfthPart.value;
                 Object rawThirteenth = items.get(12);
-                TextDecoration thirteenthPart = (TextDecoration) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((Function1Base) Savers.j.X).k(rawThirteenth));
+                TextDecoration thirteenthPart = (TextDecoration) (Intrinsics.areEqual(rawThirteenth, bool) || rawThirteenth == null ? null : ((Function1Base) Savers.textDecorationSaver.restorer).k(rawThirteenth));
                 Object rawFourteenth = items.get(13);
-                Shadow fourteenthPart = (Shadow) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((Function1Base) Savers.o.X).k(rawFourteenth));
+                Shadow fourteenthPart = (Shadow) (Intrinsics.areEqual(rawFourteenth, bool) || rawFourteenth == null ? null : ((Function1Base) Savers.shadowSaver.restorer).k(rawFourteenth));
                 return new SpanStyle(firstLong, secondLong, thirdPart, fourthPart, fifthPart, null, seventhPart, eighthLong, ninthPart, tenthPart, eleventhPart, twelfthLong, thirteenthPart, fourteenthPart, 49184);
             }
             case 12: {
@@ -276,7 +276,7 @@ public final class ValueConverter implements Function1Base {
                 Boolean bool = Boolean.FALSE;
                 // Index 0 must be a non-null Boolean. Index 1 is required in effect, because null
                 // or FALSE yields null and reading .a from it throws.
-                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((Function1Base) AndroidSavers.b.X).k(rawSecond))).a, booleanValue);
+                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((Function1Base) AndroidSavers.emojiSupportMatchSaver.restorer).k(rawSecond))).a, booleanValue);
             }
             case 13:
                 return new EmojiSupportMatch((Integer) value);
@@ -286,7 +286,7 @@ public final class ValueConverter implements Function1Base {
                 List items = (List) value;
                 items.getClass();
                 Object rawFirst = items.get(0);
-                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((Function1Base) AndroidSavers.e.X).k(rawFirst);
+                Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((Function1Base) AndroidSavers.textMotionLinearitySaver.restorer).k(rawFirst);
                 firstPart.getClass();
                 // Index 1 must be a non-null Boolean, or unboxing throws.
                 return new TextMotion(((TextMotionLinearity) firstPart).a, ((Boolean) items.get(1)).booleanValue());
@@ -308,7 +308,7 @@ public final class ValueConverter implements Function1Base {
                     // same layout kind 20 writes.
                     return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
                 }
-                return UnspecifiedOffsetVector.a;
+                return UnspecifiedOffsetVector.unspecifiedAnimationVector2D;
             }
             case 20: {
                 AnimationVector2D pair = (AnimationVector2D) value;

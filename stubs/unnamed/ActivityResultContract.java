@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: androidx.activity's result contracts, R8-merged under a short name; kind tells which
+ * Stand-in: androidx.activity's result contracts, R8-merged into one class; kind tells which
  * (SaveScreen's launcher uses kind 3).
  */
 public class ActivityResultContract {

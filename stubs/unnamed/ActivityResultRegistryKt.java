@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: rememberLauncherForActivityResult(contract, onResult) under a short name: one launcher
- * kept per call site, that always calls the latest onResult.
+ * Stand-in: rememberLauncherForActivityResult(contract, onResult): one launcher kept per call site,
+ * that always calls the latest onResult.
  */
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {

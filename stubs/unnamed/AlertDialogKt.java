@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: material3's AlertDialog under a short name: a "Dialog" node holding the title, the text,
+ * Stand-in: material3's AlertDialog: a "Dialog" node holding the title, the text,
  * the dismiss button and the confirm button (slots left null show nothing). Dismissing from outside
  * is not a thing here, so onDismissRequest is kept on nothing.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in: an atomic int (kotlinx atomicfu's AtomicInt) under its short name; ScaffoldKt.d makes one. */
+/** Stand-in: an atomic int (kotlinx atomicfu's AtomicInt); ScaffoldKt.atomic makes one. */
 final class AtomicInt extends AtomicInteger {
     AtomicInt(int initial) {
         super(initial);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's background modifier under a short name. */
+/** Stand-in: foundation's background modifier. */
 public final class BackgroundKt {
     private BackgroundKt() {
     }

@@ -7,7 +7,7 @@ import java.util.TimeZone;
 import okhttp3.ConnectionSpec;
 import okhttp3.Protocol;
 
-// Stand-ins: the short names ClientConfig (OkHttp's client settings) and FixedListIterator use.
+// Stand-ins: the classes ClientConfig (OkHttp's client settings) and FixedListIterator use.
 // The byte each constructor takes is R8's merged-class tag; it selects nothing here.
 
 /** A connection pool. */
@@ -16,7 +16,7 @@ final class ConnectionPool {
     }
 }
 
-/** An event listener factory; n throws NoSuchElementException (an iterator past its end). */
+/** An event listener factory; throwNoSuchElement throws NoSuchElementException (an iterator past its end). */
 final class EventListenerFactory {
     EventListenerFactory(byte variant) {
     }
@@ -26,7 +26,7 @@ final class EventListenerFactory {
     }
 }
 
-/** a is the UTC time zone. */
+/** UTC is the UTC time zone. */
 final class UtilJvmKt {
     static final TimeZone UTC = TimeZone.getTimeZone("GMT");
 
@@ -34,7 +34,7 @@ final class UtilJvmKt {
     }
 }
 
-/** The default connection specs (C) and protocols (B) of an OkHttp client. */
+/** The default connection specs and protocols of an OkHttp client. */
 final class OkHttpClientDefaults {
     static final List DEFAULT_CONNECTION_SPECS = List.of(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
     static final List DEFAULT_PROTOCOLS = List.of(Protocol.HTTP_2, Protocol.HTTP_1_1);
@@ -43,7 +43,7 @@ final class OkHttpClientDefaults {
     }
 }
 
-/** A certificate pinner; c pins nothing. */
+/** A certificate pinner; DEFAULT pins nothing. */
 final class CertificatePinner {
     static final CertificatePinner DEFAULT = new CertificatePinner();
 }

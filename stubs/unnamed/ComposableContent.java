@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a composable content lambda under its short name (ComposableLambda is one): h is invoke. */
+/** Stand-in: a composable content lambda under the name the files use (ComposableLambda is one): h is invoke. */
 public interface ComposableContent extends Function2Base {
 }

@@ -8,7 +8,7 @@ package unnamed;
 // click handler changes what the node tree shows.
 
 /**
- * Modifier under its short name: c is then, a is foldIn (operation first), b is any. It is also the
+ * Modifier under the name the files use: c is then, a is foldIn (operation first), b is any. It is also the
  * Kotlin side's androidx.compose.ui.Modifier. A modifier that is not a chain (an element on its own)
  * is put into a chain of its own for then, with and find.
  */
@@ -37,7 +37,7 @@ interface ComposeModifier extends androidx.compose.ui.Modifier {
     }
 }
 
-/** The modifier chain, and the Modifier companion under its short name: a is the empty modifier. */
+/** The modifier chain, and the Modifier companion: emptyModifier is the empty modifier. */
 class CombinedModifier implements ComposeModifier {
     public static final FlowStream emptyModifier = new FlowStream(null, null);
 
@@ -203,7 +203,7 @@ class SizeModifiers {
     }
 }
 
-/** Size modifiers under their short name: a fillMaxWidth, b fillMaxSize, f size, i width. */
+/** Size modifiers under the name the files use: fillMaxWidth, fillMaxSize, size (square) and width. */
 final class SizeKt {
     public static final FlowStream fillMaxWidth = Sizing.FILL_MAX_WIDTH;
     public static final FlowStream fillMaxSize = Sizing.FILL_MAX_SIZE;

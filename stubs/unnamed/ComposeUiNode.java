@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's layout-node setters under a short name (see NodeSetters): b the node
- * constructor, e the measure policy, d the locals, f the composite key hash, g the hash check, c the
- * modifier.
+ * Stand-in: Compose's layout-node setters (see NodeSetters): the node constructor, the setters of the
+ * measure policy, the locals, the composite key hash and the modifier, and g the hash check.
  */
 public final class ComposeUiNode {
     public static final NullFactory constructor = NullFactory.INSTANCE;

@@ -43,7 +43,7 @@ final class TextUnits {
     }
 }
 
-/** FontWeight under its short name; every weight is a FontWeightOption. */
+/** FontWeight under the name the files use; every weight is a FontWeightOption. */
 class FontWeightBase {
     final int weight;
 
@@ -161,7 +161,7 @@ class VectorIcon {
     }
 }
 
-/** A built vector icon, under its short name. */
+/** A built vector icon. */
 class ImageVector extends VectorIcon {
     final java.util.List<Object> paths;
 

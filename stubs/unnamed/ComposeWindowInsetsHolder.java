@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the window insets holder (WindowInsetsHolder.current()) under a short name: g is systemBars. */
+/** Stand-in: the window insets holder (WindowInsetsHolder.current()) under the name the files use, with systemBars. */
 public final class ComposeWindowInsetsHolder {
     private static final ComposeWindowInsetsHolder CURRENT = new ComposeWindowInsetsHolder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's materializeModifier under a short name (see ModifierMaterializer). */
+/** Stand-in: Compose's materializeModifier (see ModifierMaterializer). */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }

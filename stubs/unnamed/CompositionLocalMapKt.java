@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-runtime's composition-local map helpers under a short name. */
+/** Stand-in: compose-runtime's composition-local map helpers. */
 public final class CompositionLocalMapKt {
     private CompositionLocalMapKt() {
     }

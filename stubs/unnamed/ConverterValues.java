@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-ins: the values ValueConverter's kinds 18 to 23 take and give (an Offset and its animation
-// vector, and three types only read or cast), under the short names ValueConverter uses.
+// vector, and three types only read or cast), under the names ValueConverter uses.
 
 /** A state whose a is read by kind 18. */
 final class ie2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's effects under a short name (see Effects): f is rememberCoroutineScope, c LaunchedEffect(key). */
+/** Stand-in: Compose's effects (see Effects): rememberCoroutineScope, and launchedEffect is LaunchedEffect(key). */
 public final class EffectsKt {
     private EffectsKt() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Function1 under its short name: k is invoke.
+ * Stand-in: Function1 under the name the files use: k is invoke.
  * Each method name defaults to calling the next, in a ring, so a class that implements any one of
  * them serves a caller of any other.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: Function2 under its short name: h is invoke.
+ * Stand-in: Function2 under the name the files use: h is invoke.
  * Each method name defaults to calling the next, in a ring, so a class that implements any one of
  * them serves a caller of any other.
  */

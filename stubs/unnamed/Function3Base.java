@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in: Function3 under its short name: g is invoke.
+ * Stand-in: Function3 under the name the files use: g is invoke.
  * Each method name defaults to calling the next, in a ring, so a class that implements any one of
  * them serves a caller of any other.
  */

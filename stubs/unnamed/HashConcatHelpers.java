@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged helper class under its short name: f is a data class's hash step for a long. */
+/** Stand-in: a merged helper class: addLongHash is a data class's hash step for a long. */
 final class HashConcatHelpers {
     private HashConcatHelpers() {
     }

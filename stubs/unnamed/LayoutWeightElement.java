@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the weight modifier element (LayoutWeightElement) under its short name. */
+/** Stand-in: the weight modifier element (LayoutWeightElement). */
 public class LayoutWeightElement extends FlowStream {
     final float weight;
     final boolean fill;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-// Stand-ins: the short names FixedListIterator uses for its base, its list and its index checks.
+// Stand-ins: the classes FixedListIterator uses for its base, its list and its index checks.
 
 /** A read-only iterator base: remove is not supported. The byte is R8's merged-class tag. */
 abstract class ReadOnlyIterator {
@@ -18,7 +18,7 @@ abstract class ReadOnlyIterator {
 abstract class IndexedList extends AbstractList {
 }
 
-/** i throws IndexOutOfBoundsException with the given message. */
+/** throwIndexOutOfBounds throws IndexOutOfBoundsException with the given message. */
 final class IndexErrors {
     private IndexErrors() {
     }
@@ -28,7 +28,7 @@ final class IndexErrors {
     }
 }
 
-/** f builds an index message: "index: 3, size: 2". */
+/** indexSizeMessage builds an index message: "index: 3, size: 2". */
 final class IndexMessages {
     private IndexMessages() {
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
-// Stand-ins: compose-runtime's composition-local providing pieces under the short names
-// ComposeHelpers uses: the provided value (also ProvidedValue), the local's value holder, the composer's int stack and slot
-// reader, its group keys and the provider's restart block; also the Empty sentinel's holder.
+// Stand-ins: compose-runtime's composition-local providing pieces under the names ComposeHelpers
+// uses: the provided value (also ProvidedValue), the local's value holder, the composer's int stack
+// and slot reader, its group keys and the provider's restart block; also the Empty sentinel's holder.
 
 /** ProvidedValue: a is the local, f whether the value replaces one already provided. */
 class BaseProvidedValue {

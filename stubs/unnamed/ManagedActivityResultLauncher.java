@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in: androidx.activity's ActivityResultLauncher under its short name, made by ActivityResultRegistryKt.a (also the
- * AuthLauncher the Drive upload gets). launch starts the intent for a result from its activity; the
- * activity's result comes back through deliver (HostActivity.onActivityResult) to the latest callback
- * as an ActivityResult.
+ * Stand-in: androidx.activity's ActivityResultLauncher under the name the files use, made by
+ * ActivityResultRegistryKt.rememberLauncherForActivityResult (also the AuthLauncher the Drive upload
+ * gets). launch starts the intent for a result from its activity; the activity's result comes back
+ * through deliver (HostActivity.onActivityResult) to the latest callback as an ActivityResult.
  */
 public class ManagedActivityResultLauncher extends CoroutineScopeHolder implements AuthLauncher {
     private static final Map<Integer, ManagedActivityResultLauncher> WAITING = new HashMap<>();

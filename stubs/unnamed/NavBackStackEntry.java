@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.navigation's back-stack entry (NavBackStackEntry), under its short name. */
+/** Stand-in: androidx.navigation's back-stack entry (NavBackStackEntry). */
 public class NavBackStackEntry {
     private static int nextId;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: androidx.navigation's NavController, under its short name; AppNavigator and Navigator
- * are the same class chain. The back stack lives in a state, so navigating recomposes the screen.
+ * Stand-in: androidx.navigation's NavController; AppNavigator and Navigator are the same class chain.
+ * The back stack lives in a state, so navigating recomposes the screen.
  */
 public class NavController {
     /** The back stack's holder: g() is the current entry. */

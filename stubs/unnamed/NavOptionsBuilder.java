@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.navigation's NavOptionsBuilder, under its short name. */
+/** Stand-in: androidx.navigation's NavOptionsBuilder. */
 public class NavOptionsBuilder {
     /** The route to pop up to before navigating, or null. */
     public String popUpToRoute;

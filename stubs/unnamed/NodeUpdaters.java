@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Updater under a short name: d sets one property of the current node, c checks its hash. */
+/** Stand-in: Compose's Updater: set sets one property of the current node, c checks its hash. */
 public final class NodeUpdaters {
     private NodeUpdaters() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation-layout's padding modifiers under a short name: i symmetric, j symmetric with a defaults mask, l per side. */
+/** Stand-in: foundation-layout's padding modifiers: padding symmetric, symmetric with a defaults mask, or per side. */
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in: compose-runtime's PersistentCompositionLocalMap under a short name: every LocalMap is
- * one. Y is the empty map, b a copy with one entry set; a plain PersistentCompositionLocalMap holds none.
+ * Stand-in: compose-runtime's PersistentCompositionLocalMap: every LocalMap is one. empty is the
+ * empty map, putValue a copy with one entry set; a plain PersistentCompositionLocalMap holds none.
  */
 public class PersistentCompositionLocalMap {
     public static final PersistentCompositionLocalMap empty = new LocalMap(new HashMap<>());

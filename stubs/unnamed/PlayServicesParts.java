@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-// Stand-ins: Play services pieces under the short names SignInCallbacksStub, dv3 and ImmutableConfig use:
+// Stand-ins: Play services pieces under the names SignInCallbacksStub, IndexedParcelable and ImmutableConfig use:
 // a binder stub's base, parcel helpers, a parcelable's base and writer, API options. No Play services run
 // here.
 
@@ -42,7 +42,10 @@ abstract class BaseStub extends Binder {
 final class SignInPendingResult extends BasePendingResult {
 }
 
-/** Reads a call's arguments: a reads a parcelable written after a non-zero int (null after 0); c checks that all was read. */
+/**
+ * Reads a call's arguments: createParcelable reads a parcelable written after a non-zero int (null
+ * after 0); enforceNoDataAvail checks that all was read.
+ */
 final class Codecs {
     private Codecs() {
     }
@@ -99,8 +102,9 @@ final class SafeParcelableCreator implements Parcelable.Creator {
 }
 
 /**
- * Writes a parcelable's fields: k starts the object and returns where its length goes, j writes a
- * field's id and size, d writes a parcelable field, l writes the object's length where k left room.
+ * Writes a parcelable's fields: beginObjectHeader starts the object and returns where its length goes,
+ * writeHeader writes a field's id and size, writeParcelable a parcelable field, finishObjectHeader
+ * the object's length where beginObjectHeader left room.
  */
 final class SafeParcelWriter {
     private SafeParcelWriter() {

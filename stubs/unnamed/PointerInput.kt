@@ -1,6 +1,5 @@
-// Stand-ins: compose-ui's suspending pointer input, under the short names SuspendChainKt.kt uses
-// (AwaitPointerEventScope AwaitPointerEventScope, SuspendingPointerInputModifierNodeImpl the pointer-input node, PointerInputScope PointerInputScope, PointerEvent PointerEvent,
-// PointerInputChange PointerInputChange, PointerEventPass PointerEventPass). No pointer events arrive here.
+// Stand-ins: compose-ui's suspending pointer input, under the names SuspendChainKt.kt uses
+// (SuspendingPointerInputModifierNodeImpl is the pointer-input node). No pointer events arrive here.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's recompose scope, under its short name; its field holds the restart block. */
+/** Stand-in: Compose's recompose scope; its field holds the restart block. */
 public class RecomposeScopeImpl {
     public Object d;
 }

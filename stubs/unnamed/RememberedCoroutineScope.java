@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlinx's CoroutineScope under another short name. */
+/** Stand-in: kotlinx's CoroutineScope under another name. */
 public interface RememberedCoroutineScope extends CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: RoundedCornerShape(dp) under a short name. */
+/** Stand-in: RoundedCornerShape(dp). */
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }

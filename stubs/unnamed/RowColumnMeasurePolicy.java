@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a row's measure policy under its short name (see MeasureRules). */
+/** Stand-in: a row's measure policy (see MeasureRules). */
 public class RowColumnMeasurePolicy extends LayoutPolicy {
     RowColumnMeasurePolicy() {
         super("Row");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: rowMeasurePolicy(arrangement, alignment) under a short name. */
+/** Stand-in: rowMeasurePolicy(arrangement, alignment). */
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }

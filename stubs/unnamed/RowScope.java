@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's RowScope under its short name (see DialogHost). */
+/** Stand-in: Compose's RowScope (see DialogHost). */
 public class RowScope {
     RowScope() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a merged helper class under its short name: d makes an atomic int (atomicfu's atomic(Int)). */
+/** Stand-in: a merged helper class: atomic makes an atomic int (atomicfu's atomic(Int)). */
 final class ScaffoldKt {
     private ScaffoldKt() {
     }

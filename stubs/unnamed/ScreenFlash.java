@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: CameraX's ScreenFlash (ImageCapture.ScreenFlash) under a short name: clear ends the screen flash. */
+/** Stand-in: CameraX's ScreenFlash (ImageCapture.ScreenFlash): clear ends the screen flash. */
 public interface ScreenFlash {
     void clear();
 }

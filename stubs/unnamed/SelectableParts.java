@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-ins: compose-foundation's indication and selectable/clickable element under the short names
+// Stand-ins: compose-foundation's indication and selectable/clickable element under the names
 // StatefulModifierFactory uses. Nothing is drawn; the element makes its node clickable.
 
 /** Indication. */
 interface Indication {
 }
 
-/** Modifier.indication: a is indication(interactionSource, indication); nothing is drawn here. */
+/** Modifier.indication: indication(interactionSource, indication); nothing is drawn here. */
 final class IndicationKt {
     private IndicationKt() {
     }

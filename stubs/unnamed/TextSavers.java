@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-// Stand-ins: Compose text Savers and the values they restore, under the short names ValueConverter
+// Stand-ins: Compose text Savers and the values they restore, under the names ValueConverter
 // uses. A saver here is only its restore function; where ValueConverter has the kind that restores a
 // saver's value, that kind is the function. No stand-in restores the other values: their savers fail.
 
-/** A Saver's restore function: value-class savers are read as W, the others as X. */
+/** A Saver's restore function: value-class savers are read as valueClassRestorer, the others as restorer. */
 final class Saver {
     static final Saver NOT_STOOD_IN = new Saver(new Function1Base() {
         @Override
@@ -336,7 +336,7 @@ final class SpanStyle {
     }
 }
 
-/** A colour, boxed: a is the colour as the stand-in widgets take it (ColorFactory.colorOf). */
+/** A colour, boxed: value is the colour as the stand-in widgets take it (ColorFactory.colorOf). */
 final class ComposeColor {
     /** No colour: outside the 32-bit argb range of the stand-in colours. */
     static final long UNSPECIFIED = 0x1_0000_0000L;

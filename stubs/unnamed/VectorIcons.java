@@ -3,11 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-ins: Compose's ImageVector builder under the short names the files use (ImageVectorBuilder the builder,
-// PathBuilder the path builder, SolidColor a solid fill, PathFillType the fill types). A built icon keeps its paths as
-// lists of commands; nothing draws them.
+// Stand-ins: Compose's ImageVector builder, its path builder, solid fill and fill types, under the names
+// the files use. A built icon keeps its paths as lists of commands; nothing draws them.
 
-/** ImageVector.Builder: a adds a path, b builds. */
+/** ImageVector.Builder: addPath adds a path, build builds. */
 final class ImageVectorBuilder {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
@@ -26,8 +25,7 @@ final class ImageVectorBuilder {
     }
 }
 
-/** PathBuilder: i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative,
- * l verticalLineTo, m verticalLineToRelative, d curveToRelative, b close; a is the command list. */
+/** PathBuilder: nodes is the command list. */
 final class PathBuilder {
     final List<String> nodes = new ArrayList<>();
 
@@ -88,7 +86,7 @@ final class SolidColor {
     }
 }
 
-/** PathFillType: a is NonZero. */
+/** PathFillType: NON_ZERO is NonZero. */
 final class PathFillType {
     static final int NON_ZERO = 0;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: windowInsetsPadding(insets) under a short name. */
+/** Stand-in: windowInsetsPadding(insets). */
 public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {
     }

@@ -203,20 +203,6 @@ class SizeModifiers {
     }
 }
 
-/** Size modifiers under the name the files use: fillMaxWidth, fillMaxSize, size (square) and width. */
-final class SizeKt {
-    public static final FlowStream fillMaxWidth = Sizing.FILL_MAX_WIDTH;
-    public static final FlowStream fillMaxSize = Sizing.FILL_MAX_SIZE;
-
-    public static FlowStream size(ComposeModifier m, float size) {
-        return Sizing.squareSize(m, size);
-    }
-
-    public static FlowStream width(ComposeModifier m, float width) {
-        return Sizing.width(m, width);
-    }
-}
-
 final class Backgrounds {
     public static FlowStream background(ComposeModifier m, long color, ShapeSpec shape) {
         return m.with("background");

@@ -176,12 +176,6 @@ final class ExitToAppKt {
     static ImageVector exitToApp;
 }
 
-final class IconKt {
-    public static void icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        IconViews.icon(icon, description, modifier, tint, composer, changed, defaults);
-    }
-}
-
 final class VectorIcons {
     private static final VectorIcon REFRESH = new VectorIcon("Refresh");
 
@@ -214,19 +208,6 @@ final class ProgressIndicator {
 
 final class Spacers {
     public static void spacer(ComposerImpl composer, ComposeModifier modifier) {
-    }
-}
-
-final class SpacerComposable {
-    public static void spacer(ComposerImpl composer, ComposeModifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-}
-
-final class ProgressIndicatorKt {
-    public static void circularProgressIndicator(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
-                         ComposerImpl composer, int changed, int defaults) {
-        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 }
 

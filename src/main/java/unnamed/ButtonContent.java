@@ -142,8 +142,8 @@ public final class ButtonContent implements Function3Base {
                     }
                     // The icon and the label share this tint, so change both together.
                     long tint = ComposeColor.WHITE;
-                    IconKt.icon(icon, "Salir", SizeKt.size(modifier, 14.0f), tint, composer6, 3504, 0);
-                    SpacerComposable.spacer(composer6, SizeKt.width(modifier, 2.0f));
+                    IconViews.icon(icon, "Salir", Sizing.squareSize(modifier, 14.0f), tint, composer6, 3504, 0);
+                    Spacers.spacer(composer6, Sizing.width(modifier, 2.0f));
                     // Exit text here is 10 when compact and 12 otherwise, smaller than the other
                     // exit labels.
                     Texts.text("SALIR", null, tint, isCompact ? TextUnits.sp(10) : TextUnits.sp(12), FontWeightBase.bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262058);
@@ -256,12 +256,12 @@ public final class ButtonContent implements Function3Base {
                 int flags15 = ((Number) changedObj).intValue();
                 scope15.getClass();
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
-                    // When compact, type 14 shows ProgressIndicatorKt at size 14 instead of the "Enviar" text.
+                    // When compact, type 14 shows a circular progress indicator at size 14 instead of the "Enviar" text.
                     // Each branch opens its own group with a distinct a0 key and closes it with
                     // p(false), so each pair must stay together.
                     if (isCompact) {
                         composer15.startReplaceableGroup(179220143);
-                        ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 14.0f), ComposeColor.WHITE, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
+                        ProgressIndicators.circular(Sizing.squareSize(modifier, 14.0f), ComposeColor.WHITE, 0.0f, 0L, 0, 0.0f, composer15, 54, 60);
                         composer15.endGroup(false);
                     } else {
                         composer15.startReplaceableGroup(179322102);
@@ -278,11 +278,11 @@ public final class ButtonContent implements Function3Base {
                 int flags16 = ((Number) changedObj).intValue();
                 scope16.getClass();
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
-                    // Same pattern as type 14: ProgressIndicatorKt at size 20 when compact, otherwise the license
+                    // Same pattern as type 14: a circular progress indicator at size 20 when compact, otherwise the license
                     // label at size 14.
                     if (isCompact) {
                         composer16.startReplaceableGroup(1156450938);
-                        ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 20.0f), ComposeColor.WHITE, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
+                        ProgressIndicators.circular(Sizing.squareSize(modifier, 20.0f), ComposeColor.WHITE, 0.0f, 0L, 0, 0.0f, composer16, 54, 60);
                         composer16.endGroup(false);
                     } else {
                         composer16.startReplaceableGroup(1156558508);

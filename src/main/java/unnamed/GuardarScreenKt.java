@@ -208,7 +208,7 @@ public abstract class GuardarScreenKt {
                 loadCodesEffect = new LoadStateEffect(codesState, null, (byte) 2);
                 composer.updateRememberedValue(loadCodesEffect);
             }
-            EffectsKt.launchedEffect((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
+            Effects.launchedEffect((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
             NavBackStackEntry navigationKey = navController.b.g();
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(context);
             Object navigationEffect = composer.rememberedValue();
@@ -219,8 +219,8 @@ public abstract class GuardarScreenKt {
                         configErrorState, null);
                 composer.updateRememberedValue(navigationEffect);
             }
-            EffectsKt.launchedEffect((Function2Base) navigationEffect, composer, navigationKey);
-            ChainableModifier fillMaxSize = SizeKt.fillMaxSize;
+            Effects.launchedEffect((Function2Base) navigationEffect, composer, navigationKey);
+            ChainableModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             ScaffoldKt.scaffold(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, ComposeWindowInsetsHolder.current(composer).systemBars).c(new k83()),
                     ComposableLambdas.lambda(838758528, new HeaderContent(isTablet, isCompact, (byte) 3), composer), null, null, null, 0,
                     0L, 0L, null,
@@ -252,10 +252,10 @@ public abstract class GuardarScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Outer vertical spacing is 4 when compact and 6 otherwise. Corner size is 12 on
             // tablets and 8 otherwise.
-            ComposeModifier outerModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth, 0.0F, isCompact ? 4.0F : 6.0F, 1);
+            ComposeModifier outerModifier = PaddingModifiers.padding(Sizing.FILL_MAX_WIDTH, 0.0F, isCompact ? 4.0F : 6.0F, 1);
             long cardColor = ColorFactory.colorOf(4294178038L);
             float verticalPadding = 8.0F;
-            ComposeModifier backgroundModifier = BackgroundKt.background(outerModifier, cardColor, RoundedCornerShapeKt.roundedCornerShape(isTablet ? 12.0F : 8.0F));
+            ComposeModifier backgroundModifier = Backgrounds.background(outerModifier, cardColor, RoundedCornerShapeKt.roundedCornerShape(isTablet ? 12.0F : 8.0F));
             // Padding is horizontal by vertical: tablet 16 by 12, compact 10 by 8, otherwise 12 by
             // 10.
             float horizontalPadding = isTablet ? 16.0F : isCompact ? 10.0F : 12.0F;
@@ -269,7 +269,7 @@ public abstract class GuardarScreenKt {
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(HorizontalArrangements.spaceBetween, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, contentModifier);
             NullFactory nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -277,11 +277,11 @@ public abstract class GuardarScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdaters.set(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
-            NodeUpdaters.set(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdaters.c(composer, ComposeUiNode.g);
-            NodeUpdaters.set(ComposeUiNode.setModifier, composer, materializedModifier);
+            NodeUpdater.update(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.update(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+            NodeUpdater.update(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.applyHash(composer, ComposeUiNode.g);
+            NodeUpdater.update(ComposeUiNode.setModifier, composer, materializedModifier);
             long labelSize = isTablet ? TextUnits.sp(16) : isCompact ? TextUnits.sp(12) : TextUnits.sp(14);
             Texts.text(label, null, ColorFactory.colorOf(4285231744L), labelSize, FontWeightBase.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573254, 0, 262058);
@@ -476,13 +476,13 @@ public abstract class GuardarScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Even rows get the tinted background, odd rows the plain one
             ComposeModifier rowModifier = PaddingModifiers.padding(
-                    BackgroundKt.background(SizeKt.fillMaxWidth, index % 2 == 0 ? ColorFactory.colorOf(4294178038L) : ComposeColor.WHITE, RoundedCornerShapeKt.roundedCornerShape(isTablet ? 12.0F : 8.0F)),
+                    Backgrounds.background(Sizing.FILL_MAX_WIDTH, index % 2 == 0 ? ColorFactory.colorOf(4294178038L) : ComposeColor.WHITE, RoundedCornerShapeKt.roundedCornerShape(isTablet ? 12.0F : 8.0F)),
                     isTablet ? 16.0F : isCompact ? 8.0F : 12.0F, !isTablet ? isCompact ? 8.0F : 10.0F : 12.0F);
             BiasAlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(HorizontalArrangements.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
             NullFactory nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -490,11 +490,11 @@ public abstract class GuardarScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdaters.set(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
-            NodeUpdaters.set(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdaters.c(composer, ComposeUiNode.g);
-            NodeUpdaters.set(ComposeUiNode.setModifier, composer, materializedModifier);
+            NodeUpdater.update(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.update(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+            NodeUpdater.update(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.applyHash(composer, ComposeUiNode.g);
+            NodeUpdater.update(ComposeUiNode.setModifier, composer, materializedModifier);
             // The label shows index as given, so index 0 is drawn as "0.". Numbering from 1 is up
             // to the caller.
             String numberText = index + ".";

@@ -18,7 +18,7 @@ public final class HeaderContent implements Function2Base {
     public final Object h(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         long size = isTablet ? TextUnits.sp(24) : isCompact ? TextUnits.sp(18) : TextUnits.sp(20);
-        Texts.text("GUARDAR CÓDIGOS", PaddingModifiers.padding(SizeKt.fillMaxWidth, 16.0F, isCompact ? 8.0F : 12.0F), ColorFactory.colorOf(4281208933L), size, FontWeightBase.bold, 0L,
+        Texts.text("GUARDAR CÓDIGOS", PaddingModifiers.padding(Sizing.FILL_MAX_WIDTH, 16.0F, isCompact ? 8.0F : 12.0F), ColorFactory.colorOf(4281208933L), size, FontWeightBase.bold, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SaveOptionsContent implements Function2Base {
     public final Object h(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // canStartNew holds the saving flag, so the save button waits for the running save.
-        Buttons.button(onSave, SizeKt.fillMaxWidth, !canStartNew, null, ButtonDefaults.colors(ColorFactory.colorOf(4278556265L), 0L, composer, 0), null,
+        Buttons.button(onSave, Sizing.FILL_MAX_WIDTH, !canStartNew, null, ButtonDefaults.colors(ColorFactory.colorOf(4278556265L), 0L, composer, 0), null,
                 null, ComposableLambdas.lambda(1873402219, new ActionButtonContent(onSave, size, (byte) 8), composer), composer, 0, 0);
         Buttons.textButton(onConfigure, null, true, null, null, null,
                 ComposableLambdas.lambda(-608220415, new ActionButtonContent(onConfigure, size, (byte) 9), composer), composer, 0, 0);

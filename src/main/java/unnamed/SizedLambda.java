@@ -19,7 +19,7 @@ public final class SizedLambda implements ComposeContentFactory {
         long size = isLarge ? TextUnits.sp(18) : isMedium ? TextUnits.sp(14) : TextUnits.sp(16);
         switch (variant) {
             case 1:
-                Texts.text("No hay códigos escaneados", PaddingModifiers.padding(SizeKt.fillMaxWidth, 16.0F, 24.0F), ColorFactory.colorOf(4285231744L), size, null, 0L,
+                Texts.text("No hay códigos escaneados", PaddingModifiers.padding(Sizing.FILL_MAX_WIDTH, 16.0F, 24.0F), ColorFactory.colorOf(4285231744L), size, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262120);
                 break;
             case 5:

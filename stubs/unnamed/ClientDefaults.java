@@ -2,35 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.TimeZone;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.Protocol;
 
-// Stand-ins: the classes ClientConfig (OkHttp's client settings) and FixedListIterator use.
-// The byte each constructor takes is R8's merged-class tag; it selects nothing here.
+// Stand-ins: OkHttp's client defaults that ClientConfig reads, and FixedListIterator's end-of-iteration error.
 
-/** A connection pool. */
-final class ConnectionPool {
-    ConnectionPool(byte variant) {
-    }
-}
-
-/** An event listener factory; throwNoSuchElement throws NoSuchElementException (an iterator past its end). */
-final class EventListenerFactory {
-    EventListenerFactory(byte variant) {
+/** throwNoSuchElement throws NoSuchElementException (an iterator past its end). */
+final class IterationErrors {
+    private IterationErrors() {
     }
 
     static void throwNoSuchElement() {
         throw new NoSuchElementException();
-    }
-}
-
-/** UTC is the UTC time zone. */
-final class UtilJvmKt {
-    static final TimeZone UTC = TimeZone.getTimeZone("GMT");
-
-    private UtilJvmKt() {
     }
 }
 
@@ -41,9 +25,4 @@ final class OkHttpClientDefaults {
 
     private OkHttpClientDefaults() {
     }
-}
-
-/** A certificate pinner; DEFAULT pins nothing. */
-final class CertificatePinner {
-    static final CertificatePinner DEFAULT = new CertificatePinner();
 }

@@ -6,18 +6,24 @@ import java.util.TimeZone;
 
 import javax.net.SocketFactory;
 
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.EventListener;
+import okhttp3.internal._UtilJvmKt;
+
 /**
  * Mutable client settings. dispatcher starts as null, and each config gets its own pool,
  * interceptor lists and listener factory.
  */
 public final class ClientConfig {
-    public eq2 dispatcher;
+    public Dispatcher dispatcher;
 
-    public final ConnectionPool connectionPool = new ConnectionPool((byte) 6);
+    public final ConnectionPool connectionPool = new ConnectionPool();
 
     public final ArrayList interceptors = new ArrayList();
     public final ArrayList networkInterceptors = new ArrayList();
-    public final EventListenerFactory eventListenerFactory;
+    public final EventListener.Factory eventListenerFactory;
     public final SocketFactory socketFactory;
     public final List connectionSpecs;
     public final List protocols;
@@ -27,8 +33,8 @@ public final class ClientConfig {
     public int writeTimeout;
 
     public ClientConfig() {
-        TimeZone timeZone = UtilJvmKt.UTC;
-        this.eventListenerFactory = new EventListenerFactory((byte) 26);
+        TimeZone timeZone = _UtilJvmKt.UTC;
+        this.eventListenerFactory = _UtilJvmKt.asFactory(EventListener.NONE);
         SocketFactory socketFactory = SocketFactory.getDefault();
         this.socketFactory = socketFactory;
         this.connectionSpecs = OkHttpClientDefaults.DEFAULT_CONNECTION_SPECS;

@@ -51,8 +51,8 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
             this.cursor = i + 1;
             return getElement(i);
         }
-        // Past the end this calls EventListenerFactory.n, and null is returned only if that call comes back.
-        EventListenerFactory.throwNoSuchElement();
+        // Past the end this calls IterationErrors.throwNoSuchElement, and null is returned only if that call comes back.
+        IterationErrors.throwNoSuchElement();
         return null;
     }
 
@@ -68,7 +68,7 @@ public final class FixedListIterator extends ReadOnlyIterator implements ListIte
             this.cursor = i;
             return getElement(i);
         }
-        EventListenerFactory.throwNoSuchElement();
+        IterationErrors.throwNoSuchElement();
         return null;
     }
 

@@ -133,10 +133,10 @@ final class ThreadConfig {
 
 /** The pipe's component, built from its config module and thread config. */
 final class CameraPipeComponent {
-    final eq2 module;
+    final CameraPipeConfigModule module;
     final ThreadConfig threads;
 
-    CameraPipeComponent(eq2 module, ThreadConfig threads) {
+    CameraPipeComponent(CameraPipeConfigModule module, ThreadConfig threads) {
         this.module = module;
         this.threads = threads;
     }

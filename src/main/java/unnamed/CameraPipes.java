@@ -9,7 +9,7 @@ public abstract class CameraPipes {
         CameraPipeComponent component;
         try {
             Trace.beginSection("CameraPipe");
-            eq2 module = new eq2(config, (byte) 5);
+            CameraPipeConfigModule module = new CameraPipeConfigModule(config, (byte) 5);
             CameraAppContext context = config.b;
             ThreadConfig threadConfig = new ThreadConfig();
             threadConfig.b = context;

@@ -120,9 +120,9 @@ class StateConstant {
 final class CameraAppContext {
 }
 
-/** CameraPipe's config: b is its context. */
+/** CameraPipe's config and its context. */
 final class CameraPipeConfig {
-    CameraAppContext b;
+    CameraAppContext context;
 }
 
 /** The thread config: a is the thread count, b the context. */
@@ -155,17 +155,17 @@ final class CameraPipe {
 final class ClosedReason {
 }
 
-/** A camera error: a is its code. */
+/** A camera error and its code. */
 final class CameraError {
-    final int a;
+    final int code;
 
     CameraError(int a) {
-        this.a = a;
+        this.code = a;
     }
 
     @Override
     public String toString() {
-        return "CameraError(" + a + ")";
+        return "CameraError(" + code + ")";
     }
 }
 

@@ -8,16 +8,16 @@ package unnamed;
 // click handler changes what the node tree shows.
 
 /**
- * Modifier under the name the files use: c is then, a is foldIn (operation first), b is any. It is also the
+ * Modifier under the name the files use: then, foldIn (operation first) and any. It is also the
  * Kotlin side's androidx.compose.ui.Modifier. A modifier that is not a chain (an element on its own)
  * is put into a chain of its own for then, with and find.
  */
 interface ComposeModifier extends androidx.compose.ui.Modifier {
-    /** foldIn: operation over the value so far and each element, outermost first. */
-    Object a(Function2Base operation, Object initial);
+    /** Folds operation over the value so far and each element, outermost first. */
+    Object foldIn(Function2Base operation, Object initial);
 
-    /** any: whether predicate holds for some element. */
-    boolean b(Function1Base predicate);
+    /** Whether predicate holds for some element. */
+    boolean any(Function1Base predicate);
 
     default FlowStream then(ComposeModifier other) {
         return CombinedModifier.emptyModifier.then(this).then(other);
@@ -76,21 +76,21 @@ class CombinedModifier implements ComposeModifier {
     }
 
     @Override
-    public Object a(Function2Base operation, Object initial) {
-        Object value = outer == null ? initial : outer.a(operation, initial);
+    public Object foldIn(Function2Base operation, Object initial) {
+        Object value = outer == null ? initial : outer.foldIn(operation, initial);
         if (element instanceof ComposeModifier) {
-            return ((ComposeModifier) element).a(operation, value);
+            return ((ComposeModifier) element).foldIn(operation, value);
         }
         return element == null ? value : operation.h(value, element);
     }
 
     @Override
-    public boolean b(Function1Base predicate) {
-        if (outer != null && outer.b(predicate)) {
+    public boolean any(Function1Base predicate) {
+        if (outer != null && outer.any(predicate)) {
             return true;
         }
         if (element instanceof ComposeModifier) {
-            return ((ComposeModifier) element).b(predicate);
+            return ((ComposeModifier) element).any(predicate);
         }
         return element != null && (Boolean) predicate.k(element);
     }

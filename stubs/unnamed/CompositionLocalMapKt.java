@@ -17,9 +17,9 @@ public final class CompositionLocalMapKt {
     public static PersistentCompositionLocalMap updateCompositionMap(BaseProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
         PersistentCompositionLocalMap result = PersistentCompositionLocalMap.empty;
         for (BaseProvidedValue value : values) {
-            ProvidableCompositionLocal local = value.a;
+            ProvidableCompositionLocal local = value.compositionLocal;
             if (value.f || !parent.containsKey(local)) {
-                result = result.putValue(local, local.c(value, (ValueHolder) previous.get(local)));
+                result = result.putValue(local, local.updatedStateOf(value, (ValueHolder) previous.get(local)));
             }
         }
         return result;

@@ -10,10 +10,10 @@ final class ie2 {
 
 /** Offset, packed: the first float's bits in the high half, the second's in the low half. */
 final class PackedOffset {
-    final long a;
+    final long packedValue;
 
     PackedOffset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }
 

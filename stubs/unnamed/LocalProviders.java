@@ -9,14 +9,14 @@ import java.util.Map;
 // uses: the provided value (also ProvidedValue), the local's value holder, the composer's int stack
 // and slot reader, its group keys and the provider's restart block; also the Empty sentinel's holder.
 
-/** ProvidedValue: a is the local, f whether the value replaces one already provided. */
+/** ProvidedValue: the local, and f whether the value replaces one already provided. */
 class BaseProvidedValue {
-    public final ProvidableCompositionLocal a;
+    public final ProvidableCompositionLocal compositionLocal;
     public final boolean f;
     final Object value;
 
     BaseProvidedValue(ProvidableCompositionLocal local, Object value, boolean canOverride) {
-        this.a = local;
+        this.compositionLocal = local;
         this.value = value;
         this.f = canOverride;
     }
@@ -29,15 +29,15 @@ class ProvidedValue extends BaseProvidedValue {
     }
 }
 
-/** A CompositionLocal that values are provided for: c makes the holder of a provided value. */
+/** A CompositionLocal that values are provided for: updatedStateOf makes the holder of a provided value. */
 class ProvidableCompositionLocal extends CompositionLocal {
     ProvidableCompositionLocal(String name, kotlin.jvm.functions.Function0<Object> defaultValue) {
         super(name, defaultValue);
     }
 
     /** The holder of value's value: previous when it already holds an equal one. */
-    public ValueHolder c(BaseProvidedValue value, ValueHolder previous) {
-        if (previous != null && Intrinsics.areEqual(previous.a, value.value)) {
+    public ValueHolder updatedStateOf(BaseProvidedValue value, ValueHolder previous) {
+        if (previous != null && Intrinsics.areEqual(previous.value, value.value)) {
             return previous;
         }
         return new ValueHolder(value.value);
@@ -49,12 +49,12 @@ class ProvidableCompositionLocal extends CompositionLocal {
     }
 }
 
-/** A value holder: a is the value. */
+/** A value holder. */
 class ValueHolder {
-    public final Object a;
+    public final Object value;
 
     ValueHolder(Object value) {
-        this.a = value;
+        this.value = value;
     }
 }
 

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class NavController {
     /** The back stack's holder: g() is the current entry. */
-    public final BackStack b = new BackStack();
+    public final BackStack backStack = new BackStack();
     /** The same holder under another name: currentActivity() is the current entry. */
-    public final BackStack host = b;
+    public final BackStack host = backStack;
 
     /** The back stack, top last. */
     public static final class BackStack {
@@ -39,12 +39,12 @@ public class NavController {
     }
 
     NavController(String startRoute) {
-        b.entries.setValue(List.of(new ScreenActivity(startRoute)));
+        backStack.entries.setValue(List.of(new ScreenActivity(startRoute)));
     }
 
     /** Navigates to route; options, if given, fills a NavOptionsBuilder (popUpTo and its flags). */
     public void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> options) {
-        List<ScreenActivity> stack = new ArrayList<>(b.list());
+        List<ScreenActivity> stack = new ArrayList<>(backStack.list());
         if (options != null) {
             NavOptionsBuilder builder = new NavOptionsBuilder();
             options.invoke(builder);
@@ -58,16 +58,16 @@ public class NavController {
             }
         }
         stack.add(new ScreenActivity(route));
-        b.entries.setValue(List.copyOf(stack));
+        backStack.entries.setValue(List.copyOf(stack));
     }
 
     /** Pops the current entry unless it is the last one; true if it did. */
     public boolean navigateUp() {
-        List<ScreenActivity> stack = b.list();
+        List<ScreenActivity> stack = backStack.list();
         if (stack.size() < 2) {
             return false;
         }
-        b.entries.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
+        backStack.entries.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
         return true;
     }
 }

@@ -115,19 +115,19 @@ final class LineHeightAlignment {
 
 /** LineHeightStyle.Trim. */
 final class LineHeightTrim {
-    final int a;
+    final int value;
 
     LineHeightTrim(int a) {
-        this.a = a;
+        this.value = a;
     }
 }
 
 /** LineHeightStyle.Mode. */
 final class LineHeightMode {
-    final int a;
+    final int value;
 
     LineHeightMode(int a) {
-        this.a = a;
+        this.value = a;
     }
 }
 
@@ -254,10 +254,10 @@ final class PlatformParagraphStyle {
 
 /** EmojiSupportMatch. */
 final class EmojiSupportMatch {
-    final int a;
+    final int value;
 
     EmojiSupportMatch(int a) {
-        this.a = a;
+        this.value = a;
     }
 }
 
@@ -283,10 +283,10 @@ final class TextMotion {
 
 /** TextMotion.Linearity. */
 final class TextMotionLinearity {
-    final int a;
+    final int value;
 
     TextMotionLinearity(int a) {
-        this.a = a;
+        this.value = a;
     }
 }
 

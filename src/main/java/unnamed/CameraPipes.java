@@ -10,7 +10,7 @@ public abstract class CameraPipes {
         try {
             Trace.beginSection("CameraPipe");
             CameraPipeConfigModule module = new CameraPipeConfigModule(config, (byte) 5);
-            CameraAppContext context = config.b;
+            CameraAppContext context = config.context;
             ThreadConfig threadConfig = new ThreadConfig();
             threadConfig.b = context;
             // The value is never below 4: 8 processors give 6, and 4 processors give 4.

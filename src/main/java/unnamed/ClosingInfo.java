@@ -47,7 +47,7 @@ public final class ClosingInfo {
         int hash = HashConcatHelpers.addLongHash(this.closingTimestamp, i, 31);
         CameraError code = this.errorCode;
         // A null errorCode adds 0. Otherwise only its a field is hashed.
-        int combined = (hash + (code == null ? 0 : Integer.hashCode(code.a))) * 31;
+        int combined = (hash + (code == null ? 0 : Integer.hashCode(code.code))) * 31;
         Throwable th = this.exception;
         return combined + (th != null ? th.hashCode() : 0);
     }

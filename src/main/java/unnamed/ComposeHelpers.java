@@ -22,8 +22,8 @@ public abstract class ComposeHelpers {
             remembered.getClass();
             previousState = (ValueHolder) remembered;
         }
-        ProvidableCompositionLocal local = value.a;
-        ValueHolder state = local.c(value, previousState);
+        ProvidableCompositionLocal local = value.compositionLocal;
+        ValueHolder state = local.updatedStateOf(value, previousState);
         // The new state is stored only when it differs from the remembered one.
         boolean unchanged = state.equals(previousState);
         if (!unchanged) {

@@ -209,7 +209,7 @@ public abstract class GuardarScreenKt {
                 composer.updateRememberedValue(loadCodesEffect);
             }
             Effects.launchedEffect((Function2Base) loadCodesEffect, composer, kotlin.Unit.INSTANCE);
-            NavBackStackEntry navigationKey = navController.b.g();
+            NavBackStackEntry navigationKey = navController.backStack.g();
             boolean navigationChanged = composer.changedInstance(navController) | composer.changedInstance(context);
             Object navigationEffect = composer.rememberedValue();
             // Rebuilt when navController or context change, so the effect captures the current

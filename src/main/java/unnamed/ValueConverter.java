@@ -76,13 +76,13 @@ public final class ValueConverter implements Function1Base {
                 Intrinsics.areEqual(rawSecond, bool);
                 LineHeightTrim secondPart = (LineHeightTrim) (rawSecond == null ? null : Savers.lineHeightStyleTrimSaver.valueClassRestorer.k(rawSecond));
                 secondPart.getClass();
-                int trim = secondPart.a;
+                int trim = secondPart.value;
                 Object rawThird = items.get(2);
                 Saver thirdSaver = Savers.lineHeightStyleModeSaver;
                 Intrinsics.areEqual(rawThird, bool);
                 LineHeightMode thirdPart = (LineHeightMode) (rawThird == null ? null : thirdSaver.valueClassRestorer.k(rawThird));
                 thirdPart.getClass();
-                return new LineHeightStyle(alignment, trim, thirdPart.a);
+                return new LineHeightStyle(alignment, trim, thirdPart.value);
             }
             case 4: {
                 float floatValue = (Float) value;
@@ -276,7 +276,7 @@ public final class ValueConverter implements Function1Base {
                 Boolean bool = Boolean.FALSE;
                 // Index 0 must be a non-null Boolean. Index 1 is required in effect, because null
                 // or FALSE yields null and reading .a from it throws.
-                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((Function1Base) AndroidSavers.emojiSupportMatchSaver.restorer).k(rawSecond))).a, booleanValue);
+                return new PlatformParagraphStyle(((EmojiSupportMatch) (Intrinsics.areEqual(rawSecond, bool) || rawSecond == null ? null : ((Function1Base) AndroidSavers.emojiSupportMatchSaver.restorer).k(rawSecond))).value, booleanValue);
             }
             case 13:
                 return new EmojiSupportMatch((Integer) value);
@@ -289,7 +289,7 @@ public final class ValueConverter implements Function1Base {
                 Object firstPart = (Intrinsics.areEqual(rawFirst, Boolean.FALSE) || rawFirst == null) ? null : ((Function1Base) AndroidSavers.textMotionLinearitySaver.restorer).k(rawFirst);
                 firstPart.getClass();
                 // Index 1 must be a non-null Boolean, or unboxing throws.
-                return new TextMotion(((TextMotionLinearity) firstPart).a, ((Boolean) items.get(1)).booleanValue());
+                return new TextMotion(((TextMotionLinearity) firstPart).value, ((Boolean) items.get(1)).booleanValue());
             }
             case 16:
                 return new TextMotionLinearity((Integer) value);
@@ -301,7 +301,7 @@ public final class ValueConverter implements Function1Base {
                 return Boolean.valueOf(!(state != null && state.a == 2));
             }
             case 19: {
-                long packed = ((PackedOffset) value).a;
+                long packed = ((PackedOffset) value).packedValue;
                 // Both halves holding the canonical NaN bit pattern mark an unset value; sign bits are ignored.
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     // The high 32 bits hold the first float and the low 32 bits the second, the

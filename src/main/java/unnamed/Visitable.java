@@ -6,12 +6,12 @@ public interface Visitable extends ComposeModifier {
      * Folds by applying operation to the initial value and this element alone.
      */
     @Override
-    default Object a(Function2Base operation, Object initial) {
+    default Object foldIn(Function2Base operation, Object initial) {
         return operation.h(initial, this);
     }
 
     @Override
-    default boolean b(Function1Base predicate) {
+    default boolean any(Function1Base predicate) {
         return ((Boolean) predicate.k(this)).booleanValue();
     }
 }

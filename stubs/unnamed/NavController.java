@@ -51,7 +51,7 @@ public class NavController {
             if (builder.popUpToRoute != null) {
                 for (int i = stack.size() - 1; i >= 0; i--) {
                     if (builder.popUpToRoute.equals(stack.get(i).route)) {
-                        stack.subList(builder.d ? i : i + 1, stack.size()).clear();
+                        stack.subList(builder.inclusive ? i : i + 1, stack.size()).clear();
                         break;
                     }
                 }

@@ -5,16 +5,16 @@ public class NavOptionsBuilder {
     /** The route to pop up to before navigating, or null. */
     public String popUpToRoute;
     /** popUpTo's inclusive flag. */
-    public boolean d;
+    public boolean inclusive;
     /** popUpTo's saveState flag (nothing is saved here). */
-    public boolean e;
+    public boolean saveState;
 
     /** popUpTo(route). */
-    public void b(String route) {
+    public void popUpTo(String route) {
         popUpToRoute = route;
     }
 
-    /** popUpTo(id); -1 leaves the route given to b. */
-    public void a(int id) {
+    /** popUpTo(id); -1 leaves the route given to popUpTo. */
+    public void popUpToId(int id) {
     }
 }

@@ -15,7 +15,7 @@ fun Navigator.onLoginSuccess(context: Context, user: UserInfo) {
         .putString("user_display_name", user.displayName)
         .apply()
     navigate("splash") { options ->
-        (options as NavOptionsBuilder).d = true
-        options.b("login")
+        (options as NavOptionsBuilder).inclusive = true
+        options.popUpTo("login")
     }
 }

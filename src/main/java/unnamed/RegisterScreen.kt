@@ -50,8 +50,8 @@ fun RegisterContent(navigator: Navigator) {
         scope.launch {
             clearCredentials(context)
             navigator.navigate("login") { options ->
-                (options as NavOptionsBuilder).d = true
-                options.b("register_screen")
+                (options as NavOptionsBuilder).inclusive = true
+                options.popUpTo("register_screen")
             }
         }
     }
@@ -66,8 +66,8 @@ fun RegisterContent(navigator: Navigator) {
                 message.value = license.message ?: ""
             } else {
                 navigator.navigate(route) { options ->
-                    (options as NavOptionsBuilder).d = true
-                    options.b("register_screen")
+                    (options as NavOptionsBuilder).inclusive = true
+                    options.popUpTo("register_screen")
                 }
             }
         }

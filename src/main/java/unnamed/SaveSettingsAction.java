@@ -50,8 +50,8 @@ public final class SaveSettingsAction implements ActionHandler {
             navigator.navigateUp();
         } else {
             navigator.navigate("main", options -> {
-                ((NavOptionsBuilder) options).b("main");
-                ((NavOptionsBuilder) options).d = true;
+                ((NavOptionsBuilder) options).popUpTo("main");
+                ((NavOptionsBuilder) options).inclusive = true;
                 return Unit.INSTANCE;
             });
         }

@@ -337,46 +337,46 @@ public final class ValueConverter implements Function1Base {
             case 24: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
-                navigate.b("splash");
-                navigate.a(-1);
-                navigate.d = true;
-                navigate.e = false;
+                navigate.popUpTo("splash");
+                navigate.popUpToId(-1);
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return unit;
             }
             case 25: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
-                navigate.b("splash");
-                navigate.a(-1);
-                navigate.d = true;
-                navigate.e = false;
+                navigate.popUpTo("splash");
+                navigate.popUpToId(-1);
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return unit;
             }
             case 26: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
-                navigate.b("splash");
-                navigate.a(-1);
-                navigate.d = true;
-                navigate.e = false;
+                navigate.popUpTo("splash");
+                navigate.popUpToId(-1);
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return unit;
             }
             case 27: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
-                navigate.b("splash");
-                navigate.a(-1);
-                navigate.d = true;
-                navigate.e = false;
+                navigate.popUpTo("splash");
+                navigate.popUpToId(-1);
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return unit;
             }
             case 28: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
-                navigate.b("splash");
-                navigate.a(-1);
-                navigate.d = true;
-                navigate.e = false;
+                navigate.popUpTo("splash");
+                navigate.popUpToId(-1);
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return unit;
             }
             default: {
@@ -384,10 +384,10 @@ public final class ValueConverter implements Function1Base {
                 // its value to NavOptionsBuilder rather than failing.
                 NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 navigate.getClass();
-                navigate.b("splash");
-                navigate.a(-1);
-                navigate.d = true;
-                navigate.e = false;
+                navigate.popUpTo("splash");
+                navigate.popUpToId(-1);
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return unit;
             }
         }

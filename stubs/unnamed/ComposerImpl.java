@@ -66,9 +66,9 @@ public class ComposerImpl {
     public long key;
     public long T;
 
-    // Provider internals that ComposeHelpers reads under their short names.
+    // Provider internals that ComposeHelpers reads, most under their short names.
     /** The providers stack: the invalid flag of each enclosing provider. */
-    public final IntStack x = new IntStack();
+    public final IntStack providersInvalidStack = new IntStack();
     /** The reader of the slots kept from the last pass. */
     public final SlotReader G = new SlotReader(this);
     /** Whether a provider was written in this composition. */
@@ -271,12 +271,12 @@ public class ComposerImpl {
     }
 
     /** Starts a group with an object key. */
-    public void Y(int groupKey, Object objectKey) {
+    public void startMovableGroup(int groupKey, Object objectKey) {
         startGroupOf(groupKey);
     }
 
     /** Starts a group with an object key that carries aux (a provider's locals). */
-    public void W(int groupKey, int kind, Object objectKey, Object aux) {
+    public void startGroup(int groupKey, int kind, Object objectKey, Object aux) {
         startGroupOf(groupKey);
         current.aux = aux;
     }

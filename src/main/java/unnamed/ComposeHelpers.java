@@ -11,9 +11,9 @@ public abstract class ComposeHelpers {
      */
     public static final void provideValue(BaseProvidedValue value, Function2Base content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-149765515);
-        IntStack providersStack = composer.x;
+        IntStack providersStack = composer.providersInvalidStack;
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-        composer.Y(201, ComposerKt.provider);
+        composer.startMovableGroup(201, ComposerKt.provider);
         Object remembered = composer.rememberedValue();
         ValueHolder previousState;
         if (Intrinsics.areEqual(remembered, ComposerEmptyHolder.empty)) {
@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
         providersStack.c(composer.w ? 1 : 0);
         composer.w = invalid;
         composer.K = locals;
-        composer.W(202, 0, ComposerKt.compositionLocalMap, locals);
+        composer.startGroup(202, 0, ComposerKt.compositionLocalMap, locals);
         content.h(composer, changed >> 3 & 0xe);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -80,9 +80,9 @@ public abstract class ComposeHelpers {
 
     public static final void provideValues(BaseProvidedValue[] values, ComposableContent content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(415205898);
-        IntStack providersStack = composer.x;
+        IntStack providersStack = composer.providersInvalidStack;
         PersistentCompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
-        composer.Y(201, ComposerKt.provider);
+        composer.startMovableGroup(201, ComposerKt.provider);
         boolean inserting = composer.S;
         PersistentCompositionLocalMap locals;
         boolean invalid;
@@ -123,7 +123,7 @@ public abstract class ComposeHelpers {
         providersStack.c(composer.w ? 1 : 0);
         composer.w = invalid;
         composer.K = locals;
-        composer.W(202, 0, ComposerKt.compositionLocalMap, locals);
+        composer.startGroup(202, 0, ComposerKt.compositionLocalMap, locals);
         content.h(composer, changed >> 3 & 0xe);
         composer.endGroup(false);
         composer.endGroup(false);
